@@ -1,0 +1,8 @@
+package adapter.listeners;
+
+/**
+ * Marker interface.
+ */
+public interface Event {
+
+}

@@ -1,0 +1,25 @@
+package adapter.listeners;
+
+import androidx.annotation.RecentlyNonNull;
+
+import thirdparty.mobile.sdk.core.ads.AdError;
+import thirdparty.mobile.sdk.core.ads.reward.RewardItem;
+
+/**
+ * Adds reward and video-progress events to the base ad events.
+ */
+public interface RewardListener extends BannerEventListener {
+    void onReward(@RecentlyNonNull RewardItem reward);
+
+    void onRewardedVideoStarted();
+
+    void onRewardFailed(@RecentlyNonNull AdError error);
+
+    /**
+     * String form of status reporting; onRewardFailed carries an AdError.
+     */
+    @Deprecated
+    void onRewardStatus(@RecentlyNonNull String message);
+
+    void onRewardedVideoCompleted();
+}

@@ -1,0 +1,4 @@
+package analytics.internal;
+
+// Only selects the accessible MeasurementThreadFactory constructor.
+public final class ThreadFactoryMarker {}

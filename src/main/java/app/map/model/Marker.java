@@ -1,0 +1,290 @@
+package app.map.model;
+
+import android.os.RemoteException;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.model.LatLng;
+
+import k.g.b.g.k.b;
+import k.g.b.g.n.l.h0;
+
+/**
+ * Wraps a marker delegate; every call is remote and failures become RemoteRuntimeException.
+ */
+public final class Marker {
+    private final h0 delegate;
+
+    public Marker(h0 markerDelegate) {
+        this.delegate = Preconditions.checkNotNull(markerDelegate);
+    }
+
+    public void setAlpha(float alpha) {
+        try {
+            this.delegate.I(alpha);
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    public float getAlpha() {
+        try {
+            return this.delegate.h();
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    @NonNull
+    public String getId() {
+        try {
+            return this.delegate.zzj();
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    @NonNull
+    public LatLng getPosition() {
+        try {
+            return this.delegate.K5();
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    public float getRotation() {
+        try {
+            return this.delegate.e();
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    @Nullable
+    public String getSnippet() {
+        try {
+            return this.delegate.C();
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    @Nullable
+    public String getTitle() {
+        try {
+            return this.delegate.c();
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    public void hideInfoWindow() {
+        try {
+            this.delegate.g7();
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(@Nullable Object obj) {
+        if (!(obj instanceof Marker)) {
+            return false;
+        }
+        try {
+            return this.delegate.q1(((Marker) obj).delegate);
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    @Nullable
+    public Object getTag() {
+        try {
+            // Unwraps what setTag stored through ObjectWrapper.
+            return ObjectWrapper.unwrap(this.delegate.zzh());
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    public float getZIndex() {
+        try {
+            return this.delegate.B();
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        try {
+            return this.delegate.k();
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    public void showInfoWindow() {
+        try {
+            this.delegate.zzm();
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    public boolean isDraggable() {
+        try {
+            return this.delegate.S();
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    public boolean isFlat() {
+        try {
+            return this.delegate.zzE();
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    public boolean isInfoWindowShown() {
+        try {
+            return this.delegate.zzF();
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    public boolean isVisible() {
+        try {
+            return this.delegate.i0();
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    public void remove() {
+        try {
+            this.delegate.i();
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    public void setRotation(float rotation) {
+        try {
+            this.delegate.l0(rotation);
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    public void setAnchor(float anchorU, float anchorV) {
+        try {
+            this.delegate.aa(anchorU, anchorV);
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    public void setDraggable(boolean draggable) {
+        try {
+            this.delegate.z4(draggable);
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    public void setFlat(boolean flat) {
+        try {
+            this.delegate.Q(flat);
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    public void setIcon(@Nullable  BitmapDescriptorHolder icon) {
+        try {
+            // A null icon is passed on as null, so the delegate receives no descriptor; otherwise
+            // the wrapped descriptor is unwrapped.
+            if (icon == null) {
+                this.delegate.r0(null);
+            } else {
+                b descriptor = icon.getDescriptor();
+                this.delegate.r0(descriptor);
+            }
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    public void setInfoWindowAnchor(float anchorU, float anchorV) {
+        try {
+            this.delegate.W1(anchorU, anchorV);
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    public void setPosition(@NonNull LatLng latlng) {
+        // Checked by hand, so a null position throws IllegalArgumentException before any remote
+        // call, unlike the Preconditions checks elsewhere.
+        if (latlng == null) {
+            throw new IllegalArgumentException("latlng cannot be null - a position is required.");
+        }
+        try {
+            this.delegate.A6(latlng);
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    public void setZIndex(float zIndex) {
+        try {
+            this.delegate.N7(zIndex);
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    /**
+     * Snippet and title accept null and pass it to the delegate as is.
+     */
+    public void setSnippet(@Nullable  String snippet) {
+        try {
+            this.delegate.ca(snippet);
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    public void setTag(@Nullable Object tag) {
+        try {
+            this.delegate.O0(ObjectWrapper.wrap(tag));
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    public void setTitle(@Nullable String title) {
+        try {
+            this.delegate.M3(title);
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    public void setVisible(boolean visible) {
+        try {
+            this.delegate.zzz(visible);
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+}

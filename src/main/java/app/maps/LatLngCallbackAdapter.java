@@ -1,0 +1,25 @@
+package app.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import app.maps.ipc.MapClickListenerStub;
+
+/**
+ * Forwards a clicked LatLng from the remote side to onMapClick unchanged.
+ */
+public final class LatLngCallbackAdapter extends MapClickListenerStub {
+    public final MapWrapper.MapClickListener callback;
+
+    /**
+     * The caller argument is accepted and dropped.
+     */
+    public LatLngCallbackAdapter(MapWrapper caller, MapWrapper.MapClickListener origin) {
+        super();
+        this.callback = origin;
+    }
+
+    @Override // app.maps.ipc.MapClickListenerStub
+    public final void onLatLng(LatLng latLng) {
+        this.callback.onMapClick(latLng);
+    }
+}

@@ -1,0 +1,25 @@
+package app.maps;
+
+import app.maps.ipc.StreetViewClickListenerStub;
+
+import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
+
+/**
+ * Binder stub that forwards street view panorama click orientations to a panorama wrapper
+ * listener.
+ */
+public final class OrientationClickForwarder extends StreetViewClickListenerStub {
+    public final PanoramaWrapper.OnStreetViewPanoramaOrientationClickListener listener;
+
+    /**
+     * The panorama argument is ignored; only the listener is kept.
+     */
+    public OrientationClickForwarder(PanoramaWrapper panorama, PanoramaWrapper.OnStreetViewPanoramaOrientationClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onStreetViewPanoramaClick(StreetViewPanoramaOrientation streetViewPanoramaOrientation) {
+        listener.onOrientationClick(streetViewPanoramaOrientation);
+    }
+}

@@ -1,0 +1,22 @@
+package app.maps;
+
+import app.maps.ipc.MarkerDragStartListenerStub;
+import app.map.model.Marker;
+import app.remote.model.MarkerDelegate;
+
+/**
+ * Forwards remote camera changes to the drag-start listener as a new Marker; the map argument is
+ * unused.
+ */
+public final class StreetViewCameraCallbackAdapter extends MarkerDragStartListenerStub {
+    public final MapWrapper.MarkerDragStartListener listener;
+
+    public StreetViewCameraCallbackAdapter(MapWrapper googleMap, MapWrapper.MarkerDragStartListener OnMarkerDragStartListener) {
+        this.listener = OnMarkerDragStartListener;
+    }
+
+    @Override
+    public final void onCameraChanged(MarkerDelegate iMarkerDelegate) {
+        this.listener.onMarkerDragStart(new Marker(iMarkerDelegate));
+    }
+}

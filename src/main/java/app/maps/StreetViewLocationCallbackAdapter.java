@@ -1,0 +1,22 @@
+package app.maps;
+
+import app.maps.ipc.MarkerDragEndListenerStub;
+import app.map.model.Marker;
+import app.remote.model.MarkerDelegate;
+
+/**
+ * Forwards remote location changes to the drag-end listener as a new Marker each time; the map
+ * argument is unused.
+ */
+public final class StreetViewLocationCallbackAdapter extends MarkerDragEndListenerStub {
+    public final MapWrapper.MarkerDragEndListener listener;
+
+    public StreetViewLocationCallbackAdapter(MapWrapper googleMap, MapWrapper.MarkerDragEndListener OnMarkerDragEndListener) {
+        this.listener = OnMarkerDragEndListener;
+    }
+
+    @Override
+    public final void onLocationChanged(MarkerDelegate iMarkerDelegate) {
+        this.listener.onMarkerDragEnd(new Marker(iMarkerDelegate));
+    }
+}

@@ -1,0 +1,22 @@
+package app.maps;
+
+import app.maps.ipc.InfoWindowClickListenerStub;
+import app.map.model.Marker;
+import app.remote.model.MarkerDelegate;
+
+/**
+ * Forwards remote marker events as info-window clicks, wrapping each delegate in a new Marker; the
+ * map argument is unused.
+ */
+public final class StreetViewMarkerCallbackAdapter extends InfoWindowClickListenerStub {
+    public final MapWrapper.InfoWindowClickListener listener;
+
+    public StreetViewMarkerCallbackAdapter(MapWrapper googleMap, MapWrapper.InfoWindowClickListener OnInfoWindowClickListener) {
+        this.listener = OnInfoWindowClickListener;
+    }
+
+    @Override
+    public final void onMarkerEvent(MarkerDelegate iMarkerDelegate) {
+        this.listener.onInfoWindowClick(new Marker(iMarkerDelegate));
+    }
+}

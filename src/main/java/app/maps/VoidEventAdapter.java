@@ -1,0 +1,23 @@
+package app.maps;
+
+import app.maps.ipc.CameraMoveCanceledListenerStub;
+
+/**
+ * Forwards the remote cancel signal to the stored listener as it is.
+ */
+public final class VoidEventAdapter extends CameraMoveCanceledListenerStub {
+    public final MapWrapper.CameraMoveCanceledListener callback;
+
+    /**
+     * The caller argument is not kept.
+     */
+    public VoidEventAdapter(MapWrapper caller, MapWrapper.CameraMoveCanceledListener origin) {
+        super();
+        this.callback = origin;
+    }
+
+    @Override // app.maps.ipc.CameraMoveCanceledListenerStub
+    public final void onCameraMoveCanceled() {
+        this.callback.onCameraMoveCanceled();
+    }
+}

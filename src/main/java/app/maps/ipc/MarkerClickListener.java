@@ -1,0 +1,11 @@
+package app.maps.ipc;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Binder callback for marker clicks; the returned boolean is sent back to the map.
+ */
+public interface MarkerClickListener extends IInterface {
+    boolean onMarkerClick(k.g.b.g.n.l.h0 markerDelegate) throws RemoteException;
+}

@@ -1,0 +1,29 @@
+package app.maps.ipc;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Binder stub for marker clicks; the result is written back to the caller.
+ */
+public abstract class MarkerClickListenerStub extends k.g.b.g.n.l.l_2 implements MarkerClickListener {
+    public MarkerClickListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnMarkerClickListener");
+    }
+
+    @Override
+    public final boolean qa(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        switch (i) {
+            case 1:
+                // The marker binder is converted to a marker delegate before the call.
+                boolean onMarkerClick = onMarkerClick(k.g.b.g.n.l.g0_2.zb(parcel.readStrongBinder()));
+                parcel2.writeNoException();
+                // The boolean goes after the no-exception header, the order the caller reads it
+                // in.
+                k.g.b.g.n.l.m.c(parcel2, onMarkerClick);
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.maps.ipc;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.VisibleRegion;
+
+/**
+ * Remote converter between map coordinates and screen points, with points passed as opaque
+ * handles.
+ */
+public interface ProjectionDelegate extends IInterface {
+    @NonNull
+    k.g.b.g.k.b fromLatLngToPoint(@NonNull LatLng latLng) throws RemoteException;
+
+    @NonNull
+    LatLng fromScreenLocation(@NonNull k.g.b.g.k.b remoteBitmapDescriptorWrapper) throws RemoteException;
+
+    @NonNull
+    VisibleRegion getVisibleRegion() throws RemoteException;
+}

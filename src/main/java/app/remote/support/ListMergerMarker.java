@@ -1,0 +1,4 @@
+package app.remote.support;
+
+public final class ListMergerMarker {
+}

@@ -1,0 +1,24 @@
+package br.com.renmenex.android.data.network.mapper
+
+import br.com.renmenex.android.data.network.model.CampaignInfoApi
+import br.com.renmenex.android.domain.model.CampaignInfo
+import javax.inject.Inject
+
+class CampaignInfoApiMapper @Inject constructor() : ApiResponseMapper<CampaignInfo, CampaignInfoApi>() {
+
+    override fun map(response: CampaignInfoApi): CampaignInfo {
+        // Placeholder used when images are missing; a missing id becomes -1.
+        val error = "https://error"
+        return CampaignInfo(
+            id = response.id ?: -1,
+            uid = response.uid.orEmpty(),
+            name = response.name.orEmpty(),
+            description = response.description.orEmpty(),
+            slug = response.slug.orEmpty(),
+            thumbnail = response.images?.small ?: error,
+            big = response.images?.thumbnail ?: error,
+            urlApp = response.urlApp.orEmpty(),
+            showNewFloating = false
+        )
+    }
+}

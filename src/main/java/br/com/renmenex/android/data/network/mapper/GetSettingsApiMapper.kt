@@ -1,0 +1,18 @@
+package br.com.renmenex.android.data.network.mapper
+
+import br.com.renmenex.android.data.network.model.GetSettingsApi
+import br.com.renmenex.android.domain.model.Settings
+
+import javax.inject.Inject
+
+class GetSettingsApiMapper @Inject constructor() : ApiResponseMapper<Settings, GetSettingsApi>() {
+    /**
+     * A missing settings block gives empty version and message strings rather than failing.
+     */
+    override fun map(response: GetSettingsApi): Settings {
+        return Settings(
+            androidMinVersion = response.settings?.android_min_version.orEmpty(),
+            androidMinMessage = response.settings?.android_min_message.orEmpty()
+        )
+    }
+}

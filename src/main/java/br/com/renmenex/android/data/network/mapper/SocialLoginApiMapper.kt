@@ -1,0 +1,31 @@
+package br.com.renmenex.android.data.network.mapper
+
+import br.com.renmenex.android.analytics.AdjustManager
+import br.com.renmenex.android.data.network.model.MetaDataLogin
+import br.com.renmenex.android.data.network.model.SocialLoginApi
+import javax.inject.Inject
+
+/**
+ * Mapper do Login social
+ */
+class SocialLoginApiMapper @Inject constructor(
+    val adjustManager: AdjustManager
+) : ApiRequestMapper<Pair<String, String>, SocialLoginApi>() {
+
+    /**
+     * The pair holds the email first and the social type second; the app version sent is fixed,
+     * not read from the build.
+     */
+    override fun map(model: Pair<String, String>): SocialLoginApi {
+        return SocialLoginApi(
+            email = model.first,
+            metadata = MetaDataLogin(
+                loginType = "login",
+                deviceType = "android",
+                adId = adjustManager.googleAdId,
+                appVersion = "2.0.4",
+                socialType = model.second
+            )
+        )
+    }
+}

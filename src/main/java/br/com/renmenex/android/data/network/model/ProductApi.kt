@@ -1,0 +1,61 @@
+package br.com.renmenex.android.data.network.model
+
+/**
+ * Network model for a product, and also for a bundle; bundle contents and parent bundles reuse
+ * this type, so the shape nests recursively. Most fields default to empty or zero rather than
+ * null, so an absent value reads as empty. The exceptions are prices, discounts, producer,
+ * sommelier, harmonization, seo, expiration and vintage, which default to null. Countries default
+ * to one CountryApi() entry, not an empty list, so callers never find it empty when it is omitted.
+ */
+data class ProductApi(
+    val quantityInCart: Int? = 0,
+    val optionId: Long? = 0,
+    val bundleId: Int? = 0,
+    val isPromotion: Boolean? = false,
+    val discountPercent: Int? = 0,
+    val sku: String? = "",
+    val name: String? = "",
+    val tagline: String? = "",
+    val classification: String? = "",
+    val validForSale: Boolean = false,
+    val quantity: Int = 0,
+    val countItemsInCart: Int = 0,
+    val maxQuantityInCart: Int? = 0,
+    val isBundle: Boolean = false,
+    val images: ImagesApi? = ImagesApi(),
+    val url: String? = "",
+    val uri: String? = "",
+    val type: String? = "",
+    val grapeList: String? = "",
+    val expiration: String? = null,
+    val whyThisWine: String? = "",
+    val aboutThisWine: String? = "",
+    val servingTemperature: String? = "",
+    val closureType: String? = "",
+    val alcoholContent: String? = "",
+    val pairing: String? = "",
+    val intensity: String? = "",
+    val volume: String? = "",
+    val prices: PricesApi? = null,
+    val discounts: DiscountsApi? = null,
+    val producer: ProducerApi? = null,
+    val campaigns: Collection<CampaignApi> = listOf(),
+    val parentBundles: Collection<ProductApi> = listOf(),
+    val bundleProducts: Collection<ProductApi> = listOf(),
+    val sommelier: SommelierApi? = null,
+    val grapes: Collection<GrapeApi> = listOf(),
+    val countries: Collection<CountryApi> = listOf(CountryApi()),
+    val harmonization: HarmonizationApi? = null,
+    val prizesMedals: String? = "",
+    val isExpired: Boolean = false,
+    val seo: SeoApi? = null,
+    val video: String? = "",
+    val attributeSet: String? = "",
+    val datasheet: DataSheetApi? = DataSheetApi(),
+    val prizesAndMedals: Collection<String>? = listOf(),
+    val vintage: String? = null,
+    val scarcityQuantity: Int? = 0,
+    val promotion: PromotionApi? = PromotionApi(),
+    val removedSkus: List<String>? = ArrayList(),
+    val cartItemUid: String? = ""
+)

@@ -1,0 +1,119 @@
+package br.com.renmenex.android.data.network_graphql.mapper.product
+
+import br.com.renmenex.android.data.network_graphql.mapper.base.GraphApiResponseMapper
+import br.com.renmenex.android.data.network_graphql.mapper.getClassificationFromCustomAttributes
+import br.com.renmenex.android.data.network_graphql.mapper.getClosureTypeFromCustomAttributes
+import br.com.renmenex.android.data.network_graphql.mapper.getCountryFromCustomAttributes
+import br.com.renmenex.android.data.network_graphql.mapper.getGrapeListFromCustomAttributes
+import br.com.renmenex.android.data.network_graphql.mapper.getPairingListFromCustomAttributes
+import br.com.renmenex.android.data.network_graphql.mapper.getRegionFromCustomAttributes
+import br.com.renmenex.android.data.network_graphql.mapper.getServingTemperatureFromCustomAttributes
+import br.com.renmenex.android.data.network_graphql.mapper.getWineTypeFromCustomAttributes
+import br.com.renmenex.android.data.network_graphql.model.AttributeMetadataApi
+import br.com.renmenex.android.data.network_graphql.model.NewPriceRangeGraphApi
+import br.com.renmenex.android.data.network_graphql.model.NewProductGraphApi
+import br.com.renmenex.android.data.network_graphql.model.NewProductGraphContainerApi
+import br.com.renmenex.android.data.network_graphql.model.NewProductKitsGraphApi
+import br.com.renmenex.android.data.network_graphql.model.ProducerForProductItemGraphApi
+import br.com.renmenex.android.domain.model.NewProduct
+import javax.inject.Inject
+
+private const val ENABLED_PAGE = 1
+
+/**
+ * Top-level, so one value is shared by every instance of the mapper; map reads it and throws
+ * UninitializedPropertyAccessException if setCustomAttributes has not run first.
+ */
+private lateinit var customAttributes: Collection<AttributeMetadataApi>
+
+class NewProductGraphApiMapper @Inject constructor(
+    private val mediaGalleryGraphApiMapper: NewMediaGalleryGraphApiMapper,
+    private val priceRangeGraphApiMapper: NewPriceRangeGraphApiMapper,
+    private val newParentKitsGraphApiMapper: NewParentKitsGraphApiMapper,
+    private val newProducerGraphApiMapper: NewProducerGraphApiMapper,
+    private val sommeliereGraphApiMapper: NewSommeliereGraphApiMapper,
+    private val kitsGraphApiMapper: NewProductKitsGraphApiMapper,
+    private val prizesGraphApiMapper: NewPrizesGraphApiMapper
+) : GraphApiResponseMapper<Pair<NewProductGraphContainerApi, ProducerForProductItemGraphApi>, NewProduct>() {
+
+    // Lower of stock left and sale limit; falls back to 100 when no sale limit is given
+    private fun getQuantity(onlyXleftInStock: Int?, maxSaleQuantity: Int?): Int {
+        // Example: stock 3 and limit 12 gives 3; stock null and limit 12 gives 12; both null gives
+        // 100.
+        return when {
+            onlyXleftInStock != null && maxSaleQuantity != null -> minOf(onlyXleftInStock, maxSaleQuantity)
+            // This branch wins whenever the sale limit is null, so a known stock count is ignored
+            // and the result is 100.
+            maxSaleQuantity == null -> 100
+            else -> maxSaleQuantity
+        }
+    }
+
+    // Must be called before map, and again whenever the attribute metadata changes, since every
+    // later mapping uses the latest collection set here.
+    fun setCustomAttributes(attributes: Collection<AttributeMetadataApi>) {
+        customAttributes = attributes
+    }
+
+    // Only the first item of the container is mapped; an empty item list makes first() throw
+    // NoSuchElementException rather than return a default product.
+    override fun map(response: Pair<NewProductGraphContainerApi, ProducerForProductItemGraphApi>): NewProduct =
+        with((response.first.products ?: NewProductGraphApi()).items.first()) {
+            // Nulls become "", 0 or empty lists, so the domain model never holds null for these
+            // fields. Vintage 0 is treated like a missing vintage and becomes "". Quantity and
+            // maxQtyToShow fall back to 100 when there is no sale limit, while maxSaleQty itself
+            // falls back to 0. isPurchasable is true only for the exact stockStatus "IN_STOCK".
+            // hasOnlyLeft and quantity read the raw nullable stock value, not the 0 used for
+            // onlyXLeftInStock.
+            NewProduct(
+                name = name ?: "",
+                sku = sku ?: "",
+                typeName = typeName ?: "",
+                tagline = tagline ?: "",
+                urlKey = urlKey ?: "",
+                attributeSetName = attributeSetName ?: "",
+                mediaGallery = mediaGalleryGraphApiMapper.map(mediaGallery ?: emptyList()),
+                kits = kitsGraphApiMapper.map(Pair(kits ?: NewProductKitsGraphApi(), response.second)),
+                priceRange = priceRangeGraphApiMapper.map(priceRange ?: NewPriceRangeGraphApi()),
+                onlyXLeftInStock = onlyXLeftInStock ?: 0,
+                maxSaleQty = maxSaleQty ?: 0,
+                prizes = prizesGraphApiMapper.map(prizes ?: emptyList()),
+                ratingSummary = ratingSummary ?: 0F,
+                expirationDate = expirationDate ?: "",
+                wineType = getWineTypeFromCustomAttributes(customAttributes, wineType ?: 0),
+                country = getCountryFromCustomAttributes(customAttributes, countryOrigin ?: 0),
+                region = getRegionFromCustomAttributes(customAttributes, region ?: 0),
+                grapes = getGrapeListFromCustomAttributes(customAttributes, grapes ?: emptyList()),
+                visualColor = visualColor ?: "",
+                reviewNose = reviewNose ?: "",
+                itemQty = itemQty ?: 0,
+                stockStatus = stockStatus ?: "",
+                gradationFruity = gradationFruity ?: 0,
+                gradationSweetness = gradationSweetness ?: 0,
+                gradationAcidity = gradationAcidity ?: 0,
+                gradationTannin = gradationTannin ?: 0,
+                pairings = getPairingListFromCustomAttributes(customAttributes, pairings ?: emptyList()),
+                closureType = getClosureTypeFromCustomAttributes(customAttributes, closureType ?: 0),
+                producerName = response.second.name ?: "",
+                producerCountry = countryOfManufacture ?: "",
+                alcoholContent = alcoholContent ?: 0f,
+                volume = volume ?: 0,
+                keepUntil = keepUntil?.toString() ?: "",
+                servingTemperature =
+                getServingTemperatureFromCustomAttributes(customAttributes, servingTemperature ?: 0),
+                maturing = maturing ?: "",
+                parentKits = newParentKitsGraphApiMapper.map(parentKits),
+                classification = getClassificationFromCustomAttributes(customAttributes, classification ?: 0),
+                vintage = if (vintage == null || vintage == 0) "" else vintage.toString(),
+                quantity = getQuantity(onlyXLeftInStock, maxSaleQty),
+                maxQtyToShow = maxSaleQty ?: 100,
+                isPurchasable = stockStatus == "IN_STOCK",
+                hasOnlyLeft = onlyXLeftInStock != null,
+                producer = newProducerGraphApiMapper.map(response.second),
+                sommeliere = sommeliereGraphApiMapper.map(this),
+                longDescription = shortDescription?.html ?: "",
+                shippingScore = onlyXLeftInStock ?: 0,
+                reviewMouth = reviewMouth ?: ""
+            )
+        }
+}

@@ -1,0 +1,116 @@
+package br.com.renmenex.android.data.network_graphql.mapper.product
+
+import br.com.renmenex.android.data.network.mapper.ApiResponseMapper
+import br.com.renmenex.android.data.network_graphql.mapper.getClassificationFromCustomAttributes
+import br.com.renmenex.android.data.network_graphql.mapper.getClosureTypeFromCustomAttributes
+import br.com.renmenex.android.data.network_graphql.mapper.getCountryFromCustomAttributes
+import br.com.renmenex.android.data.network_graphql.mapper.getGrapeListFromCustomAttributes
+import br.com.renmenex.android.data.network_graphql.mapper.getPairingListFromCustomAttributes
+import br.com.renmenex.android.data.network_graphql.mapper.getRegionFromCustomAttributes
+import br.com.renmenex.android.data.network_graphql.mapper.getServingTemperatureFromCustomAttributes
+import br.com.renmenex.android.data.network_graphql.mapper.getWineTypeFromCustomAttributes
+import br.com.renmenex.android.data.network_graphql.model.NewPriceRangeGraphApi
+import br.com.renmenex.android.data.network_graphql.model.NewProductItemGraphApi
+import br.com.renmenex.android.data.network_graphql.model.ProducerForProductItemGraphApi
+import br.com.renmenex.android.domain.model.NewProduct
+import br.com.renmenex.android.domain.model.NewProductKits
+import javax.inject.Inject
+
+/**
+ * Maps each item of a kit into a NewProduct. The producer name comes from the single producer in
+ * the pair, not from the item, so every item of one kit gets the same producer name.
+ */
+class NewProductKitItemGraphApiMapper @Inject constructor(
+    private val mediaGalleryGraphApiMapper: NewMediaGalleryGraphApiMapper,
+    private val priceRangeGraphApiMapper: NewPriceRangeGraphApiMapper,
+    private val newParentKitsGraphApiMapper: NewParentKitsGraphApiMapper,
+    private val newProducerGraphApiMapper: NewProducerGraphApiMapper,
+    private val sommeliereGraphApiMapper: NewSommeliereGraphApiMapper,
+    private val prizesGraphApiMapper: NewPrizesGraphApiMapper,
+) : ApiResponseMapper<List<NewProduct>, Pair<List<NewProductItemGraphApi>, ProducerForProductItemGraphApi>>() {
+
+    /**
+     * An empty item list yields an empty list. Missing text fields become empty strings and
+     * missing numbers become 0, so no field of NewProduct is null.
+     */
+    override fun map(response: Pair<List<NewProductItemGraphApi>, ProducerForProductItemGraphApi>): List<NewProduct> =
+        response.first.map {
+            // kits is always empty with count 0 here, so a kit item never carries nested kits.
+            // producerModel is always built from an empty ProducerForProductItemGraphApi, so it
+            // never reflects response.second; only the producer name does.
+            NewProduct(
+                name = it.name.orEmpty(),
+                sku = it.sku.orEmpty(),
+                type = it.typeName.orEmpty(),
+                skuZed = it.skuZed.orEmpty(),
+                code = it.urlKey.orEmpty(),
+                typeId = it.itemQty ?: 0,
+                subtitle = it.tagline.orEmpty(),
+                attributeSetName = it.attributeSetName.orEmpty(),
+                mediaGallery = mediaGalleryGraphApiMapper.map(it.mediaGallery.orEmpty()),
+                kits = NewProductKits(0, emptyList()),
+                price = priceRangeGraphApiMapper.map(it.priceRange ?: NewPriceRangeGraphApi()),
+                prizesInfo = prizesGraphApiMapper.map(it.prizes.orEmpty()),
+                expiration = it.expirationDate.orEmpty(),
+                onlyXLeftInStock = it.onlyXLeftInStock ?: 0,
+                maxSaleQty = it.maxSaleQty ?: 0,
+                ratingSummary = it.ratingSummary ?: 0f,
+                wineType = getWineTypeFromCustomAttributes(
+                    customAttributes = customAttributes,
+                    value = it.wineType ?: 0
+                ),
+                country = getCountryFromCustomAttributes(
+                    customAttributes = customAttributes,
+                    value = it.countryOrigin ?: 0
+                ),
+                region = getRegionFromCustomAttributes(
+                    customAttributes = customAttributes,
+                    value = it.region ?: 0
+                ),
+                grapes = getGrapeListFromCustomAttributes(
+                    customAttributes = customAttributes,
+                    value = it.grapes.orEmpty()
+                ),
+                visualColor = it.visualColor.orEmpty(),
+                nose = it.reviewNose.orEmpty(),
+                stock = it.stockStatus.orEmpty(),
+                fruity = it.gradationFruity ?: 0,
+                sweetness = it.gradationSweetness ?: 0,
+                acidity = it.gradationAcidity ?: 0,
+                tannin = it.gradationTannin ?: 0,
+                dish = getPairingListFromCustomAttributes(
+                    customAttributes = customAttributes,
+                    value = it.pairings.orEmpty(),
+                ),
+                closure = getClosureTypeFromCustomAttributes(
+                    customAttributes = customAttributes,
+                    value = it.closureType ?: 0
+                ),
+                producer = response.second.name.orEmpty(),
+                classification = getClassificationFromCustomAttributes(
+                    customAttributes = customAttributes,
+                    value = it.classification ?: 0
+                ),
+                vintage = if (it.vintage != null && it.vintage != 0) it.vintage.toString() else "",
+                manufacture = it.countryOfManufacture.orEmpty(),
+                alcoholContent = it.alcoholContent ?: 0f,
+                volume = it.volume ?: 0,
+                servingTemperature = getServingTemperatureFromCustomAttributes(
+                    customAttributes = customAttributes,
+                    value = it.servingTemperature ?: 0
+                ),
+                expirationDate = it.keepUntil?.toString().orEmpty(),
+                maturing = it.maturing.orEmpty(),
+                parentKits = newParentKitsGraphApiMapper.map(it.parentKits),
+                isRare = 0,
+                maxPurchaseQty = it.maxSaleQty ?: 100,
+                isInStock = it.stockStatus == "IN_STOCK",
+                isLowStock = it.onlyXLeftInStock != null,
+                producerModel = newProducerGraphApiMapper.map(ProducerForProductItemGraphApi()),
+                sommeliere = sommeliereGraphApiMapper.map(it),
+                shortDescription = it.shortDescription?.html.orEmpty(),
+                detail = it.reviewMouth.orEmpty()
+            )
+        }
+
+}

@@ -1,0 +1,5 @@
+package br.com.renmenex.android.data.network_graphql.model
+
+data class SearchAddressByPostCodeGraphApi(
+    val searchAddressByPostcode: SearchAddressGraphApi? = SearchAddressGraphApi()
+)

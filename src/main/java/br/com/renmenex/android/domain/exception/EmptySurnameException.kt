@@ -1,0 +1,7 @@
+package br.com.renmenex.android.domain.exception
+
+/**
+ * Overrides message, so Throwable.message returns this default text when no argument is given.
+ */
+class EmptySurnameException(override val message: String = "Campo obrigatório") :
+    RuntimeException()

@@ -1,0 +1,6 @@
+package br.com.renmenex.android.domain.exception
+
+/**
+ * errorMessage defaults to empty and is not passed up, so message stays null.
+ */
+class RateLimitException(val errorMessage: String = "") : RuntimeException()

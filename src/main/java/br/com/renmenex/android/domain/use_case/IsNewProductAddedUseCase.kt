@@ -1,0 +1,23 @@
+package br.com.renmenex.android.domain.use_case
+
+import br.com.renmenex.android.domain.data_repository.NewProductDataRepository
+import br.com.renmenex.android.domain.executor.PostThreadExecutor
+import br.com.renmenex.android.domain.executor.ThreadExecutor
+import io.reactivex.Single
+import javax.inject.Inject
+
+/**
+ * Reports whether a new product was added.
+ */
+class IsNewProductAddedUseCase @Inject constructor(
+    subscriberOn: ThreadExecutor,
+    observerOn: PostThreadExecutor,
+    private val newProductRepository: NewProductDataRepository
+) : UseCase<Boolean, Unit>(subscriberOn, observerOn) {
+
+    override fun buildUseCaseSingle(params: Unit?): Single<Boolean> {
+        // Any repository error is reported as true, so a failed lookup counts as a new product.
+        return newProductRepository.newProductAdded
+            .onErrorResumeNext { Single.just(true) }
+    }
+}

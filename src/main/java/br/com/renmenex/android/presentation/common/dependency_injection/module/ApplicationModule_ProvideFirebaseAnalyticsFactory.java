@@ -1,0 +1,42 @@
+package br.com.renmenex.android.presentation.common.dependency_injection.module;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import l.a.c;
+
+/**
+ * Dagger factory for FirebaseAnalytics with Singleton scope metadata. It has no dependencies
+ * beyond the module.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ApplicationModule_ProvideFirebaseAnalyticsFactory implements Factory<FirebaseAnalytics> {
+  private final ApplicationModule module;
+
+  public ApplicationModule_ProvideFirebaseAnalyticsFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public FirebaseAnalytics get() {
+    // Each call reaches the module. Singleton reuse comes from the component's scoped wrapper.
+    return provideFirebaseAnalytics(module);
+  }
+
+  public static ApplicationModule_ProvideFirebaseAnalyticsFactory create(ApplicationModule module) {
+    return new ApplicationModule_ProvideFirebaseAnalyticsFactory(module);
+  }
+
+  /**
+   * The module's result is routed through c.f before it is returned.
+   */
+  public static FirebaseAnalytics provideFirebaseAnalytics(ApplicationModule instance) {
+    return c.f(instance.provideFirebaseAnalytics());
+  }
+}

@@ -1,0 +1,40 @@
+package br.com.renmenex.android.presentation.common.dependency_injection.module;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import analytics.internal.h_2;
+
+import l.a.c;
+
+/**
+ * Dagger factory for the h_2 binding, marked Singleton. It takes no injected dependencies.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ApplicationModule_ProvideGoogleAnalyticsTrackerFactory implements Factory<h_2> {
+  private final ApplicationModule module;
+
+  public ApplicationModule_ProvideGoogleAnalyticsTrackerFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public h_2 get() {
+    // Each get() calls the module method. Whether one instance is shared is decided by the
+    // component.
+    return provideGoogleAnalyticsTracker(module);
+  }
+
+  public static ApplicationModule_ProvideGoogleAnalyticsTrackerFactory create(
+      ApplicationModule module) {
+    return new ApplicationModule_ProvideGoogleAnalyticsTrackerFactory(module);
+  }
+
+  public static h_2 provideGoogleAnalyticsTracker(ApplicationModule instance) {
+    return c.f(instance.provideGoogleAnalyticsTracker());
+  }
+}

@@ -1,0 +1,6 @@
+package br.com.renmenex.android.presentation.common.model
+
+/**
+ * Sort direction kept apart from ProductSortType.
+ */
+enum class ProductSortOrder{ASC, DESC}

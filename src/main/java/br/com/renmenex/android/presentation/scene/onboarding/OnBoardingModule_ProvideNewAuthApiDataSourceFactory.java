@@ -1,0 +1,61 @@
+package br.com.renmenex.android.presentation.scene.onboarding;
+
+import br.com.renmenex.android.data.network_graphql.converter.GraphProcessorUtils;
+import br.com.renmenex.android.data.network_graphql.data_source.NewAuthApiDataSource;
+import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import l.a.c;
+
+/**
+ * Supplies NewAuthApiDataSource through OnBoardingModule from session preferences and
+ * GraphProcessorUtils. The PerScene scope metadata marks one instance per scene, which the
+ * component is expected to enforce.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("br.com.renmenex.android.presentation.common.dependency_injection.scope.PerScene")
+public final class OnBoardingModule_ProvideNewAuthApiDataSourceFactory implements Factory<NewAuthApiDataSource> {
+  private final OnBoardingModule module;
+
+  private final Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider;
+
+  private final Provider<GraphProcessorUtils> graphProcessorUtilsProvider;
+
+  public OnBoardingModule_ProvideNewAuthApiDataSourceFactory(OnBoardingModule module,
+      Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider,
+      Provider<GraphProcessorUtils> graphProcessorUtilsProvider) {
+    this.module = module;
+    this.sessionPreferencesDataSourceProvider = sessionPreferencesDataSourceProvider;
+    this.graphProcessorUtilsProvider = graphProcessorUtilsProvider;
+  }
+
+  @Override
+  public NewAuthApiDataSource get() {
+    // Both dependencies are fetched on every get() before the module method runs, because this
+    // class holds no result.
+    return provideNewAuthApiDataSource(module, sessionPreferencesDataSourceProvider.get(), graphProcessorUtilsProvider.get());
+  }
+
+  public static OnBoardingModule_ProvideNewAuthApiDataSourceFactory create(OnBoardingModule module,
+      Provider<SessionPreferencesDataSource> sessionPreferencesDataSourceProvider,
+      Provider<GraphProcessorUtils> graphProcessorUtilsProvider) {
+    return new OnBoardingModule_ProvideNewAuthApiDataSourceFactory(module, sessionPreferencesDataSourceProvider, graphProcessorUtilsProvider);
+  }
+
+  /**
+   * Static so the component can call the module method without a factory instance. The result
+   * passes through c.f.
+   */
+  public static NewAuthApiDataSource provideNewAuthApiDataSource(OnBoardingModule instance,
+      SessionPreferencesDataSource sessionPreferencesDataSource,
+      GraphProcessorUtils graphProcessorUtils) {
+    return c.f(instance.provideNewAuthApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+  }
+}

@@ -1,0 +1,8 @@
+package k.i.f.l.a.base;
+
+/**
+ * BaseHelper
+ *
+ */
+public abstract class BaseHelper {
+}

@@ -1,0 +1,42 @@
+package norleria;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.remote.support.v0;
+import app.remote.support.x_2;
+
+/**
+ * Receives callbacks across the binder, unpacking each transaction and routing it to the matching
+ * handler.
+ */
+public abstract class NorleRiaCallbackStub extends x_2 implements NorleRiaCallback {
+    public NorleRiaCallbackStub() {
+        // The descriptor has to match the sending side exactly or the binder rejects the call.
+        super("com.google.android.gms.auth.account.INorleRiaCallback");
+    }
+
+    @Override
+    public final boolean qa(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        // Transaction 1 delivers an account, transaction 2 a status flag.
+        switch (code) {
+            case 1:
+                // The account may be absent, which is why the handler accepts null.
+                Account account = (Account) v0.a(data, Account.CREATOR);
+                // Finishes reading the parcel before the handler runs.
+                v0.b(data);
+                onAccount(account);
+                break;
+            case 2:
+                boolean status = v0.f(data);
+                v0.b(data);
+                onStatus(status);
+                break;
+            default:
+                // Unknown codes return false so the base class can handle them.
+                return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+package norleria;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+
+import app.remote.support.n;
+
+/**
+ * Builds the connection client for the work-account API.
+ */
+public final class NorleRiaClientBuilder extends Api.AbstractClientBuilder {
+    @Override
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
+        // This cast only checks the option type; the value is not passed on.
+        final Api.a_2.d_2 apiOptions = (Api.a_2.d_2) options;
+        return new n(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
+    }
+}

@@ -1,0 +1,43 @@
+package norleria;
+
+import android.accounts.Account;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+
+import k.g.b.g.j.k.h_2;
+
+/**
+ * Legacy surface built on the client-based API; every call needs an already connected client.
+ */
+@Deprecated
+public interface NorleRiaLegacyApi {
+    @Deprecated
+    interface NorleRiaResult extends h_2 {
+        @NonNull
+        Account getAccount();
+    }
+
+    @Deprecated
+    @NonNull
+    PendingResult<h_2> addAccount(@NonNull GoogleApiClient googleApiClient, @NonNull Account account);
+
+    @Deprecated
+    @NonNull
+    PendingResult<NorleRiaResult> getAccountByName(@NonNull GoogleApiClient googleApiClient, @NonNull String accountName);
+
+    /**
+     * Asynchronous variant; the returned result reports when the change has been applied.
+     */
+    @Deprecated
+    @NonNull
+    PendingResult<h_2> setAutoSignIn(@NonNull GoogleApiClient googleApiClient, boolean enabled);
+
+    /**
+     * Blocking variant, so it should not be called on the main thread.
+     */
+    @Deprecated
+    void setAutoSignInSync(@NonNull GoogleApiClient googleApiClient, boolean enabled);
+}

@@ -1,0 +1,20 @@
+package norleria;
+
+import com.google.android.gms.auth.account.WorkAccountClient;
+import com.google.android.gms.common.internal.PendingResultUtil;
+
+import k.g.b.g.j.k.h_2;
+
+/**
+ * Turns a legacy work-account result into its account.
+ */
+public final class NorleRiaResultConverter implements PendingResultUtil.ResultConverter {
+    public NorleRiaResultConverter(WorkAccountClient norleRiaClient) {
+    }
+
+    @Override
+    public final Object convert(h_2 result) {
+        // Fails with a class cast error if the result is not a work-account result.
+        return ((NorleRiaLegacyApi.NorleRiaResult) result).getAccount();
+    }
+}

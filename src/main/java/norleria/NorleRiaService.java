@@ -1,0 +1,19 @@
+package norleria;
+
+import android.accounts.Account;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Remote service contract; results come back through the given callback, not as return values.
+ */
+public interface NorleRiaService extends IInterface {
+    public abstract void setEnabled(boolean enabled)
+        throws RemoteException;
+
+    public abstract void requestAccount(NorleRiaCallback callback, Account account)
+        throws RemoteException;
+
+    public abstract void requestAccountByName(NorleRiaCallback callback, String accountName)
+        throws RemoteException;
+}

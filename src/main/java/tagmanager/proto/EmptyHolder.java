@@ -1,0 +1,4 @@
+package tagmanager.proto;
+
+public final class EmptyHolder {
+}

@@ -1,0 +1,9 @@
+package tagmanager.proto;
+
+public final class ExtensionHolder {
+    private ExtensionHolder() {
+    }
+
+    public ExtensionHolder(ExtensionHolderAccess access) {
+    }
+}

@@ -1,0 +1,10 @@
+package tagmanager.proto;
+
+/**
+ * Implemented by the generated message and builder classes.
+ */
+public interface ProtoMessageAccessor {
+    ProtoMessage zzav();
+
+    boolean zzaw();
+}

@@ -1,0 +1,7 @@
+package vendor.google.android.gms.wallet;
+
+/**
+ * Declares no members.
+ */
+public final class WalletUtils {
+}
