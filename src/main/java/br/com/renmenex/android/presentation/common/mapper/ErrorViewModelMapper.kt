@@ -328,7 +328,7 @@ class ErrorViewModelMapper @Inject constructor(
                 title = context.getString(R.string.cart_changes_title),
                 errorAction = errorAction,
                 description = context.getString(R.string.cart_changes_txt),
-                actionText = context.getString(R.string.review_evinobox_txt)
+                actionText = context.getString(R.string.review_renmenexbox_txt)
             )
             else -> {
                 // Any exception not listed above, including a plain Throwable, gets the generic
