@@ -66,19 +66,19 @@ public final class ItemProductAboutBinding implements ViewBinding {
     int id;
     missingId: {
       // Checks stop at the first missing view, so only that id is reported.
-      id = R.id.info_button;
+      id = R.id.infoButton;
       ImageView infoButton = rootView.findViewById(id);
       if (infoButton == null) {
         break missingId;
       }
 
-      id = R.id.txt_title;
+      id = R.id.txtTitle;
       TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.id.txt_value;
+      id = R.id.txtValue;
       TextView txtValue = rootView.findViewById(id);
       if (txtValue == null) {
         break missingId;

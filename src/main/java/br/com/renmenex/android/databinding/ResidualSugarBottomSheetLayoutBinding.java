@@ -97,7 +97,7 @@ public final class ResidualSugarBottomSheetLayoutBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.id.residual_sugar_ok_button;
+      id = R.id.residualSugarOkButton;
       TextView residualSugarOkButton = rootView.findViewById(id);
       if (residualSugarOkButton == null) {
         break missingId;

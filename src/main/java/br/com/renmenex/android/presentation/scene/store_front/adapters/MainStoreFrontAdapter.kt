@@ -28,7 +28,7 @@ class MainStoreFrontAdapter(
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = LayoutInflater.from(container.context).inflate(R.layout.item_main, container, false) as View
 
-        val fragmentPhoto = view.findViewById<WideScreenImageViewWithRatio>(R.id.fragment_main_photo)
+        val fragmentPhoto = view.findViewById<WideScreenImageViewWithRatio>(R.id.photo)
 
         val campaign = campaigns[position]
 

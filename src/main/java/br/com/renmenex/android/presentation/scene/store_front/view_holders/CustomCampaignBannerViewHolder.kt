@@ -28,7 +28,7 @@ class CustomCampaignBannerViewHolder(
         // Falls back to the default color when hexColor is null or fails to parse.
         val parsedColor = data.hexColor?.parseHexColor() ?: "#87242C".parseHexColor()
 
-        binding.root.findViewById<ConstraintLayout>(R.id.cl_custom_campaign_banner)
+        binding.root.findViewById<ConstraintLayout>(R.id.clCustomCampaignBanner)
             .setBackgroundColor(parsedColor ?: 0)
         // Uses the same click payload as the custom campaign title in CampaignViewHolder.
         binding.root.setOnClickListener {
