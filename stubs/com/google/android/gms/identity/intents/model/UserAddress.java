@@ -1,0 +1,46 @@
+// Stand-in for Google Play services' UserAddress (com.google.android.gms:play-services-identity, which no
+// registry serves here): an address that Google Pay hands back.
+package com.google.android.gms.identity.intents.model;
+
+public class UserAddress {
+    private final String name;
+    private final String address1;
+    private final String postalCode;
+    private final String administrativeArea;
+    private final String locality;
+    private final String phoneNumber;
+
+    public UserAddress(String name, String address1, String postalCode, String administrativeArea,
+                       String locality, String phoneNumber) {
+        this.name = name;
+        this.address1 = address1;
+        this.postalCode = postalCode;
+        this.administrativeArea = administrativeArea;
+        this.locality = locality;
+        this.phoneNumber = phoneNumber;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAddress1() {
+        return address1;
+    }
+
+    public String getPostalCode() {
+        return postalCode;
+    }
+
+    public String getAdministrativeArea() {
+        return administrativeArea;
+    }
+
+    public String getLocality() {
+        return locality;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+}
