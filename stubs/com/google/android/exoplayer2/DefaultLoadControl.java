@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2.10/2.11 (com.google.android.exoplayer2), whose API the app calls and which no registry serves at those versions.
+// The platform player buffers by itself, so this holds no setting.
+package com.google.android.exoplayer2;
+
+public class DefaultLoadControl {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Play Core split install (com.google.android.play:core). The feature modules ship inside this
+// app, so there is nothing to download: a requested module is installed at once.
+package com.google.android.play.core.splitinstall;
+
+import android.content.Context;
+
+public final class SplitInstallManagerFactory {
+    private SplitInstallManagerFactory() {
+    }
+
+    public static SplitInstallManager create(Context context) {
+        return SplitInstallManager.forApp(context.getApplicationContext());
+    }
+}
