@@ -9,14 +9,14 @@ import br.com.renmenex.android.presentation.common.Navigator
 import br.com.renmenex.android.presentation.common.PaymentAndAddressModuleNavigatorInterface
 import br.com.renmenex.android.presentation.common.SubscriptionModuleNavigatorInterface
 
+import com.google.android.play.core.splitinstall.SplitInstallManager
+import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
+import com.google.android.play.core.splitinstall.SplitInstallRequest
 import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener
 import com.google.android.play.core.splitinstall.model.SplitInstallSessionStatus
 
 import f.w.b
 
-import k.g.b.j.a.k.d_2
-import k.g.b.j.a.k.e_2
-import k.g.b.j.a.k.f_2
 
 const val RENMENEX_PLAY_MODULE = "evinoplay_module"
 const val PAYMENT_AND_ADDRESS_MODULE = "payment_and_address_module"
@@ -25,21 +25,21 @@ const val MGM_MODULE = "mgm_module"
 
 abstract class AbstractMainViewModel(app: Application) : b(app) {
 
-    private val splitInstallManager: d_2 =
-        e_2.a(app)
+    private val splitInstallManager: SplitInstallManager =
+        SplitInstallManagerFactory.create(app)
 
     /**
      * Progress events from every split session reach this listener, so only those whose id matches
      * the last recorded sessionId are looked at; INSTALLED and FAILED cause no action.
      */
     private val listener = SplitInstallStateUpdatedListener { installState ->
-        if (installState.h() == sessionId) {
-            when (installState.i()) {
+        if (installState.sessionId() == sessionId) {
+            when (installState.status()) {
                 SplitInstallSessionStatus.INSTALLED -> {
                 }
                 SplitInstallSessionStatus.FAILED -> {
                 }
-                else -> "Status: ${installState.i()}"
+                else -> "Status: ${installState.status()}"
             }
         }
     }
@@ -58,14 +58,14 @@ abstract class AbstractMainViewModel(app: Application) : b(app) {
      * exactly as long as the view model.
      */
     init {
-        splitInstallManager.p(listener)
+        splitInstallManager.registerListener(listener)
     }
 
     /**
      * True only when the module name appears in the manager's collection of installed modules.
      */
     private fun isModuleInstalled(modelName: String) : Boolean {
-        return splitInstallManager.h().contains(modelName)
+        return splitInstallManager.installedModules.contains(modelName)
     }
 
     /**
@@ -74,12 +74,12 @@ abstract class AbstractMainViewModel(app: Application) : b(app) {
      */
     private fun requestModelInstall(moduleName: String) {
 
-        val request = f_2
-            .c()
-            .b(moduleName)
-            .c()
+        val request = SplitInstallRequest
+            .newBuilder()
+            .addModule(moduleName)
+            .build()
 
-        splitInstallManager.i(request)
+        splitInstallManager.startInstall(request)
             .addOnSuccessListener {sessionId = it }
             .addOnFailureListener { }
     }
@@ -145,7 +145,7 @@ abstract class AbstractMainViewModel(app: Application) : b(app) {
      * The listener is removed before the superclass cleanup runs.
      */
     public override fun onCleared() {
-        splitInstallManager.c(listener)
+        splitInstallManager.unregisterListener(listener)
         super.onCleared()
     }
 

@@ -48,7 +48,7 @@ class PhotoViewActivity : BaseActivity(), FrameTouch.FrameOnTouch {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_photo_view)
-        ButterKnife.a(this)
+        ButterKnife.bind(this)
 
         val intent = intent
         if (intent.extras != null) {
@@ -65,10 +65,10 @@ class PhotoViewActivity : BaseActivity(), FrameTouch.FrameOnTouch {
 
         mAttacher = PhotoViewAttacher(photo)
         mAttacher?.setScaleType(ImageView.ScaleType.CENTER_CROP)
-        mAttacher?.a0(0.5f)
-        // The attacher's value from K() is passed to Y() here, falling back to 0 if the attacher
+        mAttacher?.minimumScale = 0.5f
+        // The attacher's minimum scale is set as its scale here, falling back to 0 if the attacher
         // is null.
-        mAttacher?.Y(mAttacher?.K() ?: 0f)
+        mAttacher?.scale = mAttacher?.minimumScale ?: 0f
 
         var url = intent.getStringExtra("url")
         val photo = photo
@@ -99,11 +99,11 @@ class PhotoViewActivity : BaseActivity(), FrameTouch.FrameOnTouch {
             // Refresh the zoom attacher once the image has loaded or failed
             loadUrlWithPlaceholder(photo, url!!, R.drawable.ic_bottle, null, object : Callback {
                 override fun onSuccess() {
-                    mAttacher?.v0()
+                    mAttacher?.update()
                 }
 
                 override fun onError(e: Exception) {
-                    mAttacher?.v0()
+                    mAttacher?.update()
                 }
             })
         }
@@ -154,9 +154,9 @@ class PhotoViewActivity : BaseActivity(), FrameTouch.FrameOnTouch {
     }
 
     override fun onFrameTouchUp() {
-        // Closes the viewer when a touch ends with the attacher's value below 0.8, which under the
+        // Closes the viewer when a touch ends with the attacher's scale below 0.8, which under the
         // 0.5 set in onCreate means a pinch-out past that threshold dismisses the screen.
-        if (mAttacher!= null && mAttacher!!.N().toDouble() < 0.8) {
+        if (mAttacher!= null && mAttacher!!.scale.toDouble() < 0.8) {
             onClickClose()
         }
     }

@@ -26,7 +26,10 @@ import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.iid.FirebaseInstanceId
+import com.google.firebase.iid.InstanceIdResult
 import com.google.gson.Gson
+import com.facebook.applinks.AppLinkData
+import com.onesignal.OSNotificationOpenedResult
 import com.onesignal.OneSignal
 import com.pushio.manager.PushIOManager
 import com.pelteno.insider.Insider
@@ -41,10 +44,6 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 import javax.inject.Inject
-
-import k.e.z0.a_2
-import k.g.g.z.m
-import k.l.p1
 
 import kotlin.jvm.JvmField
 
@@ -125,13 +124,13 @@ class RenmenexApplication : c() {
         super.onCreate()
 
         // Initialize the SDK
-        OneSignal.q1(this)
-        OneSignal.L2("YOUR_ONESIGNAL_APP_ID")
-        OneSignal.d3(NotificationOpenedHandler())
+        OneSignal.initWithContext(this)
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID")
+        OneSignal.setNotificationOpenedHandler(NotificationOpenedHandler())
 
         // A false or absent "enable_notification" flag gives true here, so the default is the
         // negated stored value.
-        OneSignal.T(!Util.getSharedBoolean(this, "enable_notification", false))
+        OneSignal.disablePush(!Util.getSharedBoolean(this, "enable_notification", false))
 
         Chat.INSTANCE.init(this, "YOUR_ZENDESK_CHAT_ACCOUNT_KEY")
 
@@ -158,9 +157,9 @@ class RenmenexApplication : c() {
         initAfSDK()
         initInsiderSDK()
 
-        a_2.f(this) { linkData: a_2? ->
-            if (linkData != null && linkData.o() != null) {
-                processDeepLink(linkData.o())
+        AppLinkData.fetchDeferredAppLinkData(this) { linkData: AppLinkData? ->
+            if (linkData != null && linkData.targetUri != null) {
+                processDeepLink(linkData.targetUri)
             }
         }
 
@@ -212,8 +211,8 @@ class RenmenexApplication : c() {
         try {
             val chatPushNotificationsProvider = Chat.INSTANCE.providers()!!.pushNotificationsProvider()
             chatPushNotificationsProvider?.unregisterPushToken()
-            FirebaseInstanceId.n().o()
-            .addOnCompleteListener(OnCompleteListener { task: Task<m> ->
+            FirebaseInstanceId.getInstance().instanceId
+            .addOnCompleteListener(OnCompleteListener { task: Task<InstanceIdResult> ->
                 if (!task.isSuccessful) {
                     return@OnCompleteListener
                 }
@@ -283,15 +282,15 @@ class RenmenexApplication : c() {
         }
     }
 
-    inner class NotificationOpenedHandler : OneSignal.w0 {
-        override fun notificationOpened(result: p1) {
+    inner class NotificationOpenedHandler : OneSignal.OSNotificationOpenedHandler {
+        override fun notificationOpened(result: OSNotificationOpenedResult) {
             try {
-                val data = result.e().e()
+                val data = result.notification.additionalData
                 val utm: String?
                 val type: String?
                 val identifier: String?
                 val coupon: String?
-                val launchUrl = result.e().p()
+                val launchUrl = result.notification.launchURL
 
                 if (!TextUtils.isEmpty(launchUrl)
                     && launchUrl.startsWith("evinoapp://")

@@ -34,7 +34,7 @@ import br.com.renmenex.android.presentation.scene.winery.WineryActivity
 import br.com.renmenex.android.presentation.scene.winery.video.WineryVideoActivity
 import br.com.renmenex.android.util.SamsungPayHelperInterface
 
-import k.g.b.h.a_2
+import com.google.android.instantapps.InstantApps
 
 /**
  * Holds optional navigators for feature modules and builds intents for local screens. When a
@@ -136,7 +136,7 @@ object Navigator {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("shopapp://storefront"))
             .addCategory(Intent.CATEGORY_BROWSABLE)
         // Hands the storefront intent to the install prompt helper with request code 7
-        a_2.e(activity, intent, 7, KBaseActivity::class.java.name)
+        InstantApps.showInstallPrompt(activity, intent, 7, KBaseActivity::class.java.name)
     }
 
     fun openInternalLink(context: Context?, actionUrl: String) {

@@ -7,8 +7,8 @@ import br.com.renmenex.android.domain.model.Cart
 import br.com.renmenex.android.domain.model.OAuthResponseMercadoPago
 import br.com.renmenex.android.domain.model.PaymentMethodType
 import com.adyen.checkout.cse.Card
+import com.adyen.checkout.cse.CardEncrypter
 import javax.inject.Inject
-import k.b.a.d.f.a_2
 
 class PostPaymentApiMapper @Inject constructor(
     private val sessionPreferencesDataSource: SessionPreferencesDataSource
@@ -38,12 +38,12 @@ class PostPaymentApiMapper @Inject constructor(
                 model.paymentMethod.creditCard?.let { creditCard ->
                     try {
                         val card = Card.Builder()
-                            .d(creditCard.securityCode)
-                            .b(creditCard.expirationMonth.toInt(), creditCard.expirationYear.toInt())
-                            .c(creditCard.cardNumber)
+                            .setCvc(creditCard.securityCode)
+                            .setExpiryDate(creditCard.expirationMonth.toInt(), creditCard.expirationYear.toInt())
+                            .setNumber(creditCard.cardNumber)
                             .build()
-                        encryptedCreditCard = a_2()
-                            .b(creditCard.holderName, card, "ADYEN_CSE_PUBLIC_KEY_PLACEHOLDER")
+                        encryptedCreditCard = CardEncrypter()
+                            .encrypt(creditCard.holderName, card, "ADYEN_CSE_PUBLIC_KEY_PLACEHOLDER")
 
                     } catch (e: Exception) {
 

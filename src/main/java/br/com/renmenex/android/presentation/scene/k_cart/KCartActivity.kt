@@ -9,8 +9,11 @@ import br.com.renmenex.android.KBaseActivity
 import br.com.renmenex.android.R
 import br.com.renmenex.android.databinding.ActivityCartBinding
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
+import com.google.android.gms.wallet.AutoResolveHelper
 import com.google.android.gms.wallet.PaymentData
 
 import org.json.JSONException
@@ -42,7 +45,7 @@ class KCartActivity : KBaseActivity() {
                             // Throws the caught exception type when the sign-in task failed, which
                             // lands in the catch below.
                             val account: GoogleSignInAccount? =
-                                k.g.b.g.g.h.h.a_2.f(data).getResult(k.g.b.g.j.k.a_2::class.java)
+                                GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException::class.java)
 
                             (application as RenmenexApplication).adjustManager?.let { manager ->
                                 manager.googleAdId?.let {
@@ -50,17 +53,17 @@ class KCartActivity : KBaseActivity() {
                                     // are present; otherwise the result is dropped silently. A
                                     // missing account id is sent as an empty string.
                                     fragment.cartPresenter.loginWithGoogle(
-                                        account?.z1() ?: "",
+                                        account?.idToken ?: "",
                                         it
                                     )
                                 }
                             }
 
-                        } catch (t: k.g.b.g.j.k.a_2) {
+                        } catch (t: ApiException) {
                             fragment.showGoogleLoginErrorMessage(t.message)
                             // The formatted text is built and discarded; nothing is logged or
                             // shown from it.
-                            String.format("Error code: %d", t.b())
+                            String.format("Error code: %d", t.statusCode)
                         }
                     }
                     // Cancelling the sign-in flow shows the generic sign-in error text rather than
@@ -69,8 +72,8 @@ class KCartActivity : KBaseActivity() {
                     // Error result carrying a status
                     1 -> {
                         // Status may be null, in which case the message reads "null - null".
-                        val status: Status? = k.g.b.g.w.c.a(data)
-                        fragment.showGoogleLoginErrorMessage(status?.t1() + " - " + status?.statusCode)
+                        val status: Status? = AutoResolveHelper.getStatusFromIntent(data)
+                        fragment.showGoogleLoginErrorMessage(status?.statusMessage + " - " + status?.statusCode)
                         String.format("Error code: %d", status?.statusCode)
                     }
                     else -> {}
@@ -81,11 +84,11 @@ class KCartActivity : KBaseActivity() {
                 when (resultCode) {
                     Activity.RESULT_OK -> {
                         data?.let {
-                            val googlePaymentData = PaymentData.v1(it)
+                            val googlePaymentData = PaymentData.getFromIntent(it)
                             try {
                                 // Payment data JSON must contain paymentMethodData; a missing key
                                 // throws JSONException and the order is not posted.
-                                val mPaymentData = JSONObject(googlePaymentData?.A1()).getJSONObject(
+                                val mPaymentData = JSONObject(googlePaymentData?.toJson()).getJSONObject(
                                     "paymentMethodData"
                                 )
                                 val token = mPaymentData.getJSONObject(
@@ -114,8 +117,8 @@ class KCartActivity : KBaseActivity() {
                     }
                     // Error result carrying a status
                     1 -> {
-                        val status: Status? = k.g.b.g.w.c.a(data)
-                        fragment.showGooglePayErrorMessage(status?.t1() + " - " + status.toString())
+                        val status: Status? = AutoResolveHelper.getStatusFromIntent(data)
+                        fragment.showGooglePayErrorMessage(status?.statusMessage + " - " + status.toString())
                         String.format("Error code: %d", status?.statusCode)
                     }
                     else -> {}

@@ -35,7 +35,7 @@ import br.com.renmenex.android.presentation.common.utils.setTextAndCheckVisibili
 import br.com.renmenex.android.presentation.common.utils.unFormatMoney
 import br.com.renmenex.android.util.Util
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import f0.a.a.a.a
+import sale.clear.behavior.android.Behavior
 import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -59,7 +59,7 @@ class KCartFragment : KBaseFragment(), KCartView,
      */
     private val binding: FragmentKCartBinding get() = _binding!!
 
-    private lateinit var clearSaleBehavior: a
+    private lateinit var clearSaleBehavior: Behavior
 
     private var cartProductAdapter: KCartProductAdapter? = null
     private var cartCheckoutAdapter: KCartCheckoutAdapter? = null
@@ -107,14 +107,14 @@ class KCartFragment : KBaseFragment(), KCartView,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        clearSaleBehavior = a.getInstance(requireContext(), "CLEAR_SALE_TOKEN_PLACEHOLDER")
+        clearSaleBehavior = Behavior.getInstance(requireContext(), "CLEAR_SALE_TOKEN_PLACEHOLDER")
         _binding = FragmentKCartBinding.inflate(inflater, container, false)
         return binding.root
     }
 
     override fun onStop() {
         super.onStop()
-        clearSaleBehavior.e()
+        clearSaleBehavior.stop()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -1101,8 +1101,8 @@ class KCartFragment : KBaseFragment(), KCartView,
     override fun setClearSaleFingerPrint(sessionId: String) {
         // Any failure here is swallowed so the cart keeps working without a fingerprint.
         try {
-            clearSaleBehavior.d()
-            clearSaleBehavior.a(sessionId)
+            clearSaleBehavior.start()
+            clearSaleBehavior.collectDeviceInformation(sessionId)
         } catch (e: Throwable) {
         }
     }

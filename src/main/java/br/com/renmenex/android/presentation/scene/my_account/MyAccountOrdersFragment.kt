@@ -96,7 +96,7 @@ class MyAccountOrdersFragment : KBaseFragment(), MyAccountView,
             val value = Util.getSharedBoolean(activity, "enable_notification", false)
             // The argument is the inverse of the flag, so the call receives true when
             // notifications are turned off.
-            OneSignal.T(value == false)
+            OneSignal.disablePush(value == false)
             binding.btnAccountOrderSwitchNotification?.isChecked = value
         }
     }

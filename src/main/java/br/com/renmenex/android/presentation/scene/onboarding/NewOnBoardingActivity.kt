@@ -31,7 +31,7 @@ class NewOnBoardingActivity : KBaseActivity() {
                     val fragment = fragment
                     // Missing account values are sent as empty strings rather than null, so the
                     // fragment sees a pair in every case.
-                    fragment.onGoogleLoginSuccess.onNext(Pair(getProfile?.u1() ?: "", getProfile?.z1() ?: ""))
+                    fragment.onGoogleLoginSuccess.onNext(Pair(getProfile?.email ?: "", getProfile?.idToken ?: ""))
                 } else {
                     // Any result other than OK, including the user cancelling, is reported as a
                     // login error.

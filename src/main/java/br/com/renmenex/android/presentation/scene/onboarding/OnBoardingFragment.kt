@@ -331,7 +331,7 @@ class OnBoardingFragment : KBaseFragment(), OnBoardingView {
                             // A null stored deep link skips the login call entirely and leaves
                             // loading shown.
                             Util.getSharedString(context, "deep_link", "/")?.let { deepLink ->
-                                presenter.loginWithFacebook(json?.getString("email") ?: "", result.accessToken.s(), deepLink)
+                                presenter.loginWithFacebook(json?.getString("email") ?: "", result.accessToken.token, deepLink)
                             }
                         } catch (e: Exception) {
                             dismissLoading()
@@ -342,8 +342,8 @@ class OnBoardingFragment : KBaseFragment(), OnBoardingView {
                 // Requests email among the fields; if the user declined the email permission the
                 // email falls back to an empty string.
                 bundle.putString("fields", "id,name,email,gender,birthday")
-                facebookRequest.q0(bundle)
-                facebookRequest.m()
+                facebookRequest.parameters = bundle
+                facebookRequest.executeAsync()
             }
         }
 
@@ -351,7 +351,7 @@ class OnBoardingFragment : KBaseFragment(), OnBoardingView {
             Util.showMessage(view, getString(R.string.error_fb_token))
         } else {
             loginManager = LoginManager.getInstance()
-            loginManager.Y()
+            loginManager.logOut()
             loginManager.registerCallback(callbackManager, facebookCallback)
         }
     }
@@ -361,7 +361,7 @@ class OnBoardingFragment : KBaseFragment(), OnBoardingView {
         // Facebook error.
         if (Util.hasConnection(context)) {
             try {
-                loginManager.W(this, listOf(FACEBOOK_PROFILE_PERMISSION, FACEBOOK_EMAIL_PERMISSION))
+                loginManager.logInWithReadPermissions(this, listOf(FACEBOOK_PROFILE_PERMISSION, FACEBOOK_EMAIL_PERMISSION))
             } catch (e: Exception) {
                 activity?.let {
                     // No message is shown while the activity is finishing, since the view may
@@ -390,8 +390,8 @@ class OnBoardingFragment : KBaseFragment(), OnBoardingView {
 
                 // A missing account gives empty strings, which are still sent on as a successful
                 // login.
-                val email = accessToken?.u1() ?: ""
-                val serverToken = accessToken?.z1() ?: ""
+                val email = accessToken?.email ?: ""
+                val serverToken = accessToken?.idToken ?: ""
                 handleGoogleSuccess(email, serverToken)
             } else {
                 handleGoogleError()

@@ -57,11 +57,11 @@ class ApplicationModule(private val application: RenmenexApplication) {
         val remoteConfig = FirebaseRemoteConfig.getInstance()
         // 600 is passed to the settings builder; its meaning is not stated here.
         val configSettings = FirebaseRemoteConfigSettings.Builder()
-                .g(600)
+                .setMinimumFetchIntervalInSeconds(600)
                 .build()
-        remoteConfig.F(configSettings)
+        remoteConfig.setConfigSettingsAsync(configSettings)
         // Defaults load from remote_config_defaults and apply until fetched values replace them.
-        remoteConfig.G(R.xml.remote_config_defaults)
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
         return remoteConfig
     }
 

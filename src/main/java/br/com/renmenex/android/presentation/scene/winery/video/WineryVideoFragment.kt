@@ -18,7 +18,7 @@ import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
-import br.com.renmenex.android.util.Util
+import com.google.android.exoplayer2.util.Util
 
 class WineryVideoFragment : KBaseFragment() {
 
