@@ -29,7 +29,7 @@ fun StoreFrontBubbleItem.toCampaignInfo():CampaignInfo{
         slug = slug,
         urlApp = urlApp,
         mobileImage = this.images.secondaryImage,
-        externalLinkConfigs = this.externalLinkConfigs,
+        externalLinkConfig = this.externalLinkConfigs,
         desktopImage = this.images.mainImage
     )
 

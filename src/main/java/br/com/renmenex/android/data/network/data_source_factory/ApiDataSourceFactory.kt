@@ -135,8 +135,8 @@ open class ApiDataSourceFactory {
         // client built below. The earlier build() only serves to read OkHttp's default resolver.
         httpClient.dns(
                 DnsFilterByType(
-                        dnsType = IPvType.IPV4_FIRST,
-                        defaultDns = defaultDns))
+                        mode = IPvType.IPV4_FIRST,
+                        dnsDelegate = defaultDns))
 
         val client = builderClient.build()
 

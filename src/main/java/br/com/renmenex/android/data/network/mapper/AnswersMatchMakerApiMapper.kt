@@ -13,7 +13,7 @@ class AnswersMatchMakerApiMapper @Inject constructor() :
         with(response) {
             MatchMakerAnswers(
                 id = id,
-                sentence = option.orEmpty(),
+                option = option.orEmpty(),
                 description = description.orEmpty()
             )
         }

@@ -70,8 +70,8 @@ class GetProductApiMapper @Inject constructor(
                     .contains("http")
             ) "https://www.renmenex.com.br/product/" + response.url else "",
             qtd = response.quantity,
-            MaxQuantityInCart = response.maxQuantityInCart ?: 0,
-            QuantityInCart = response.quantityInCart ?: 0,
+            maxQuantityInCart = response.maxQuantityInCart ?: 0,
+            quantityInCart = response.quantityInCart ?: 0,
             promotion = (response.isPromotion ?: false),
             prizeMedals = prizeMedalApiMapper.map(response),
             grapeVarieties = name.ifEmpty { response.grapeList ?: "" },

@@ -27,7 +27,7 @@ class StoreFrontEntrieBubbleApiMapper @Inject constructor(
             enabled = response.enabled ?: false,
             urlApp = response.urlApp.orEmpty(),
             images = storeFrontImagesApiMapper.map(response.images ?: StoreFrontImagesApi()),
-            loadingModalConfig = loadingModalConfigApiMapper.map(response)
+            externalLinkConfigs = loadingModalConfigApiMapper.map(response)
         )
     }
 }
