@@ -8,7 +8,7 @@ abstract class ViewModelMapper<in Model, out ViewModel> {
      * Maps each element with the single-item map and returns a new mutable list in iteration
      * order.
      */
-    fun map(modelList: Collection<Model>): MutableList<ViewModel> =
+    fun map(modelList: Collection<Model>): MutableList<@UnsafeVariance ViewModel> =
         modelList.map { map(it) }.toMutableList()
 
 }
