@@ -1,5 +1,6 @@
 package br.com.renmenex.android.modules
 
+import br.com.renmenex.android.common.ServerConfig
 import android.content.Context
 
 import br.com.renmenex.android.api.ServerApi
@@ -33,7 +34,7 @@ class NetModule {
     fun provideAPIV1(gson: Gson?, okHttpClient: OkHttpClient?): Retrofit {
         return Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl("https://api.shop.example/")
+                .baseUrl(ServerConfig.SHOP_API_URL)
                 .client(okHttpClient)
                 .build()
     }
@@ -44,7 +45,7 @@ class NetModule {
     fun provideAPIV2(gson: Gson?, okHttpClient: OkHttpClient?): Retrofit {
         return Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl("https://api.shop.example/")
+                .baseUrl(ServerConfig.SHOP_API_URL)
                 .client(okHttpClient)
                 .build()
     }

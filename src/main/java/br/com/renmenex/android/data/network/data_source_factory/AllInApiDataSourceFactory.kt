@@ -1,5 +1,6 @@
 package br.com.renmenex.android.data.network.data_source_factory
 
+import br.com.renmenex.android.common.ServerConfig
 import br.com.renmenex.android.data.network.call_adapter_factory.ApiErrorHandlingCallAdapterFactory
 import br.com.renmenex.android.data.network.interceptor.AllInInterceptor
 
@@ -41,7 +42,7 @@ open class AllInApiDataSourceFactory {
         // The same error-mapping call adapter as the main API, so callers handle failures the same
         // way.
         return Retrofit.Builder()
-                .baseUrl("https://c.btg360.com.br/api/mobile/")
+                .baseUrl(ServerConfig.ALLIN_URL)
                 .client(client)
                 .addCallAdapterFactory(ApiErrorHandlingCallAdapterFactory.create())
                 .addConverterFactory(defaultConverterFactory())

@@ -1,5 +1,6 @@
 package br.com.renmenex.android.data.network.data_source_factory
 
+import br.com.renmenex.android.common.ServerConfig
 import br.com.renmenex.android.common.firebase.FirebaseDataSource
 import br.com.renmenex.android.common.security.data.SSLPinning
 import br.com.renmenex.android.common.utils.Enums
@@ -141,7 +142,7 @@ open class ApiDataSourceFactory {
         val client = builderClient.build()
 
         return Retrofit.Builder()
-                .baseUrl("https://api.winestore.example/")
+                .baseUrl(ServerConfig.API_URL)
                 .client(client)
                 .addCallAdapterFactory(ApiErrorHandlingCallAdapterFactory.create())
                 .addConverterFactory(if (serviceType == ServiceType.STOREFRONT) {

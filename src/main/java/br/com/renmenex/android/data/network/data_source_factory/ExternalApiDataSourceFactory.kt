@@ -1,5 +1,6 @@
 package br.com.renmenex.android.data.network.data_source_factory
 
+import br.com.renmenex.android.common.ServerConfig
 import br.com.renmenex.android.data.network.call_adapter_factory.ApiErrorHandlingCallAdapterFactory
 import br.com.renmenex.android.data.network.interceptor.ExternalInterceptor
 import com.google.gson.FieldNamingPolicy
@@ -49,5 +50,5 @@ open class ExternalApiDataSourceFactory {
      * A null URL falls back to the fixed PDP endpoint. A non-null one is used as given.
      */
     fun build(externalUrl: String?): Retrofit =
-        buildAuthenticated(externalUrl ?: "https://pdp-api.example/api/pdp/")
+        buildAuthenticated(externalUrl ?: ServerConfig.EXTERNAL_URL)
 }

@@ -1,5 +1,6 @@
 package br.com.renmenex.android.data.network.data_source_factory
 
+import br.com.renmenex.android.common.ServerConfig
 import br.com.renmenex.android.data.network.call_adapter_factory.ApiErrorHandlingCallAdapterFactory
 import br.com.renmenex.android.data.network.interceptor.MercadoPagoInterceptor
 import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource
@@ -20,7 +21,7 @@ class MercadoPagoApiDataSourceFactory @Inject constructor(
      * all three values.
      */
     private fun buildAuthenticated(
-        externalUrl: String = "https://api.mercadopago.com",
+        externalUrl: String = ServerConfig.MERCADO_PAGO_URL,
         isOAuth: Boolean = false,
         isBalance: Boolean = false
     ): Retrofit {
@@ -56,12 +57,12 @@ class MercadoPagoApiDataSourceFactory @Inject constructor(
      * must choose them.
      */
     fun build(
-        externalUrl: String? = "https://api.mercadopago.com",
+        externalUrl: String? = ServerConfig.MERCADO_PAGO_URL,
         isOAuth: Boolean,
         isBalance: Boolean
     ): Retrofit =
         buildAuthenticated(
-            externalUrl = externalUrl ?: "https://api.mercadopago.com",
+            externalUrl = externalUrl ?: ServerConfig.MERCADO_PAGO_URL,
             isOAuth = isOAuth,
             isBalance = isBalance)
 }

@@ -1,5 +1,6 @@
 package br.com.renmenex.android.data.network_graphql.data_source_factory
 
+import br.com.renmenex.android.common.ServerConfig
 import android.content.Context
 
 import br.com.renmenex.android.data.network_graphql.call_adapter_factory.GraphApiErrorHandlingCallAdapterFactory
@@ -40,7 +41,7 @@ open class GraphApiDataSourceFactory {
         // Calls taking a @Url argument override this base URL; relative paths such as "graphql"
         // are resolved against it.
         return Retrofit.Builder()
-                .baseUrl("https://apiql.example/")
+                .baseUrl(ServerConfig.GRAPHQL_URL)
                 .client(httpClientBuilder.build())
                 .addCallAdapterFactory(GraphApiErrorHandlingCallAdapterFactory.create())
                 .addConverterFactory(GraphConverter.create(context, graphProcessorUtils))

@@ -86,11 +86,12 @@ class GraphSessionInterceptor(
         queryContainer: QueryContainerBuilder?,
         queryContainerPost: QueryContainer?
     ): HttpUrl {
-        // The new URL keeps only scheme and host. The path, port and the original query parameters
+        // The new URL keeps only scheme, host and port. The path and the original query parameters
         // are dropped.
         return HttpUrl.Builder()
             .scheme(original.url.scheme)
             .host(original.url.host)
+            .port(original.url.port)
             .apply {
                 val isGetMethod = original.method == "GET"
 

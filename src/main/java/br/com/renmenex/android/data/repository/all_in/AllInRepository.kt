@@ -1,5 +1,6 @@
 package br.com.renmenex.android.data.repository.all_in
 
+import br.com.renmenex.android.common.ServerConfig
 import br.com.renmenex.android.common.utils.Enums.AllInEventsType
 import br.com.renmenex.android.data.network.data_source.AllInApiDataSource
 import br.com.renmenex.android.data.network.mapper.AllInApiEventsMapper
@@ -33,7 +34,7 @@ class AllInRepository @Inject constructor(
      */
     override fun sendOpenNotificationAllInEvent(viewId: String): Single<Unit> =
         allInApiDataSource.sendOpenNotificationEvent(
-            "https://mobile-api.allin.com.br/notification/",
+            ServerConfig.ALLIN_NOTIFICATION_URL,
             allInApiEventsMapper.mapNotificationApi(viewId),
         )
 

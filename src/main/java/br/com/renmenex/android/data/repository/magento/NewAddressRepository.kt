@@ -1,5 +1,6 @@
 package br.com.renmenex.android.data.repository.magento
 
+import br.com.renmenex.android.common.ServerConfig
 import br.com.renmenex.android.data.in_memory.data_source.CartInMemoryDataSource
 import br.com.renmenex.android.data.network_graphql.converter.model.QueryContainerBuilder
 import br.com.renmenex.android.data.network_graphql.data_source.NewAddressApiDataSource
@@ -266,7 +267,7 @@ class NewAddressRepository @Inject constructor(
          * Every request in this repository goes to this single GraphQL endpoint; the operations
          * differ only in the data-source call and the variables put into the query container.
          */
-        private const val API_ENDPOINT = "https://apiql.shop.example/"
+        private val API_ENDPOINT = ServerConfig.GRAPHQL_SHOP_URL
         private const val CUSTOMER_ADDRESS = "customerAddress"
         private const val CUSTOMER_POSTCODE = "postcode"
         private const val ID = "id"

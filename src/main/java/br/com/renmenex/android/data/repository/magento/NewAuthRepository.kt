@@ -1,5 +1,6 @@
 package br.com.renmenex.android.data.repository.magento
 
+import br.com.renmenex.android.common.ServerConfig
 import br.com.renmenex.android.data.network_graphql.converter.model.QueryContainerBuilder
 import br.com.renmenex.android.data.network_graphql.converter.model.body.GraphContainer
 import br.com.renmenex.android.data.network_graphql.data_source.NewAuthApiDataSource
@@ -57,7 +58,7 @@ class NewAuthRepository @Inject constructor(
     override fun validateEmail(email: String): Single<Login> {
         val parameterBuilder = QueryContainerBuilder()
         parameterBuilder.putVariable(EMAIL_KEY, email)
-        return authApiDataSource.validateEmail(parameterBuilder, "https://api.shop.example/").map {
+        return authApiDataSource.validateEmail(parameterBuilder, ServerConfig.SHOP_API_URL).map {
             // The cast assumes checkGraphErrors passed; a response without errors but with data of
             // another type fails here with ClassCastException.
             it.checkGraphErrors().data as ValidateEmailGraphApi
@@ -75,7 +76,7 @@ class NewAuthRepository @Inject constructor(
         val parameterBuilder = QueryContainerBuilder()
         parameterBuilder.putVariable(EMAIL_KEY, params.first)
         parameterBuilder.putVariable(PASSWORD_KEY, params.second)
-        return authApiDataSource.generateCustomerToken(parameterBuilder, "https://api.shop.example/").map {
+        return authApiDataSource.generateCustomerToken(parameterBuilder, ServerConfig.SHOP_API_URL).map {
             // A missing token is stored as an empty string instead of failing, so the customer
             // info request below still runs with whatever token the session holds.
             it.checkGraphErrors().data as GenerateCustomerTokenGraphApi
@@ -86,7 +87,7 @@ class NewAuthRepository @Inject constructor(
         }.flatMap {
             // This request is sent only after the token is stored, so its ordering relies on
             // putMagentoToken completing first.
-            authApiDataSource.getCustomerInfo(QueryContainerBuilder(), "https://api.shop.example/")
+            authApiDataSource.getCustomerInfo(QueryContainerBuilder(), ServerConfig.SHOP_API_URL)
         }.map {
             it.checkGraphErrors().data as CustomerInfoGraphApi
         }.flatMap { customerApi ->
@@ -105,7 +106,7 @@ class NewAuthRepository @Inject constructor(
         val parameterBuilder = QueryContainerBuilder()
         parameterBuilder.putVariable(PROVIDER_KEY, provider.mapProviderType())
         parameterBuilder.putVariable(PROVIDER_ACCESS_TOKEN_KEY, token)
-        return authApiDataSource.generateCustomerTokenWithExternalProvider(parameterBuilder, "https://api.shop.example/")
+        return authApiDataSource.generateCustomerTokenWithExternalProvider(parameterBuilder, ServerConfig.SHOP_API_URL)
             .map {
                 it.checkGraphErrors().data as GenerateCustomerTokenWithExternalProviderGraphApi
             }.flatMap {
@@ -120,7 +121,7 @@ class NewAuthRepository @Inject constructor(
     }
 
     override fun logout(): Single<Unit> {
-        return authApiDataSource.logout(QueryContainerBuilder(), "https://api.shop.example/").map {
+        return authApiDataSource.logout(QueryContainerBuilder(), ServerConfig.SHOP_API_URL).map {
             it.checkGraphErrors().data as RevokeCustomerResponseGraphApi
         }.map {}
     }
@@ -133,7 +134,7 @@ class NewAuthRepository @Inject constructor(
         parameterBuilder.putVariable(LAST_NAME_KEY, params.lastName)
         // Newsletter subscription is always sent as true for new customers.
         parameterBuilder.putVariable(IS_SUBSCRIBED, true)
-        return authApiDataSource.createCustomer(parameterBuilder, "https://api.shop.example/").map {
+        return authApiDataSource.createCustomer(parameterBuilder, ServerConfig.SHOP_API_URL).map {
             it.checkGraphErrors().data as CreateCustomerGraphApi
         }.flatMap {
             // After creation the same credentials are used to log in, so a created account whose
@@ -150,7 +151,7 @@ class NewAuthRepository @Inject constructor(
     override fun sendForgotPassword(params: String): Single<Boolean> {
         val parameterBuilder = QueryContainerBuilder()
         parameterBuilder.putVariable(EMAIL_KEY, params)
-        return authApiDataSource.requestPasswordResetEmail(parameterBuilder, "https://api.shop.example/").map {
+        return authApiDataSource.requestPasswordResetEmail(parameterBuilder, ServerConfig.SHOP_API_URL).map {
             it.checkGraphErrors().data as NewForgotPasswordApi
         }.map {
             it.requestPasswordResetEmail
@@ -175,7 +176,7 @@ class NewAuthRepository @Inject constructor(
     override fun getCustomerSegments(email: String): Single<List<Int>> {
         val parameterBuilder = QueryContainerBuilder()
         parameterBuilder.putVariable(CUSTOMER_EMAIL, email)
-        return authApiDataSource.getSegmentCustomer(parameterBuilder, "https://api.shop.example/").map {
+        return authApiDataSource.getSegmentCustomer(parameterBuilder, ServerConfig.SHOP_API_URL).map {
             it.checkGraphErrors().data as CustomerSegmentsGraphApi
         }.map {
             customerSegmentsGraphApiMapper.map(it)
@@ -186,7 +187,7 @@ class NewAuthRepository @Inject constructor(
         val parameterBuilder = QueryContainerBuilder()
         parameterBuilder.putVariable(CUR_PASS, curPass)
         parameterBuilder.putVariable(NEW_PASS, newPass)
-        return authApiDataSource.changeCustomerPassword(parameterBuilder, "https://api.shop.example/").map {
+        return authApiDataSource.changeCustomerPassword(parameterBuilder, ServerConfig.SHOP_API_URL).map {
             // Only the error check matters here; the response body is dropped.
             it.checkGraphErrors()
         }.map {}

@@ -1,5 +1,6 @@
 package br.com.renmenex.android.data.repository.magento
 
+import br.com.renmenex.android.common.ServerConfig
 import br.com.renmenex.android.data.network_graphql.converter.model.QueryContainerBuilder
 import br.com.renmenex.android.data.network_graphql.converter.model.body.GraphContainer
 import br.com.renmenex.android.data.network_graphql.data_source.NewCreditCardApiDataSource
@@ -37,7 +38,7 @@ class NewCreditCardRepository @Inject constructor(
             )
         return newCreditCardApiDataSource.deleteCreditCard(
             body = body,
-            url = "https://graphql.example/",
+            url = ServerConfig.GRAPHQL_CARD_URL,
         )
             .map { it.validateError() }
     }
@@ -45,7 +46,7 @@ class NewCreditCardRepository @Inject constructor(
     override fun getCreditCards(): Single<List<CreditCard>> =
         newCreditCardApiDataSource.getCreditCards(
             body = QueryContainerBuilder(),
-            url = "https://graphql.example/",
+            url = ServerConfig.GRAPHQL_CARD_URL,
         )
             .map { it.validateError() }
             .map { newCreditCardGraphApiMapper.map(it) }
@@ -86,7 +87,7 @@ class NewCreditCardRepository @Inject constructor(
     override fun checkSelectedCreditCard(): Single<Unit> =
         newCreditCardApiDataSource.getCreditCards(
             body = QueryContainerBuilder(),
-            url = "https://graphql.example/",
+            url = ServerConfig.GRAPHQL_CARD_URL,
         )
             .map { it.validateError() }
             .map { newCreditCardGraphApiMapper.map(it) }

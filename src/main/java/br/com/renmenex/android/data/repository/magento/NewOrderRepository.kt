@@ -1,5 +1,6 @@
 package br.com.renmenex.android.data.repository.magento
 
+import br.com.renmenex.android.common.ServerConfig
 import br.com.renmenex.android.data.in_memory.data_source.OrderInMemoryDataSource
 import br.com.renmenex.android.data.network_graphql.converter.model.QueryContainerBuilder
 import br.com.renmenex.android.data.network_graphql.data_source.NewOrderApiDataSource
@@ -58,7 +59,7 @@ class NewOrderRepository @Inject constructor(
             .let {
                 newOrderApiDataSource.getCustomerOrders(
                     it,
-                    "https://apiql.shop.example/"
+                    ServerConfig.GRAPHQL_SHOP_URL
                 )
             }
             .map { response ->
@@ -105,7 +106,7 @@ class NewOrderRepository @Inject constructor(
                     .let { queryContainerBuilder ->
                         newOrderApiDataSource.getOrderDetails(
                             queryContainerBuilder,
-                            "https://apiql.shop.example/"
+                            ServerConfig.GRAPHQL_SHOP_URL
                         )
                     }
             }
@@ -151,7 +152,7 @@ class NewOrderRepository @Inject constructor(
                     .let { queryContainerBuilder ->
                         newOrderApiDataSource.getOrderTrack(
                             queryContainerBuilder,
-                            "https://apiql.shop.example/"
+                            ServerConfig.GRAPHQL_SHOP_URL
                         )
                     }
             }

@@ -1,5 +1,6 @@
 package br.com.renmenex.android.data.repository.magento
 
+import br.com.renmenex.android.common.ServerConfig
 import br.com.renmenex.android.data.network_graphql.converter.model.QueryContainerBuilder
 import br.com.renmenex.android.data.network_graphql.data_source.NewUserApiDataSource
 import br.com.renmenex.android.data.network_graphql.mapper.user.NewCustomerGraphApiMapper
@@ -55,7 +56,7 @@ class NewUserRepository @Inject constructor(
     }
 
     override fun getCustomer(): Single<Customer> {
-        return newUserApiDataSource.getCustomer(QueryContainerBuilder(), "https://apiql.shop.example/")
+        return newUserApiDataSource.getCustomer(QueryContainerBuilder(), ServerConfig.GRAPHQL_SHOP_URL)
             .map { response ->
                 if (!response.errors.isNullOrEmpty()) {
                     response.errors?.firstOrNull()?.extensions?.let { extension ->
@@ -109,7 +110,7 @@ class NewUserRepository @Inject constructor(
             }
         }
 
-        return newUserApiDataSource.updateCustomer(queries, "https://apiql.shop.example/")
+        return newUserApiDataSource.updateCustomer(queries, ServerConfig.GRAPHQL_SHOP_URL)
             .map<NewCustomerUpdatedItemGraphContainerApi> { response ->
                 if (!response.errors.isNullOrEmpty()) {
                     response.errors?.firstOrNull()?.extensions?.let { extension ->

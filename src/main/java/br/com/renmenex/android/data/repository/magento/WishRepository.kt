@@ -1,5 +1,6 @@
 package br.com.renmenex.android.data.repository.magento
 
+import br.com.renmenex.android.common.ServerConfig
 import br.com.renmenex.android.common.utils.Enums
 import br.com.renmenex.android.data.in_memory.data_source.CustomAttributesInMemoryDataSource
 import br.com.renmenex.android.data.in_memory.data_source.ProductInMemoryDataSource
@@ -96,7 +97,7 @@ class WishRepository @Inject constructor(
     private fun verifyWishIsCreated(): Single<Unit> {
         return wishGraphApiDataSource.getWishListInAppInit(
             queryContainerBuilder = QueryContainerBuilder(),
-            headerValue = "https://apiql.wineshop.example/"
+            headerValue = ServerConfig.GRAPHQL_WISH_URL
         )
             .map { container ->
                 if (!container.errors.isNullOrEmpty()) {
@@ -157,7 +158,7 @@ class WishRepository @Inject constructor(
             .flatMap { wishInfo ->
                 wishGraphApiDataSource.addProductToWishList(
                     addProductsToWishListGraphApiMapper.map(Triple(wishInfo.id.orEmpty(), sku, Enums.Action.ADD)),
-                    headerValue = "https://apiql.wineshop.example/"
+                    headerValue = ServerConfig.GRAPHQL_WISH_URL
                 )
             }
             .flatMap { container ->
@@ -187,7 +188,7 @@ class WishRepository @Inject constructor(
                 if (!wishIsCreated) {
                     wishGraphApiDataSource.createWishList(
                         queryContainerBuilder = queryContainerBuilder,
-                        headerValue = "https://apiql.wineshop.example/"
+                        headerValue = ServerConfig.GRAPHQL_WISH_URL
                     )
                         .map { container ->
                             if (!container.errors.isNullOrEmpty()) {
@@ -233,7 +234,7 @@ class WishRepository @Inject constructor(
         }.flatMap {
             wishGraphApiDataSource.getWishList(
                 queryContainerBuilder = queryContainerBuilder,
-                headerValue = "https://apiql.wineshop.example/"
+                headerValue = ServerConfig.GRAPHQL_WISH_URL
             )
         }.map { container ->
             if (!container.errors.isNullOrEmpty()) {
@@ -293,7 +294,7 @@ class WishRepository @Inject constructor(
                             Enums.Action.REMOVE
                         )
                     ),
-                    headerValue = "https://apiql.wineshop.example/"
+                    headerValue = ServerConfig.GRAPHQL_WISH_URL
                 )
             }
             .flatMap { container ->

@@ -1,5 +1,6 @@
 package br.com.renmenex.android.data.repository.zed
 
+import br.com.renmenex.android.common.ServerConfig
 import br.com.renmenex.android.data.in_memory.data_source.CartInMemoryDataSource
 import br.com.renmenex.android.data.in_memory.data_source.ProductInMemoryDataSource
 import br.com.renmenex.android.data.network.mapper.GetCartApiMapper
@@ -52,7 +53,7 @@ class CartRepository(
                 cartGraphApiDataSource.addProductToCart(
                     "store-client",
                     queryContainer,
-                    "https://apiql.store.example/"
+                    ServerConfig.GRAPHQL_STORE_URL
                 )
                     .flatMap { cartIn: GraphContainer ->
                         // The expected container type is fixed, so the cart output comes from its branch
@@ -255,7 +256,7 @@ class CartRepository(
         val queryContainer = QueryContainerBuilder().applyCoupon(cart.id, couponCode)
         return Single.just(queryContainer)
             .flatMap {
-                cartGraphApiDataSource.applyCouponToCart("store-client", queryContainer, "https://apiql.store.example/")
+                cartGraphApiDataSource.applyCouponToCart("store-client", queryContainer, ServerConfig.GRAPHQL_STORE_URL)
                     .flatMap {  container ->
                         (container.data as? ApplyCouponContainerGraphApi)?.applyCouponOutPut?.let {
                             it.handleCartUserErrors()

@@ -1,5 +1,6 @@
 package br.com.renmenex.android.data.repository.zed
 
+import br.com.renmenex.android.common.ServerConfig
 import br.com.renmenex.android.common.extensions.extractNumbers
 import br.com.renmenex.android.common.utils.Enums
 import br.com.renmenex.android.data.in_memory.data_source.CartInMemoryDataSource
@@ -78,7 +79,7 @@ class CartRepository(
       cartGraphApiDataSource.getAdyenCCAvailableOptions(
         "shop-client",
         it,
-        "https://apiql.shop.example/"
+        ServerConfig.GRAPHQL_SHOP_URL
       ).map { container -> (container.data as? List<*>).orEmpty() }
         .map { list -> list.filterIsInstance<Installment>() }
     }
@@ -137,7 +138,7 @@ class CartRepository(
       cartGraphApiDataSource.applyCoupon(
         "shop-client",
         queryContainer,
-        "https://apiql.shop.example/"
+        ServerConfig.GRAPHQL_SHOP_URL
       )
         .flatMap { cartIn ->
           cartIn.handleCartGraphApiResponse<ApplyCouponContainerGraphApi>()

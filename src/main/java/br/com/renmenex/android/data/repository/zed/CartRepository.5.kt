@@ -1,5 +1,6 @@
 package br.com.renmenex.android.data.repository.zed
 
+import br.com.renmenex.android.common.ServerConfig
 import br.com.renmenex.android.data.in_memory.data_source.CartInMemoryDataSource
 import br.com.renmenex.android.data.network.mapper.GetCartApiMapper
 import br.com.renmenex.android.data.network.model.CartApi
@@ -64,7 +65,7 @@ class CartRepository(
         cartRepository: CartRepository,
         query: QueryContainerBuilder
     ): SingleSource<Cart> = cartRepository.cartGraphApiDataSource.removeCouponToCart(
-        "shop-client", query, "https://apiql.shop.example/"
+        "shop-client", query, ServerConfig.GRAPHQL_SHOP_URL
     ).flatMap { container ->
         val cartContainer = pickCartContainer<RemoveCouponContainerGraphApi>(container.data)
 
@@ -126,7 +127,7 @@ class CartRepository(
         queryContainer: QueryContainerBuilder,
         trigger: QueryContainerBuilder
     ): SingleSource<Cart> = cartRepository.cartGraphApiDataSource.removeCartItemsWithMagento(
-        "shop-client", queryContainer, "https://apiql.shop.example/"
+        "shop-client", queryContainer, ServerConfig.GRAPHQL_SHOP_URL
     ).flatMap { container ->
         val cartContainer = pickCartContainer<RemoveItemFromCartContainerGraphApi>(container.data)
 

@@ -1,5 +1,6 @@
 package br.com.renmenex.android.data.repository.zed
 
+import br.com.renmenex.android.common.ServerConfig
 import br.com.renmenex.android.data.in_memory.data_source.CartInMemoryDataSource
 import br.com.renmenex.android.data.network.mapper.GetCartApiMapper
 import br.com.renmenex.android.data.network.mapper.PostCartApiMapper
@@ -47,7 +48,7 @@ class CartRepository(
      * source returns rather than the mapped object directly.
      */
     private fun sendShippingAddressOnCart(query: QueryContainerBuilder): Single<Cart> =
-        cartGraphApiDataSource.setShippingAddressesOnCart("renmenex-client", query, "https://apiql.renmenex.com.br/")
+        cartGraphApiDataSource.setShippingAddressesOnCart("renmenex-client", query, ServerConfig.GRAPHQL_RENMENEX_URL)
             .flatMap { shippingAddressOutput(it) }
             .map { toCartFromGraphApi(it) }
             .flatMap { updateAddressCartItemsCount(it) }
@@ -128,7 +129,7 @@ class CartRepository(
      * cart, then read it back from memory.
      */
     private fun sendShippingMethodsOnCart(query: QueryContainerBuilder): Single<Cart> =
-        cartGraphApiDataSource.setShippingMethodsOnCart("renmenex-client", query, "https://apiql.renmenex.com.br/")
+        cartGraphApiDataSource.setShippingMethodsOnCart("renmenex-client", query, ServerConfig.GRAPHQL_RENMENEX_URL)
             .flatMap { shippingMethodsOutput(it) }
             .map { toCartFromGraphApiMethods(it) }
             .flatMap { updateMethodsCartItemsCount(it) }

@@ -1,5 +1,6 @@
 package br.com.renmenex.android.data.repository.zed
 
+import br.com.renmenex.android.common.ServerConfig
 import br.com.renmenex.android.common.utils.Enums
 import br.com.renmenex.android.data.in_memory.data_source.CartInMemoryDataSource
 import br.com.renmenex.android.data.in_memory.data_source.ProductInMemoryDataSource
@@ -77,7 +78,7 @@ class CartRepository(
         return cartGraphApiDataSource.updateCartItemsWithMagento(
             "store-client",
             queryContainer,
-            "https://apiql.store.example/"
+            ServerConfig.GRAPHQL_STORE_URL
         ).handleCartGraphApiResponse<UpdateCartItemsContainerGraphApi>()
             .map { getApiCartApiMapper.map(CartApi.GraphQL(it)) }
             .flatMap { cart ->
@@ -239,7 +240,7 @@ class CartRepository(
                 cartGraphApiDataSource.updateCartItemsWithMagento(
                     "store-client",
                     cartQueryBuilder,
-                    "https://apiql.store.example/"
+                    ServerConfig.GRAPHQL_STORE_URL
                 )
             } else {
                 Single.just(cart)

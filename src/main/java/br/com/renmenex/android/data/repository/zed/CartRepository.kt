@@ -1,5 +1,6 @@
 package br.com.renmenex.android.data.repository.zed
 
+import br.com.renmenex.android.common.ServerConfig
 import br.com.renmenex.android.common.firebase.FirebaseDataSource
 import br.com.renmenex.android.data.in_memory.data_source.CartInMemoryDataSource
 import br.com.renmenex.android.data.in_memory.data_source.ProductInMemoryDataSource
@@ -190,7 +191,7 @@ class CartRepository @Inject constructor(
         return cartGraphApiDataSource.addProductToCartWithMagento(
                 "shop-client",
                 query,
-                "https://apiql.shop.example/"
+                ServerConfig.GRAPHQL_SHOP_URL
         )
                 .flatMap { container -> addProductToCartWithMagentoContainer(container) }
                 .map { api -> addProductToCartWithMagentoCart(api) }
