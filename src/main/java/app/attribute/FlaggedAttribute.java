@@ -50,7 +50,7 @@ public class FlaggedAttribute extends Attribute {
     }
 
     public Label getLabel(int off) {
-        // Only valid on a copy from readAttribute that was given a labels array; a prototype has
+        // Only valid on a copy from read that was given a labels array; a prototype has
         // none and throws NullPointerException here.
         Label label = labels[off];
         return label;
@@ -61,7 +61,7 @@ public class FlaggedAttribute extends Attribute {
     }
 
     /**
-     * Only a copy from readAttribute stores an offset; a prototype keeps the default 0, so this
+     * Only a copy from read stores an offset; a prototype keeps the default 0, so this
      * returns true for it as well.
      */
     public boolean hasOffset() {
@@ -104,7 +104,7 @@ public class FlaggedAttribute extends Attribute {
     }
 
     // Copies len bytes starting at off into a new attribute bound to the given reader
-    public Attribute readAttribute(ClassReader classReader, int off, int len, char[] charBuffer, int codeOff, Label[] labels) {
+    public Attribute read(ClassReader classReader, int off, int len, char[] charBuffer, int codeOff, Label[] labels) {
         byte[] output = new byte[len];    // content of attribute
 
         // Reads straight from the reader's backing array, so off and len must lie within
@@ -116,7 +116,7 @@ public class FlaggedAttribute extends Attribute {
     }
 
     public String readClass(int off) {
-        // Works only on a copy from readAttribute, which binds a reader and char buffer; on a
+        // Works only on a copy from read, which binds a reader and char buffer; on a
         // prototype both are null.
         return this.reader.readClass(off, buffer);
     }
@@ -145,7 +145,7 @@ public class FlaggedAttribute extends Attribute {
         }
 
         @Override
-        public Attribute readAttribute(ClassReader classReader, int off, int len, char[] charBuffer, int codeOff, Label[] labels) {
+        public Attribute read(ClassReader classReader, int off, int len, char[] charBuffer, int codeOff, Label[] labels) {
             // Error is unchecked and not an Exception, so catch (Exception) around class reading
             // will not stop it.
             throw new Error("Attribute " + type + " was found");
@@ -158,7 +158,7 @@ public class FlaggedAttribute extends Attribute {
         }
 
         @Override
-        public Attribute readAttribute(ClassReader classReader, int off, int len, char[] charBuffer, int codeOff, Label[] labels) {
+        public Attribute read(ClassReader classReader, int off, int len, char[] charBuffer, int codeOff, Label[] labels) {
             // Returning null hands the reader no attribute object for this occurrence.
             return null;
         }
@@ -170,7 +170,7 @@ public class FlaggedAttribute extends Attribute {
         }
 
         @Override
-        public Attribute readAttribute(ClassReader classReader, int off, int len, char[] charBuffer, int codeOff, Label[] labels) {
+        public Attribute read(ClassReader classReader, int off, int len, char[] charBuffer, int codeOff, Label[] labels) {
             throw new AttributeException();
         }
     }

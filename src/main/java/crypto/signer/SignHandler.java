@@ -1,0 +1,7 @@
+package crypto.signer;
+
+import crypto.exception.SignException;
+
+public interface SignHandler {
+    byte[] sign(byte[] data) throws SignException;
+}

@@ -1,0 +1,7 @@
+package crypto.signer;
+
+import crypto.exception.VerifyException;
+
+public interface VerifyHandler {
+    boolean verify(byte[] data, byte[] signature) throws VerifyException;
+}
