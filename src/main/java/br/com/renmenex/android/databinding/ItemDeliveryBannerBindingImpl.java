@@ -17,7 +17,7 @@ import f.n.c;
 public class ItemDeliveryBannerBindingImpl extends ItemDeliveryBannerBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -50,7 +50,7 @@ object ApiExceptionMapper {
                         // throws and falls back to a BadRequestException without a message.
                         val errorBodyString = throwable.response()?.errorBody()?.string() ?: ""
                         var message =
-                            k_2.f(errorBodyString).asJsonObject.i("message").asString
+                            k_2.f(errorBodyString).asJsonObject.get("message").asString
 
                         // An empty JSON message falls back to the HTTP status message.
                         if (message.isNullOrEmpty()) message = throwable.response()!!.message()
@@ -75,7 +75,7 @@ object ApiExceptionMapper {
                         // to the status message.
                         val errorBodyString = throwable.response()?.errorBody()?.string() ?: ""
                         var message =
-                            k_2.f(errorBodyString)?.asJsonObject?.i("message")?.asString.orEmpty()
+                            k_2.f(errorBodyString)?.asJsonObject?.get("message")?.asString.orEmpty()
 
                         if (message.isEmpty()) message = throwable.response()?.message().orEmpty()
 

@@ -183,8 +183,8 @@ class FormInput @JvmOverloads constructor(
       return@setOnTouchListener false
     }
 
-    y1.d(input).filter { it.a() == input.imeOptions }.subscribe {
-      onActionTriggerSubject.onNext(it.d().text.toString())
+    y1.d(input).filter { it.actionId() == input.imeOptions }.subscribe {
+      onActionTriggerSubject.onNext(it.view().text.toString())
     }
 
     // Validation results come from outside through this subject; the string is shown as the error

@@ -534,7 +534,7 @@ public final class DaggerStoreFrontComponent {
      * component's whole life.
      */
     public Builder storeFrontModule(StoreFrontModule storeFrontModule) {
-      this.storeFrontModule = Preconditions.b(storeFrontModule);
+      this.storeFrontModule = Preconditions.checkNotNull(storeFrontModule);
       return this;
     }
 
@@ -543,7 +543,7 @@ public final class DaggerStoreFrontComponent {
      * at the bottom, which call it each time get() runs.
      */
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      this.applicationComponent = Preconditions.b(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
   }
@@ -1402,7 +1402,7 @@ public final class DaggerStoreFrontComponent {
 
       @Override
       public Tracker get() {
-        return Preconditions.e(applicationComponent.googleAnalyticsTracker());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.googleAnalyticsTracker());
       }
     }
 
@@ -1415,7 +1415,7 @@ public final class DaggerStoreFrontComponent {
 
       @Override
       public FirebaseAnalytics get() {
-        return Preconditions.e(applicationComponent.firebaseAnalytics());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseAnalytics());
       }
     }
 
@@ -1428,7 +1428,7 @@ public final class DaggerStoreFrontComponent {
 
       @Override
       public AdjustManager get() {
-        return Preconditions.e(applicationComponent.adjustManager());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.adjustManager());
       }
     }
 
@@ -1441,7 +1441,7 @@ public final class DaggerStoreFrontComponent {
 
       @Override
       public GraphProcessorUtils get() {
-        return Preconditions.e(applicationComponent.graphProcessorUtils());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.graphProcessorUtils());
       }
     }
 
@@ -1458,7 +1458,7 @@ public final class DaggerStoreFrontComponent {
 
       @Override
       public InMemoryDataSource get() {
-        return Preconditions.e(applicationComponent.inMemoryDataSource());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
       }
     }
 
@@ -1471,7 +1471,7 @@ public final class DaggerStoreFrontComponent {
 
       @Override
       public FirebaseRemoteConfig get() {
-        return Preconditions.e(applicationComponent.firebaseRemoteConfig());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseRemoteConfig());
       }
     }
 
@@ -1488,7 +1488,7 @@ public final class DaggerStoreFrontComponent {
 
       @Override
       public Context get() {
-        return Preconditions.e(applicationComponent.context());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.context());
       }
     }
 
@@ -1501,7 +1501,7 @@ public final class DaggerStoreFrontComponent {
 
       @Override
       public SharedPreferences get() {
-        return Preconditions.e(applicationComponent.sharedPreferences());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
       }
     }
 
@@ -1514,7 +1514,7 @@ public final class DaggerStoreFrontComponent {
 
       @Override
       public PostThreadExecutor get() {
-        return Preconditions.e(applicationComponent.postThreadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor());
       }
     }
 
@@ -1527,7 +1527,7 @@ public final class DaggerStoreFrontComponent {
 
       @Override
       public ThreadExecutor get() {
-        return Preconditions.e(applicationComponent.threadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor());
       }
     }
   }
