@@ -126,15 +126,15 @@ abstract class KBaseActivity : BaseActivity(), BaseView {
         }
 
         val builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
-            .n(message ?: "")
-            .d(false)
+            .setMessage(message ?: "")
+            .setCancelable(false)
 
         // With no listener, the button only dismisses the dialog.
         val positiveClickListener = onPositiveClickListener ?: { dialog: DialogInterface, _: Int ->
             dialog.dismiss()
         }
 
-        errorDialog = builder.C(resources.getString(R.string.ok), positiveClickListener).a()
+        errorDialog = builder.setPositiveButton(resources.getString(R.string.ok), positiveClickListener).create()
         errorDialog?.show()
     }
 
@@ -151,8 +151,8 @@ abstract class KBaseActivity : BaseActivity(), BaseView {
         }
 
         val builder = AlertDialog.Builder(this, R.style.AlertDialogTheme)
-            .n(message ?: "")
-            .d(false)
+            .setMessage(message ?: "")
+            .setCancelable(false)
 
         val positiveClickListener = onPositiveClickListener ?: { dialog: DialogInterface, _: Int ->
             dialog.dismiss()
@@ -162,9 +162,9 @@ abstract class KBaseActivity : BaseActivity(), BaseView {
             dialog.dismiss()
         }
 
-        errorDialog = builder.C(positiveButton, positiveClickListener)
-            .s(negativeButton, negativeListener)
-            .a()
+        errorDialog = builder.setPositiveButton(positiveButton, positiveClickListener)
+            .setNegativeButton(negativeButton, negativeListener)
+            .create()
 
         errorDialog?.show()
     }
@@ -275,17 +275,17 @@ abstract class KBaseActivity : BaseActivity(), BaseView {
     }
 
     fun clearBackStackFragment(fragment: Fragment) {
-        supportFragmentManager.r().apply {
-            B(fragment)
-            q()
+        supportFragmentManager.beginTransaction().apply {
+            remove(fragment)
+            commit()
         }
-        supportFragmentManager.l1()
+        supportFragmentManager.popBackStack()
     }
 
     fun displayFragment(fragment: Fragment) {
-        supportFragmentManager.r()
-            .C(R.id.fragment_container, fragment)
-            .q()
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fragment_container, fragment)
+            .commit()
     }
 
 }

@@ -48,7 +48,7 @@ class PhotoViewActivity : BaseActivity(), FrameTouch.FrameOnTouch {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_photo_view)
-        ButterKnife.a(this)
+        ButterKnife.bind(this)
 
         val intent = intent
         if (intent.extras != null) {

@@ -138,7 +138,7 @@ class CountryFrontFragment : OpenProductAndCampaignFragment(), CountryView, AppB
                     )
             )
         }
-        appBar?.b(this)
+        appBar?.addOnOffsetChangedListener(this)
         recyclerView?.layoutManager = LinearLayoutManager(context)
         recyclerView?.setHasFixedSize(false)
         var fontToolbar: Typeface? = null

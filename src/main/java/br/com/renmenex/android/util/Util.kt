@@ -320,13 +320,13 @@ open class Util {
         fun preloadImage(placeholder: String?, photo: String?, error: Int, imageView: ImageView?, callback: Callback?) {
             val preloadRequestCreator = Picasso.get()
                     .load(photo?.trim { it <= ' ' } ?: "https://error")
-                    .z()
-                    .y()
+                    .noPlaceholder()
+                    .noFade()
 
             val requestCreator = Picasso.get()
                     .load(placeholder?.trim { it <= ' ' } ?: "https://error")
                     .networkPolicy(NetworkPolicy.OFFLINE)
-                    .y()
+                    .noFade()
 
             // The placeholder is loaded offline only, so it shows only if already cached; the
             // photo request is started from both callbacks, so it runs whether the placeholder
@@ -336,7 +336,7 @@ open class Util {
                     // Only a positive resource id is passed on; zero or a negative value leaves
                     // the photo request without that setting.
                     if (error > 0 ) {
-                        preloadRequestCreator.g(error)
+                        preloadRequestCreator.error(error)
                     }
 
                     preloadRequestCreator.into(imageView, callback)

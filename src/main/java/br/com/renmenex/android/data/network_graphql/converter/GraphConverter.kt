@@ -36,7 +36,7 @@ class GraphConverter(context: Context, private val graphProcessorUtils: GraphPro
                 context,
                 graphProcessorUtils
             )
-            converter.gson = GsonBuilder().i().p().x().create()
+            converter.gson = GsonBuilder().enableComplexMapKeySerialization().serializeNulls().setLenient().create()
             return converter
         }
     }

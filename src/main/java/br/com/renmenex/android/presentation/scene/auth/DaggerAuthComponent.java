@@ -340,8 +340,8 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import analytics.internal.h_2;
-import k.g.g.i0.p_2;
+import com.google.android.gms.analytics.Tracker;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import l.a.c;
 
@@ -471,7 +471,7 @@ public final class DaggerAuthComponent {
 
     private Provider<FirebaseDataSource> firebaseDataSourceProvider;
 
-    private Provider<p_2> firebaseRemoteConfigProvider;
+    private Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
 
     private Provider<GetCartApiMapper> getCartApiMapperProvider;
 
@@ -485,7 +485,7 @@ public final class DaggerAuthComponent {
 
     private Provider<GoogleAnalyticsDataSource> googleAnalyticsDataSourceProvider;
 
-    private Provider<h_2> googleAnalyticsTrackerProvider;
+    private Provider<Tracker> googleAnalyticsTrackerProvider;
 
     private Provider<GoogleDataSource> googleDataSourceProvider;
 
@@ -824,7 +824,7 @@ public final class DaggerAuthComponent {
       this.socialLoginApiMapperProvider = SocialLoginApiMapper_Factory.create(adjustManagerProvider);
       this.authRepositoryProvider = AuthRepository_Factory.create(provideAuthApiDataSourceProvider, sessionPreferencesDataSourceProvider, googleDataSourceProvider, postAuthApiMapperProvider, LoginApiMapper_Factory.create(), ResultLoginApiMapper_Factory.create(), registerOrLoginMapperProvider, socialLoginApiMapperProvider);
       this.provideAuthRepositoryProvider = DoubleCheck.provider(CartViewModule_ProvideAuthRepositoryFactory.create(authModuleParam, authRepositoryProvider));
-      // The field name says remote config, but the bound type is p_2. Its only consumer here is
+      // The bound type is FirebaseRemoteConfig. Its only consumer here is
       // FirebaseDataSource.
       this.firebaseRemoteConfigProvider = new FirebaseRemoteConfigProvider(applicationComponentParam);
       this.firebaseDataSourceProvider = FirebaseDataSource_Factory.create(firebaseRemoteConfigProvider);
@@ -954,7 +954,7 @@ public final class DaggerAuthComponent {
       this.tannatTrackingMapperProvider = TannatTrackingMapper_Factory.create(sessionPreferencesDataSourceProvider, deepLinkInMemoryDataSourceProvider);
       this.tannatTechnologyMapperProvider = TannatTechnologyMapper_Factory.create(contextProvider);
       this.tannatAnalyticsMapperProvider = TannatAnalyticsMapper_Factory.create(tannatUserMapperProvider, tannatInMemoryDataSourceProvider, tannatPageMapperProvider, TannatEventMapper_Factory.create(), tannatTrackingMapperProvider, tannatTechnologyMapperProvider, TannatOrderMapper_Factory.create());
-      // Bound type is h_2, taken from the application component's googleAnalyticsTracker().
+      // Bound type is Tracker, taken from the application component's googleAnalyticsTracker().
       this.googleAnalyticsTrackerProvider = new GoogleAnalyticsTrackerProvider(applicationComponentParam);
       this.shippingAnalyticsMapperProvider = ShippingAnalyticsMapper_Factory.create(ShippingItemAnalyticsMapper_Factory.create());
       this.googleAnalyticsDataSourceProvider = GoogleAnalyticsDataSource_Factory.create(googleAnalyticsTrackerProvider, sessionPreferencesDataSourceProvider, cartInMemoryDataSourceProvider, shippingAnalyticsMapperProvider);
@@ -1009,7 +1009,7 @@ public final class DaggerAuthComponent {
      * Each get() asks the application component again, so whatever scoping applies comes from that
      * component, not from this one. The same holds for the adapter providers below.
      */
-    public static final class GoogleAnalyticsTrackerProvider implements Provider<h_2> {
+    public static final class GoogleAnalyticsTrackerProvider implements Provider<Tracker> {
       private final ApplicationComponent applicationComponent;
 
       public GoogleAnalyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -1017,7 +1017,7 @@ public final class DaggerAuthComponent {
       }
 
       @Override
-      public h_2 get() {
+      public Tracker get() {
         return c.e(applicationComponent.googleAnalyticsTracker());
       }
     }
@@ -1035,7 +1035,7 @@ public final class DaggerAuthComponent {
       }
     }
 
-    public static final class FirebaseRemoteConfigProvider implements Provider<p_2> {
+    public static final class FirebaseRemoteConfigProvider implements Provider<FirebaseRemoteConfig> {
       private final ApplicationComponent applicationComponent;
 
       public FirebaseRemoteConfigProvider(ApplicationComponent applicationComponent) {
@@ -1043,7 +1043,7 @@ public final class DaggerAuthComponent {
       }
 
       @Override
-      public p_2 get() {
+      public FirebaseRemoteConfig get() {
         return c.e(applicationComponent.firebaseRemoteConfig());
       }
     }

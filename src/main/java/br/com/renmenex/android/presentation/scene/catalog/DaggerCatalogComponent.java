@@ -223,8 +223,8 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import analytics.internal.Tracker;
-import k.g.g.i0.FirebaseRemoteConfig;
+import com.google.android.gms.analytics.Tracker;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import l.a.Preconditions;
 

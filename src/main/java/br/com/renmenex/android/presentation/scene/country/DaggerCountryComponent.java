@@ -184,8 +184,8 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import analytics.internal.h_2;
-import k.g.g.i0.p_2;
+import com.google.android.gms.analytics.Tracker;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import l.a.c;
 
@@ -287,7 +287,7 @@ public final class DaggerCountryComponent {
 
     private Provider<FirebaseDataSource> firebaseDataSourceProvider;
 
-    private Provider<p_2> firebaseRemoteConfigProvider;
+    private Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
 
     private Provider<GetProductApiMapper> getProductApiMapperProvider;
 
@@ -299,7 +299,7 @@ public final class DaggerCountryComponent {
 
     private Provider<GoogleAnalyticsDataSource> googleAnalyticsDataSourceProvider;
 
-    private Provider<h_2> googleAnalyticsTrackerProvider;
+    private Provider<Tracker> googleAnalyticsTrackerProvider;
 
     private Provider<GraphProcessorUtils> graphProcessorUtilsProvider;
 
@@ -629,7 +629,7 @@ public final class DaggerCountryComponent {
      * This forwards applicationComponent.firebaseRemoteConfig() on each get(). FirebaseDataSource
      * is built on top of it.
      */
-    public static final class FirebaseRemoteConfigProvider implements Provider<p_2> {
+    public static final class FirebaseRemoteConfigProvider implements Provider<FirebaseRemoteConfig> {
       private final ApplicationComponent applicationComponent;
 
       public FirebaseRemoteConfigProvider(ApplicationComponent applicationComponent) {
@@ -637,7 +637,7 @@ public final class DaggerCountryComponent {
       }
 
       @Override
-      public p_2 get() {
+      public FirebaseRemoteConfig get() {
         return c.e(applicationComponent.firebaseRemoteConfig());
       }
     }
@@ -680,7 +680,7 @@ public final class DaggerCountryComponent {
      * This forwards googleAnalyticsTracker() on every get(). Only GoogleAnalyticsDataSource uses
      * it.
      */
-    public static final class GoogleAnalyticsTrackerProvider implements Provider<h_2> {
+    public static final class GoogleAnalyticsTrackerProvider implements Provider<Tracker> {
       private final ApplicationComponent applicationComponent;
 
       public GoogleAnalyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -688,7 +688,7 @@ public final class DaggerCountryComponent {
       }
 
       @Override
-      public h_2 get() {
+      public Tracker get() {
         return c.e(applicationComponent.googleAnalyticsTracker());
       }
     }

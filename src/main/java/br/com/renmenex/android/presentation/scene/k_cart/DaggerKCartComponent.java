@@ -405,8 +405,8 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import analytics.internal.h_2;
-import k.g.g.i0.p_2;
+import com.google.android.gms.analytics.Tracker;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import l.a.c;
 
@@ -505,7 +505,7 @@ public final class DaggerKCartComponent {
 
     private Provider<SamsungPayDataSource> samsungPayDataSourceProvider;
 
-    private Provider<p_2> firebaseRemoteConfigProvider;
+    private Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
 
     private Provider<FirebaseDataSource> firebaseDataSourceProvider;
 
@@ -837,7 +837,7 @@ public final class DaggerKCartComponent {
 
     private Provider<TannatAnalyticsMapper> tannatAnalyticsMapperProvider;
 
-    private Provider<h_2> googleAnalyticsTrackerProvider;
+    private Provider<Tracker> googleAnalyticsTrackerProvider;
 
     private Provider<ShippingAnalyticsMapper> shippingAnalyticsMapperProvider;
 
@@ -1260,7 +1260,7 @@ public final class DaggerKCartComponent {
       }
     }
 
-    public static final class FirebaseRemoteConfigProvider implements Provider<p_2> {
+    public static final class FirebaseRemoteConfigProvider implements Provider<FirebaseRemoteConfig> {
       private final ApplicationComponent applicationComponent;
 
       public FirebaseRemoteConfigProvider(ApplicationComponent applicationComponent) {
@@ -1268,7 +1268,7 @@ public final class DaggerKCartComponent {
       }
 
       @Override
-      public p_2 get() {
+      public FirebaseRemoteConfig get() {
         return c.e(applicationComponent.firebaseRemoteConfig());
       }
     }
@@ -1322,7 +1322,7 @@ public final class DaggerKCartComponent {
       }
     }
 
-    public static final class GoogleAnalyticsTrackerProvider implements Provider<h_2> {
+    public static final class GoogleAnalyticsTrackerProvider implements Provider<Tracker> {
       private final ApplicationComponent applicationComponent;
 
       public GoogleAnalyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -1330,7 +1330,7 @@ public final class DaggerKCartComponent {
       }
 
       @Override
-      public h_2 get() {
+      public Tracker get() {
         return c.e(applicationComponent.googleAnalyticsTracker());
       }
     }

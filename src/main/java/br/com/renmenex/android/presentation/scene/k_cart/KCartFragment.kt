@@ -694,7 +694,7 @@ class KCartFragment : KBaseFragment(), KCartView,
                     // This scrolls past the products and 80% of the shipping list to reach the CPF
                     // field. The adapter is signalled 500 ms later so the field is on screen
                     // first.
-                    binding.cartLayout.H(
+                    binding.cartLayout.smoothScrollTo(
                         0,
                         binding.productRecycler.height + (binding.shippingRecycler.height * 0.8).toInt()
                     )
@@ -858,7 +858,7 @@ class KCartFragment : KBaseFragment(), KCartView,
 
     private fun focusZipCodeField(withScroll: Boolean = true) {
         if (withScroll) {
-            binding.cartLayout.H(0, binding.productRecycler.height)
+            binding.cartLayout.smoothScrollTo(0, binding.productRecycler.height)
         }
         // When scrolling, the signal waits 500 ms for the scroll to settle. Without scrolling it
         // fires on the next main-thread pass.

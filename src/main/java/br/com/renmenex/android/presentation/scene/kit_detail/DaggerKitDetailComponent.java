@@ -282,8 +282,8 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import analytics.internal.h_2;
-import k.g.g.i0.p_2;
+import com.google.android.gms.analytics.Tracker;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import l.a.c;
 
@@ -412,7 +412,7 @@ public final class DaggerKitDetailComponent {
 
     private Provider<FirebaseDataSource> firebaseDataSourceProvider;
 
-    private Provider<p_2> firebaseRemoteConfigProvider;
+    private Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
 
     private Provider<GetBuyButtonStateUseCase> getBuyButtonStateUseCaseProvider;
 
@@ -434,7 +434,7 @@ public final class DaggerKitDetailComponent {
 
     private Provider<GoogleAnalyticsDataSource> googleAnalyticsDataSourceProvider;
 
-    private Provider<h_2> googleAnalyticsTrackerProvider;
+    private Provider<Tracker> googleAnalyticsTrackerProvider;
 
     private Provider<GooglePayDataSource> googlePayDataSourceProvider;
 
@@ -819,7 +819,7 @@ public final class DaggerKitDetailComponent {
      * component's accessor on every get() and holds no instance itself. The same pattern repeats
      * in the providers below.
      */
-    public static final class FirebaseRemoteConfigProvider implements Provider<p_2> {
+    public static final class FirebaseRemoteConfigProvider implements Provider<FirebaseRemoteConfig> {
       private final ApplicationComponent applicationComponent;
 
       public FirebaseRemoteConfigProvider(ApplicationComponent applicationComponent) {
@@ -827,7 +827,7 @@ public final class DaggerKitDetailComponent {
       }
 
       @Override
-      public p_2 get() {
+      public FirebaseRemoteConfig get() {
         return c.e(applicationComponent.firebaseRemoteConfig());
       }
     }
@@ -845,7 +845,7 @@ public final class DaggerKitDetailComponent {
       }
     }
 
-    public static final class GoogleAnalyticsTrackerProvider implements Provider<h_2> {
+    public static final class GoogleAnalyticsTrackerProvider implements Provider<Tracker> {
       private final ApplicationComponent applicationComponent;
 
       public GoogleAnalyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -853,7 +853,7 @@ public final class DaggerKitDetailComponent {
       }
 
       @Override
-      public h_2 get() {
+      public Tracker get() {
         return c.e(applicationComponent.googleAnalyticsTracker());
       }
     }

@@ -115,8 +115,8 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import analytics.internal.h_2;
-import k.g.g.i0.p_2;
+import com.google.android.gms.analytics.Tracker;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import l.a.c;
 
@@ -199,7 +199,7 @@ public final class DaggerMatchMakerComponent {
 
     private Provider<FirebaseDataSource> firebaseDataSourceProvider;
 
-    private Provider<p_2> firebaseRemoteConfigProvider;
+    private Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
 
     private Provider<GetMatchMakerQuestionsUseCase> getMatchMakerQuestionsUseCaseProvider;
 
@@ -209,7 +209,7 @@ public final class DaggerMatchMakerComponent {
 
     private Provider<GoogleAnalyticsDataSource> googleAnalyticsDataSourceProvider;
 
-    private Provider<h_2> googleAnalyticsTrackerProvider;
+    private Provider<Tracker> googleAnalyticsTrackerProvider;
 
     private Provider<InMemoryDataSource> inMemoryDataSourceProvider;
 
@@ -442,7 +442,7 @@ public final class DaggerMatchMakerComponent {
       }
     }
 
-    public static final class GoogleAnalyticsTrackerProvider implements Provider<h_2> {
+    public static final class GoogleAnalyticsTrackerProvider implements Provider<Tracker> {
       private final ApplicationComponent applicationComponent;
 
       public GoogleAnalyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -450,12 +450,12 @@ public final class DaggerMatchMakerComponent {
       }
 
       @Override
-      public h_2 get() {
+      public Tracker get() {
         return c.e(applicationComponent.googleAnalyticsTracker());
       }
     }
 
-    public static final class FirebaseRemoteConfigProvider implements Provider<p_2> {
+    public static final class FirebaseRemoteConfigProvider implements Provider<FirebaseRemoteConfig> {
       private final ApplicationComponent applicationComponent;
 
       public FirebaseRemoteConfigProvider(ApplicationComponent applicationComponent) {
@@ -463,7 +463,7 @@ public final class DaggerMatchMakerComponent {
       }
 
       @Override
-      public p_2 get() {
+      public FirebaseRemoteConfig get() {
         return c.e(applicationComponent.firebaseRemoteConfig());
       }
     }

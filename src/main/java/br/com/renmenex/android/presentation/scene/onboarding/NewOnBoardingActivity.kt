@@ -47,11 +47,11 @@ class NewOnBoardingActivity : KBaseActivity() {
         _binding = ActivityNewOnBoardingBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // The fragment is added on every onCreate, including after recreation with saved state.
-        val transaction = supportFragmentManager.r()
+        val transaction = supportFragmentManager.beginTransaction()
         transaction.setCustomAnimations(R.animator.fade_in, R.animator.fade_out)
-        transaction.C(R.id.fragment_container, fragment)
-        transaction.r()
-        supportFragmentManager.l0()
+        transaction.replace(R.id.fragment_container, fragment)
+        transaction.commitAllowingStateLoss()
+        supportFragmentManager.executePendingTransactions()
     }
 
     override fun onDestroy() {

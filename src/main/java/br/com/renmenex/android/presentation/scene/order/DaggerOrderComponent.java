@@ -150,8 +150,8 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import analytics.internal.h_2;
-import k.g.g.i0.p_2;
+import com.google.android.gms.analytics.Tracker;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import l.a.c;
 
@@ -236,7 +236,7 @@ public final class DaggerOrderComponent {
 
     private Provider<CartInMemoryDataSource> cartInMemoryDataSourceProvider;
 
-    private Provider<h_2> googleAnalyticsTrackerProvider;
+    private Provider<Tracker> googleAnalyticsTrackerProvider;
 
     private Provider<GoogleAnalyticsDataSource> googleAnalyticsDataSourceProvider;
 
@@ -264,7 +264,7 @@ public final class DaggerOrderComponent {
 
     private Provider<Context> providesContextProvider;
 
-    private Provider<p_2> firebaseRemoteConfigProvider;
+    private Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
 
     private Provider<GraphProcessorUtils> graphProcessorUtilsProvider;
 
@@ -571,10 +571,10 @@ public final class DaggerOrderComponent {
     }
 
     /**
-     * Exposes the application component's Google Analytics tracker, typed as h_2, to
+     * Exposes the application component's Google Analytics tracker, typed as Tracker, to
      * GoogleAnalyticsDataSource.
      */
-    public static final class GoogleAnalyticsTrackerProvider implements Provider<h_2> {
+    public static final class GoogleAnalyticsTrackerProvider implements Provider<Tracker> {
       private final ApplicationComponent applicationComponent;
 
       public GoogleAnalyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -582,7 +582,7 @@ public final class DaggerOrderComponent {
       }
 
       @Override
-      public h_2 get() {
+      public Tracker get() {
         return c.e(applicationComponent.googleAnalyticsTracker());
       }
     }
@@ -627,10 +627,10 @@ public final class DaggerOrderComponent {
     }
 
     /**
-     * Exposes the application component's firebaseRemoteConfig, typed as p_2. FirebaseDataSource
+     * Exposes the application component's firebaseRemoteConfig, typed as FirebaseRemoteConfig. FirebaseDataSource
      * uses it, and through it both SettingsRepository and the analytics sources.
      */
-    public static final class FirebaseRemoteConfigProvider implements Provider<p_2> {
+    public static final class FirebaseRemoteConfigProvider implements Provider<FirebaseRemoteConfig> {
       private final ApplicationComponent applicationComponent;
 
       public FirebaseRemoteConfigProvider(ApplicationComponent applicationComponent) {
@@ -638,7 +638,7 @@ public final class DaggerOrderComponent {
       }
 
       @Override
-      public p_2 get() {
+      public FirebaseRemoteConfig get() {
         return c.e(applicationComponent.firebaseRemoteConfig());
       }
     }

@@ -230,8 +230,8 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import analytics.internal.h_2;
-import k.g.g.i0.p_2;
+import com.google.android.gms.analytics.Tracker;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import l.a.c;
 
@@ -410,7 +410,7 @@ public final class DaggerOrderDetailComponent {
 
     private Provider<FirebaseAnalyticsDataSource> firebaseAnalyticsDataSourceProvider;
 
-    private Provider<p_2> firebaseRemoteConfigProvider;
+    private Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
 
     private Provider<TannatAnalyticsDataSource> tannatAnalyticsDataSourceProvider;
 
@@ -430,7 +430,7 @@ public final class DaggerOrderDetailComponent {
 
     private Provider<TannatAnalyticsMapper> tannatAnalyticsMapperProvider;
 
-    private Provider<h_2> googleAnalyticsTrackerProvider;
+    private Provider<Tracker> googleAnalyticsTrackerProvider;
 
     private Provider<ShippingAnalyticsMapper> shippingAnalyticsMapperProvider;
 
@@ -819,7 +819,7 @@ public final class DaggerOrderDetailComponent {
      * Wraps the application component's firebaseRemoteConfig() accessor. Its type is used as
      * declared.
      */
-    public static final class FirebaseRemoteConfigProvider implements Provider<p_2> {
+    public static final class FirebaseRemoteConfigProvider implements Provider<FirebaseRemoteConfig> {
       private final ApplicationComponent applicationComponent;
 
       public FirebaseRemoteConfigProvider(ApplicationComponent applicationComponent) {
@@ -827,7 +827,7 @@ public final class DaggerOrderDetailComponent {
       }
 
       @Override
-      public p_2 get() {
+      public FirebaseRemoteConfig get() {
         return c.e(applicationComponent.firebaseRemoteConfig());
       }
     }
@@ -836,7 +836,7 @@ public final class DaggerOrderDetailComponent {
      * Wraps the application component's googleAnalyticsTracker() accessor. Its type is used as
      * declared.
      */
-    public static final class GoogleAnalyticsTrackerProvider implements Provider<h_2> {
+    public static final class GoogleAnalyticsTrackerProvider implements Provider<Tracker> {
       private final ApplicationComponent applicationComponent;
 
       public GoogleAnalyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -844,7 +844,7 @@ public final class DaggerOrderDetailComponent {
       }
 
       @Override
-      public h_2 get() {
+      public Tracker get() {
         return c.e(applicationComponent.googleAnalyticsTracker());
       }
     }

@@ -269,8 +269,8 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import analytics.internal.h_2;
-import k.g.g.i0.p_2;
+import com.google.android.gms.analytics.Tracker;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import l.a.c;
 
@@ -409,7 +409,7 @@ public final class DaggerOtherDetailComponent {
 
     private Provider<FirebaseDataSource> firebaseDataSourceProvider;
 
-    private Provider<p_2> firebaseRemoteConfigProvider;
+    private Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
 
     private Provider<GetBuyButtonStateUseCase> getBuyButtonStateUseCaseProvider;
 
@@ -429,7 +429,7 @@ public final class DaggerOtherDetailComponent {
 
     private Provider<GoogleAnalyticsDataSource> googleAnalyticsDataSourceProvider;
 
-    private Provider<h_2> googleAnalyticsTrackerProvider;
+    private Provider<Tracker> googleAnalyticsTrackerProvider;
 
     private Provider<GooglePayDataSource> googlePayDataSourceProvider;
 
@@ -662,7 +662,7 @@ public final class DaggerOtherDetailComponent {
       this.vurdereReviewItemApiMapperProvider = VurdereReviewItemApiMapper_Factory.create(VurdereAuthorInfoApiMapper_Factory.create());
       this.getVurdereProductReviewApiMapperProvider = GetVurdereProductReviewApiMapper_Factory.create(VurdereAggregateRatingApiMapper_Factory.create(), vurdereReviewItemApiMapperProvider);
       this.productReviewListApiMapperProvider = ProductReviewListApiMapper_Factory.create(ProductReviewItemApiMapper_Factory.create());
-      // p_2 is whatever the application component returns from firebaseRemoteConfig(). This graph
+      // FirebaseRemoteConfig is whatever the application component returns from firebaseRemoteConfig(). This graph
       // only passes it on to FirebaseDataSource.
       this.firebaseRemoteConfigProvider = new FirebaseRemoteConfigProvider(applicationComponentParam);
       this.firebaseDataSourceProvider = FirebaseDataSource_Factory.create(firebaseRemoteConfigProvider);
@@ -780,7 +780,7 @@ public final class DaggerOtherDetailComponent {
      */
     private void initialize2(final OtherDetailModule otherDetailModuleParam,
         final ApplicationComponent applicationComponentParam) {
-      // h_2 is whatever the application component returns from googleAnalyticsTracker(). It is
+      // Tracker is whatever the application component returns from googleAnalyticsTracker(). It is
       // only passed on to GoogleAnalyticsDataSource.
       this.googleAnalyticsTrackerProvider = new GoogleAnalyticsTrackerProvider(applicationComponentParam);
       this.shippingAnalyticsMapperProvider = ShippingAnalyticsMapper_Factory.create(ShippingItemAnalyticsMapper_Factory.create());
@@ -909,7 +909,7 @@ public final class DaggerOtherDetailComponent {
       }
     }
 
-    public static final class FirebaseRemoteConfigProvider implements Provider<p_2> {
+    public static final class FirebaseRemoteConfigProvider implements Provider<FirebaseRemoteConfig> {
       private final ApplicationComponent applicationComponent;
 
       public FirebaseRemoteConfigProvider(ApplicationComponent applicationComponent) {
@@ -917,7 +917,7 @@ public final class DaggerOtherDetailComponent {
       }
 
       @Override
-      public p_2 get() {
+      public FirebaseRemoteConfig get() {
         return c.e(applicationComponent.firebaseRemoteConfig());
       }
     }
@@ -948,7 +948,7 @@ public final class DaggerOtherDetailComponent {
       }
     }
 
-    public static final class GoogleAnalyticsTrackerProvider implements Provider<h_2> {
+    public static final class GoogleAnalyticsTrackerProvider implements Provider<Tracker> {
       private final ApplicationComponent applicationComponent;
 
       public GoogleAnalyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -956,7 +956,7 @@ public final class DaggerOtherDetailComponent {
       }
 
       @Override
-      public h_2 get() {
+      public Tracker get() {
         return c.e(applicationComponent.googleAnalyticsTracker());
       }
     }

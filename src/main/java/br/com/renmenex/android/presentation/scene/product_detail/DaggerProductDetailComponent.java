@@ -292,8 +292,8 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import analytics.internal.h_2;
-import k.g.g.i0.p_2;
+import com.google.android.gms.analytics.Tracker;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import l.a.c;
 
@@ -424,7 +424,7 @@ public final class DaggerProductDetailComponent {
 
     private Provider<ProductReviewListApiMapper> productReviewListApiMapperProvider;
 
-    private Provider<p_2> firebaseRemoteConfigProvider;
+    private Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
 
     private Provider<FirebaseDataSource> firebaseDataSourceProvider;
 
@@ -608,7 +608,7 @@ public final class DaggerProductDetailComponent {
 
     private Provider<TannatAnalyticsMapper> tannatAnalyticsMapperProvider;
 
-    private Provider<h_2> googleAnalyticsTrackerProvider;
+    private Provider<Tracker> googleAnalyticsTrackerProvider;
 
     private Provider<ShippingAnalyticsMapper> shippingAnalyticsMapperProvider;
 
@@ -943,9 +943,9 @@ public final class DaggerProductDetailComponent {
     }
 
     /**
-     * Provides the remote config type p_2 from the application component's firebaseRemoteConfig().
+     * Provides the remote config type FirebaseRemoteConfig from the application component's firebaseRemoteConfig().
      */
-    public static final class FirebaseRemoteConfigProvider implements Provider<p_2> {
+    public static final class FirebaseRemoteConfigProvider implements Provider<FirebaseRemoteConfig> {
       private final ApplicationComponent applicationComponent;
 
       public FirebaseRemoteConfigProvider(ApplicationComponent applicationComponent) {
@@ -953,7 +953,7 @@ public final class DaggerProductDetailComponent {
       }
 
       @Override
-      public p_2 get() {
+      public FirebaseRemoteConfig get() {
         return c.e(applicationComponent.firebaseRemoteConfig());
       }
     }
@@ -985,9 +985,9 @@ public final class DaggerProductDetailComponent {
     }
 
     /**
-     * Provides the tracker type h_2 from the application component's googleAnalyticsTracker().
+     * Provides the tracker type Tracker from the application component's googleAnalyticsTracker().
      */
-    public static final class GoogleAnalyticsTrackerProvider implements Provider<h_2> {
+    public static final class GoogleAnalyticsTrackerProvider implements Provider<Tracker> {
       private final ApplicationComponent applicationComponent;
 
       public GoogleAnalyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -995,7 +995,7 @@ public final class DaggerProductDetailComponent {
       }
 
       @Override
-      public h_2 get() {
+      public Tracker get() {
         return c.e(applicationComponent.googleAnalyticsTracker());
       }
     }

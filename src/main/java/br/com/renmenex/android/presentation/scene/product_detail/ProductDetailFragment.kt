@@ -198,7 +198,7 @@ class ProductDetailFragment : ProductFragment(), ProductDetailView {
     private fun scrollToPrizeMedals() {
         // The target y is the fragment's view height plus the related kit card height, which
         // places the prize medal section below the first screen.
-        binding.nestedScrollView.H(0, (view?.height ?: 0) + binding.compProdDetail.about.viewKitRelated.root.height)
+        binding.nestedScrollView.smoothScrollTo(0, (view?.height ?: 0) + binding.compProdDetail.about.viewKitRelated.root.height)
     }
 
     override fun displayReview(productReviewList: ProductReviewListViewModel?) {

@@ -136,8 +136,8 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import analytics.internal.h_2;
-import k.g.g.i0.p_2;
+import com.google.android.gms.analytics.Tracker;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 @DaggerGenerated
 public final class DaggerWineryComponent {
@@ -258,7 +258,7 @@ public final class DaggerWineryComponent {
 
     private Provider<ProductReviewListApiMapper> productReviewListApiMapperProvider;
 
-    private Provider<p_2> firebaseRemoteConfigProvider;
+    private Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
 
     private Provider<FirebaseDataSource> firebaseDataSourceProvider;
 
@@ -298,7 +298,7 @@ public final class DaggerWineryComponent {
 
     private Provider<TannatAnalyticsMapper> tannatAnalyticsMapperProvider;
 
-    private Provider<h_2> googleAnalyticsTrackerProvider;
+    private Provider<Tracker> googleAnalyticsTrackerProvider;
 
     private Provider<ShippingAnalyticsMapper> shippingAnalyticsMapperProvider;
 
@@ -476,7 +476,7 @@ public final class DaggerWineryComponent {
      * Bridges the parent's firebaseRemoteConfig() into this graph. Each get() calls through to the
      * parent.
      */
-    public static final class FirebaseRemoteConfigProvider implements Provider<p_2> {
+    public static final class FirebaseRemoteConfigProvider implements Provider<FirebaseRemoteConfig> {
       private final ApplicationComponent applicationComponent;
 
       public FirebaseRemoteConfigProvider(ApplicationComponent applicationComponent) {
@@ -484,7 +484,7 @@ public final class DaggerWineryComponent {
       }
 
       @Override
-      public p_2 get() {
+      public FirebaseRemoteConfig get() {
         return l.a.c.e(applicationComponent.firebaseRemoteConfig());
       }
     }
@@ -543,7 +543,7 @@ public final class DaggerWineryComponent {
      * Bridges the parent's googleAnalyticsTracker() for GoogleAnalyticsDataSource. Each get()
      * calls through to the parent.
      */
-    public static final class GoogleAnalyticsTrackerProvider implements Provider<h_2> {
+    public static final class GoogleAnalyticsTrackerProvider implements Provider<Tracker> {
       private final ApplicationComponent applicationComponent;
 
       public GoogleAnalyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -551,7 +551,7 @@ public final class DaggerWineryComponent {
       }
 
       @Override
-      public h_2 get() {
+      public Tracker get() {
         return l.a.c.e(applicationComponent.googleAnalyticsTracker());
       }
     }

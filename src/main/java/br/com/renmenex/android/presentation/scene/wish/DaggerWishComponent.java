@@ -143,7 +143,7 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import k.g.g.i0.p_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import l.a.c;
 
@@ -268,8 +268,8 @@ public final class DaggerWishComponent {
       Provider<VurdereReviewItemApiMapper> vurdereReviewItemApiMapperProvider = VurdereReviewItemApiMapper_Factory.create(VurdereAuthorInfoApiMapper_Factory.create());
       Provider<GetVurdereProductReviewApiMapper> getVurdereProductReviewApiMapperProvider = GetVurdereProductReviewApiMapper_Factory.create(VurdereAggregateRatingApiMapper_Factory.create(), vurdereReviewItemApiMapperProvider);
       Provider<ProductReviewListApiMapper> productReviewListApiMapperProvider = ProductReviewListApiMapper_Factory.create(ProductReviewItemApiMapper_Factory.create());
-      // The provided type is p_2, exposed by the application component's firebaseRemoteConfig().
-      Provider<p_2> firebaseRemoteConfigProvider = new FirebaseRemoteConfigProvider(applicationComponentParam);
+      // The provided type is FirebaseRemoteConfig, exposed by the application component's firebaseRemoteConfig().
+      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider = new FirebaseRemoteConfigProvider(applicationComponentParam);
       Provider<FirebaseDataSource> firebaseDataSourceProvider = FirebaseDataSource_Factory.create(firebaseRemoteConfigProvider);
       // The concrete ProductRepository is unscoped. Only the ProductDataRepository returned by the
       // module below is shared, so consumers should depend on that interface provider.
@@ -344,7 +344,7 @@ public final class DaggerWishComponent {
      * Adapters that expose application-component getters as providers. Each get() calls through to
      * the application component again.
      */
-    public static final class FirebaseRemoteConfigProvider implements Provider<p_2> {
+    public static final class FirebaseRemoteConfigProvider implements Provider<FirebaseRemoteConfig> {
       private final ApplicationComponent applicationComponent;
 
       public FirebaseRemoteConfigProvider(ApplicationComponent applicationComponent) {
@@ -352,7 +352,7 @@ public final class DaggerWishComponent {
       }
 
       @Override
-      public p_2 get() {
+      public FirebaseRemoteConfig get() {
         return c.e(applicationComponent.firebaseRemoteConfig());
       }
     }

@@ -9,12 +9,12 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import k.g.g.i0.p_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import l.a.c;
 
 /**
- * Dagger factory that builds FirebaseDataSource from a p_2 instance. The field name calls it
+ * Dagger factory that builds FirebaseDataSource from a FirebaseRemoteConfig instance. The field name calls it
  * remote config, and that binding is supplied by the remote config factory in this module.
  */
 @DaggerGenerated
@@ -24,33 +24,33 @@ public final class ApplicationModule_ProvideFirebaseDataSourceFactory implements
   private final ApplicationModule module;
 
   /**
-   * This is a provider, so p_2 is resolved only when get() runs, not at graph construction.
+   * This is a provider, so FirebaseRemoteConfig is resolved only when get() runs, not at graph construction.
    */
-  private final Provider<p_2> firebaseRemoteConfigProvider;
+  private final Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
 
   public ApplicationModule_ProvideFirebaseDataSourceFactory(ApplicationModule module,
-      Provider<p_2> firebaseRemoteConfigProvider) {
+      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider) {
     this.module = module;
     this.firebaseRemoteConfigProvider = firebaseRemoteConfigProvider;
   }
 
   @Override
   public FirebaseDataSource get() {
-    // The p_2 dependency is obtained before the module is invoked.
+    // The FirebaseRemoteConfig dependency is obtained before the module is invoked.
     return provideFirebaseDataSource(module, firebaseRemoteConfigProvider.get());
   }
 
   public static ApplicationModule_ProvideFirebaseDataSourceFactory create(
       ApplicationModule module,
-      Provider<p_2> firebaseRemoteConfigProvider) {
+      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider) {
     return new ApplicationModule_ProvideFirebaseDataSourceFactory(module, firebaseRemoteConfigProvider);
   }
 
   /**
-   * The static helper is used by generated code when the component already holds the p_2 value.
+   * The static helper is used by generated code when the component already holds the FirebaseRemoteConfig value.
    */
   public static FirebaseDataSource provideFirebaseDataSource(ApplicationModule instance,
-      p_2 firebaseRemoteConfig) {
+      FirebaseRemoteConfig firebaseRemoteConfig) {
     return c.f(instance.provideFirebaseDataSource(firebaseRemoteConfig));
   }
 }

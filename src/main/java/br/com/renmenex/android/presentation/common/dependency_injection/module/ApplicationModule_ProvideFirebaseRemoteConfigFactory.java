@@ -5,18 +5,18 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import k.g.g.i0.p_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import l.a.c;
 
 /**
- * Dagger factory exposing p_2 as a Singleton binding. Other factories, such as the
+ * Dagger factory exposing FirebaseRemoteConfig as a Singleton binding. Other factories, such as the
  * FirebaseDataSource one, depend on it.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class ApplicationModule_ProvideFirebaseRemoteConfigFactory implements Factory<p_2> {
+public final class ApplicationModule_ProvideFirebaseRemoteConfigFactory implements Factory<FirebaseRemoteConfig> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvideFirebaseRemoteConfigFactory(ApplicationModule module) {
@@ -24,7 +24,7 @@ public final class ApplicationModule_ProvideFirebaseRemoteConfigFactory implemen
   }
 
   @Override
-  public p_2 get() {
+  public FirebaseRemoteConfig get() {
     // The module is called on every get(). Sharing one instance relies on component scoping.
     return provideFirebaseRemoteConfig(module);
   }
@@ -34,7 +34,7 @@ public final class ApplicationModule_ProvideFirebaseRemoteConfigFactory implemen
     return new ApplicationModule_ProvideFirebaseRemoteConfigFactory(module);
   }
 
-  public static p_2 provideFirebaseRemoteConfig(ApplicationModule instance) {
+  public static FirebaseRemoteConfig provideFirebaseRemoteConfig(ApplicationModule instance) {
     return c.f(instance.provideFirebaseRemoteConfig());
   }
 }

@@ -5,17 +5,17 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import analytics.internal.h_2;
+import com.google.android.gms.analytics.Tracker;
 
 import l.a.c;
 
 /**
- * Dagger factory for the h_2 binding, marked Singleton. It takes no injected dependencies.
+ * Dagger factory for the Tracker binding, marked Singleton. It takes no injected dependencies.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class ApplicationModule_ProvideGoogleAnalyticsTrackerFactory implements Factory<h_2> {
+public final class ApplicationModule_ProvideGoogleAnalyticsTrackerFactory implements Factory<Tracker> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvideGoogleAnalyticsTrackerFactory(ApplicationModule module) {
@@ -23,7 +23,7 @@ public final class ApplicationModule_ProvideGoogleAnalyticsTrackerFactory implem
   }
 
   @Override
-  public h_2 get() {
+  public Tracker get() {
     // Each get() calls the module method. Whether one instance is shared is decided by the
     // component.
     return provideGoogleAnalyticsTracker(module);
@@ -34,7 +34,7 @@ public final class ApplicationModule_ProvideGoogleAnalyticsTrackerFactory implem
     return new ApplicationModule_ProvideGoogleAnalyticsTrackerFactory(module);
   }
 
-  public static h_2 provideGoogleAnalyticsTracker(ApplicationModule instance) {
+  public static Tracker provideGoogleAnalyticsTracker(ApplicationModule instance) {
     return c.f(instance.provideGoogleAnalyticsTracker());
   }
 }

@@ -477,8 +477,8 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import analytics.internal.h_2;
-import k.g.g.i0.p_2;
+import com.google.android.gms.analytics.Tracker;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import l.a.c;
 
@@ -641,10 +641,10 @@ public final class DaggerMainActivityComponent {
 		private Provider<FirebaseDataSource> firebaseDataSourceProvider;
 
 		/**
-		 * Typed with p_2 because that is the type the application component's
+		 * Typed with FirebaseRemoteConfig because that is the type the application component's
 		 * firebaseRemoteConfig() returns here.
 		 */
-		private Provider<p_2> firebaseRemoteConfigProvider;
+		private Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
 
 		private Provider<ForceCabernetBucketUseCase> forceCabernetBucketUseCaseProvider;
 
@@ -681,9 +681,9 @@ public final class DaggerMainActivityComponent {
 		private Provider<GoogleAnalyticsDataSource> googleAnalyticsDataSourceProvider;
 
 		/**
-		 * Typed with h_2 because that is the type googleAnalyticsTracker() returns here.
+		 * Typed with Tracker because that is the type googleAnalyticsTracker() returns here.
 		 */
-		private Provider<h_2> googleAnalyticsTrackerProvider;
+		private Provider<Tracker> googleAnalyticsTrackerProvider;
 
 		private Provider<GoogleDataSource> googleDataSourceProvider;
 
@@ -1452,9 +1452,9 @@ public final class DaggerMainActivityComponent {
 		}
 
 		/**
-		 * Exposes the tracker under its h_2 type for the Google Analytics data source.
+		 * Exposes the tracker under its Tracker type for the Google Analytics data source.
 		 */
-		public static final class GoogleAnalyticsTrackerProvider implements Provider<h_2> {
+		public static final class GoogleAnalyticsTrackerProvider implements Provider<Tracker> {
 			private final ApplicationComponent applicationComponent;
 
 			public GoogleAnalyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -1462,7 +1462,7 @@ public final class DaggerMainActivityComponent {
 			}
 
 			@Override
-			public h_2 get() {
+			public Tracker get() {
 				return c.e(applicationComponent.googleAnalyticsTracker());
 			}
 		}
@@ -1481,9 +1481,9 @@ public final class DaggerMainActivityComponent {
 		}
 
 		/**
-		 * Exposes remote config under its p_2 type for FirebaseDataSource.
+		 * Exposes remote config under its FirebaseRemoteConfig type for FirebaseDataSource.
 		 */
-		public static final class FirebaseRemoteConfigProvider implements Provider<p_2> {
+		public static final class FirebaseRemoteConfigProvider implements Provider<FirebaseRemoteConfig> {
 			private final ApplicationComponent applicationComponent;
 
 			public FirebaseRemoteConfigProvider(ApplicationComponent applicationComponent) {
@@ -1491,7 +1491,7 @@ public final class DaggerMainActivityComponent {
 			}
 
 			@Override
-			public p_2 get() {
+			public FirebaseRemoteConfig get() {
 				return c.e(applicationComponent.firebaseRemoteConfig());
 			}
 		}

@@ -67,17 +67,17 @@ class MatchMakerResultFragment : ProductFragment(), MatchMakerResultView {
      * transaction also goes on the back stack with a null name.
      */
     private fun showLoadingView(fragment: Fragment) {
-        val transaction = activity?.supportFragmentManager?.r()
+        val transaction = activity?.supportFragmentManager?.beginTransaction()
         transaction?.setCustomAnimations(
             R.anim.slide_in,
             R.anim.slide_out
         )
-        transaction?.C(
+        transaction?.replace(
             R.id.loadingFragmentContainer,
             fragment
         )
-        transaction?.o(null)
-        transaction?.q()
+        transaction?.addToBackStack(null)
+        transaction?.commit()
     }
 
 
@@ -225,7 +225,7 @@ class MatchMakerResultFragment : ProductFragment(), MatchMakerResultView {
         timeDisposable = Observable.timer(
             3000,
             TimeUnit.MILLISECONDS
-        ).subscribeOn(Schedulers.d())
+        ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 matchMakerResultPresenter.sendAnswers()

@@ -44,15 +44,15 @@ class HeroViewHolder(
             // height kept at 16:9 of the screen width
             Picasso.get()
                 .load(imageUrl?.trim { it <= ' ' })
-                .C(R.drawable.placeholder_header)
-                .G(width, (display.x.toDouble() * 0.5625).toInt())
-                .a()
-                .g(R.drawable.error_header).into(binding.photo)
+                .placeholder(R.drawable.placeholder_header)
+                .resize(width, (display.x.toDouble() * 0.5625).toInt())
+                .centerCrop()
+                .error(R.drawable.error_header).into(binding.photo)
         } else if (!TextUtils.isEmpty(imageUrl)) {
             // Width unknown: load at natural size, still with placeholder and error drawables.
             Picasso.get().load(imageUrl?.trim { it <= ' ' })
-                .C(R.drawable.placeholder_header)
-                .g(R.drawable.error_header).into(binding.photo)
+                .placeholder(R.drawable.placeholder_header)
+                .error(R.drawable.error_header).into(binding.photo)
         } else {
             // No image URL at all, so the error drawable is shown directly.
             Picasso.get().load(R.drawable.error_header).into(binding.photo)
