@@ -32,7 +32,7 @@ class IsNeedShowBottomSheetZipCodeUseCase @Inject constructor(
                     // code is empty and the selected address has none. A cart zip-code error
                     // counts as empty.
                     Single.zip(
-                        cartRepository.zipCode.onErrorReturn { "" },
+                        cartRepository.getZipCode().onErrorReturn { "" },
                         sessionPreferencesDataSource.selectedAddress,
                         sessionPreferencesDataSource.getIsFirstAndEmptyZipCode()
                     ) { zipCode, address, isFirstAndEmpty ->
