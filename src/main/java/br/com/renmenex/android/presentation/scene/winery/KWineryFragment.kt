@@ -28,6 +28,7 @@ import br.com.renmenex.android.util.Util
 
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
@@ -39,15 +40,15 @@ import io.reactivex.rxkotlin.addTo
 
 import javax.inject.Inject
 
-import k.g.b.d.g1.e0
-import k.g.b.d.g1.h0
-import k.g.b.d.i1.r
-import k.g.b.d.j0
-import k.g.b.d.k1.x_2
-import k.g.b.d.l1.i0
-import k.g.b.d.t0
-import k.g.b.d.u
-import k.g.b.d.u0
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
+import com.google.android.exoplayer2.util.Util
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.DefaultLoadControl
+import com.google.android.exoplayer2.Timeline
 
 /**
  * Fragment that shows a producer's details and, when the product carries a producer video, plays
@@ -59,7 +60,7 @@ class KWineryFragment : KBaseFragment(), WineryView, AppBarLayout.OnOffsetChange
     lateinit var wineryPresenter: WineryPresenter
 
     private var videoUrl: String? = null
-    private var player: t0? = null
+    private var player: SimpleExoPlayer? = null
     private var playWhenReady = true
     private var currentWindow = 0
     private var playbackPosition: Long = 0
@@ -116,9 +117,9 @@ class KWineryFragment : KBaseFragment(), WineryView, AppBarLayout.OnOffsetChange
 
     override fun onStart() {
         super.onStart()
-        // Player setup is split on i0.a_5: above 23 it is created in onStart and released in
+        // Player setup is split on Util.SDK_INT: above 23 it is created in onStart and released in
         // onStop, otherwise it is created in onResume and released in onPause.
-        if (i0.a_5 > 23) {
+        if (Util.SDK_INT > 23) {
             initializePlayer()
         }
     }
@@ -127,21 +128,21 @@ class KWineryFragment : KBaseFragment(), WineryView, AppBarLayout.OnOffsetChange
         super.onResume()
         // The player == null check also rebuilds a player here when the onStart path did not
         // create one.
-        if (i0.a_5 <= 23 || player == null) {
+        if (Util.SDK_INT <= 23 || player == null) {
             initializePlayer()
         }
     }
 
     override fun onPause() {
         super.onPause()
-        if (i0.a_5 <= 23) {
+        if (Util.SDK_INT <= 23) {
             releasePlayer()
         }
     }
 
     override fun onStop() {
         super.onStop()
-        if (i0.a_5 > 23) {
+        if (Util.SDK_INT > 23) {
             releasePlayer()
         }
     }
@@ -223,7 +224,7 @@ class KWineryFragment : KBaseFragment(), WineryView, AppBarLayout.OnOffsetChange
         })
         animatorSet.start()
 
-        player?.r0(object : Player.c {
+        player?.addListener(object : Player.EventListener {
             override fun onRepeatModeChanged(repeatMode: Int) {
             }
 
@@ -236,10 +237,10 @@ class KWineryFragment : KBaseFragment(), WineryView, AppBarLayout.OnOffsetChange
             override fun onSeekProcessed() {
             }
 
-            override fun onPlaybackParametersChanged(playbackParameters: j0?) {
+            override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters?) {
             }
 
-            override fun onTimelineChanged(timeline: u0?, manifest: Any?, reason: Int) {
+            override fun onTimelineChanged(timeline: Timeline?, manifest: Any?, reason: Int) {
             }
 
             override fun onLoadingChanged(isLoading: Boolean) {
@@ -247,7 +248,7 @@ class KWineryFragment : KBaseFragment(), WineryView, AppBarLayout.OnOffsetChange
 
             override fun onTracksChanged(
                 trackGroups: TrackGroupArray?,
-                trackSelections: r?
+                trackSelections: TrackSelectionArray?
             ) {
             }
 
@@ -331,30 +332,29 @@ class KWineryFragment : KBaseFragment(), WineryView, AppBarLayout.OnOffsetChange
                 // Any old player is released first, saving its position so the new one resumes
                 // there.
                 releasePlayer()
-                // Built with u() as the third argument after the renderers factory and track
-                // selector.
-                player = k.g.b.d.x_2.h(context, renderersFactory, trackSelector, u())
+                // Built with a DefaultLoadControl after the renderers factory and track selector.
+                player = ExoPlayerFactory.newSimpleInstance(context, renderersFactory, trackSelector, DefaultLoadControl())
                 // -1 marks that no window position was saved yet
                 val haveStartPosition = currentWindow != -1
                 if (haveStartPosition) {
-                    player?.u0(currentWindow, playbackPosition)
+                    player?.seekTo(currentWindow, playbackPosition)
                 }
                 player?.let {
                     binding.playerView.player = it
-                    it.t(
+                    it.prepare(
                         buildMediaSource(videoUrl),
                         !haveStartPosition,
                         false
                     )
-                    it.p0(true)
+                    it.setPlayWhenReady(true)
                 }
             }
         }
     }
 
-    private fun buildMediaSource(url: String?): e0 {
-        // The string passed to x_2 is used as the user agent for loading the video.
-        return h0.a_2(x_2("exoplayer-renmenex")).a(
+    private fun buildMediaSource(url: String?): MediaSource {
+        // The string passed to DefaultHttpDataSourceFactory is used as the user agent for loading the video.
+        return ProgressiveMediaSource.Factory(DefaultHttpDataSourceFactory("exoplayer-renmenex")).createMediaSource(
             Uri.parse(
                 (if (url == null) "" else url)
             )
@@ -364,9 +364,9 @@ class KWineryFragment : KBaseFragment(), WineryView, AppBarLayout.OnOffsetChange
     private fun releasePlayer() {
         player?.let {
             // Position, window and play flag are kept for the next initializePlayer.
-            playbackPosition = it.A()
-            currentWindow = it.Y()
-            playWhenReady = it.E()
+            playbackPosition = it.currentPosition
+            currentWindow = it.currentWindowIndex
+            playWhenReady = it.playWhenReady
             it.release()
             player = null
         }
