@@ -15,8 +15,8 @@ class LoginCustomerGraphApiMapper @Inject constructor() :
     override fun map(response: CustomerInfoGraphApi): Login =
         Login(
             token = "",
-            loginStatus = "loggedin",
-            loginStatusDetails = "registered",
-            isSubscribedToNewsletter = response.customer?.isSubscribed ?: false
+            status = "loggedin",
+            type = "registered",
+            isSubscriber = response.customer?.isSubscribed ?: false
         )
 }

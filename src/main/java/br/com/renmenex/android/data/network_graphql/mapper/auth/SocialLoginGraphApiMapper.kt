@@ -13,8 +13,8 @@ class SocialLoginGraphApiMapper @Inject constructor() {
     fun map(typeProvider: Enum<ExternalProviderType>): Login =
         Login(
             token = "",
-            loginStatus = "loggedin",
-            loginStatusDetails = "registered_" + typeProvider.mapProviderType(),
-            isSubscribedToNewsletter = false
+            status = "loggedin",
+            type = "registered_" + typeProvider.mapProviderType(),
+            isSubscriber = false
         )
 }

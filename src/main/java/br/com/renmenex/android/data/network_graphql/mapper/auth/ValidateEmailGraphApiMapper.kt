@@ -15,9 +15,9 @@ class ValidateEmailGraphApiMapper @Inject constructor() :
     override fun map(response: ValidateEmailGraphApi): Login =
         Login(
             token = "",
-            loginStatus = response.emailUsageDetails.getStatus(),
-            loginStatusDetails = response.emailUsageDetails.getType(),
-            isSubscribedToNewsletter = false,
+            status = response.emailUsageDetails.getStatus(),
+            type = response.emailUsageDetails.getType(),
+            isSubscriber = false,
             service = response.emailUsageDetails?.service ?: ""
         )
 
