@@ -94,7 +94,7 @@ class NetModule {
         }
         // The default resolver is read from a client built with the settings above, so the DNS
         // filter wraps it instead of replacing it.
-        val itialDns = builder.build().dns()
+        val itialDns = builder.build().dns
         // Resolved addresses are reordered to try IPv4 first, falling back to the wrapped
         // resolver's results.
         builder.dns(DnsFilterByType(IPvType.IPV4_FIRST, itialDns))

@@ -39,30 +39,30 @@ class GetBalanceMercadoPagoUseCase @Inject constructor(
                     paymentMethodRepository.setSelectedPaymentMethod(
                             PaymentMethod(
                                     paymentMethodType = PaymentMethodType.NONE,
-                                    isDefault = true
+                                    isSelected = true
                             ))
                 },
                 firebaseDataSource.getMercadoPagoTotalRatio(),
                 cartRepository.getCart(),
                 Function3 { balanceMP: MercadoPagoBalance, ratioValue: Double, cart: Cart ->
-                    balanceMP.setMoreCash((cart.total * ratioValue) / 100)
+                    balanceMP.isMoreCash = (cart.total * ratioValue) / 100
                     // The ratio is a percentage: a cart total of 200.0 with ratio 5.0 gives 200.0
                     // * 5.0 / 100 = 10.0 passed to setMoreCash.
                     balanceMP.totalRatioBalanceByFirebase = ratioValue
                     Pair(cart, balanceMP)
                 })
                 .flatMap { pair ->
-                    if (pair.first.total > 0 && pair.second.totalAmount > pair.second.isMoreCash()) {
+                    if (pair.first.total > 0 && pair.second.totalAmount > pair.second.isMoreCash) {
                         // Mercado Pago is selected only for a positive cart total whose balance
                         // exceeds the value read back by isMoreCash; otherwise the cart is
                         // returned unchanged.
                         paymentMethodRepository.setSelectedPaymentMethod(
                                 PaymentMethod(
                                         paymentMethodType = PaymentMethodType.MERCADO_PAGO,
-                                        isDefault = true)).map {
+                                        isSelected = true)).map {
                             // The repository result is discarded; the in-memory cart is updated
                             // separately so the caller sees the same selection.
-                            pair.first.paymentMethod = PaymentMethod(paymentMethodType = PaymentMethodType.MERCADO_PAGO, isDefault = true)
+                            pair.first.paymentMethod = PaymentMethod(paymentMethodType = PaymentMethodType.MERCADO_PAGO, isSelected = true)
                             pair.first
                         }
                     } else {

@@ -43,7 +43,7 @@ class GetNewStoreFrontUseCase @Inject constructor(
    * also present in the segment settings.
    */
   private fun getCustomerSegment(): Single<Int> {
-    return sessionPreferencesDataSource.authStatus
+    return sessionPreferencesDataSource.getAuthStatus()
       .flatMap { status ->
         when (status) {
           "not-loggedin" -> {
@@ -53,7 +53,7 @@ class GetNewStoreFrontUseCase @Inject constructor(
             // blockingGet waits on the email on the subscribing thread; a missing email becomes an
             // empty string.
             val userEmail =
-              sessionPreferencesDataSource.userEmail.blockingGet()
+              sessionPreferencesDataSource.getUserEmail().blockingGet()
                 ?: ""
             // Both segment sources must succeed; an error in either fails the whole storefront
             // load.

@@ -30,7 +30,7 @@ class InitChatUseCase @Inject constructor(
             .flatMap { isFlagEnabled ->
                 if (isFlagEnabled) {
                     settingsInMemoryDataSource.twillioConversationsUrl.map { url ->
-                        val token = sessionPreferencesDataSource.magentoToken.blockingGet()
+                        val token = sessionPreferencesDataSource.getMagentoToken().blockingGet()
                         // A null token, or a null base64 result, leaves the placeholder replaced
                         // by an empty string rather than failing the chain.
                         val encodedToken = if (token != null) (token.base64() ?: "") else ""

@@ -44,7 +44,7 @@ class AllInApiEventsMapper @Inject constructor(
                 }
             }
             model == Enums.AllInEventsType.CUSTOMER -> {
-                val email = sessionPreferencesDataSource.userEmail.blockingGet()
+                val email = sessionPreferencesDataSource.getUserEmail().blockingGet()
                 form.apply {
                     event = "client"
                     items = listOf(hashMapOf("email" to email))
@@ -74,7 +74,7 @@ class AllInApiEventsMapper @Inject constructor(
 
     fun mapNotificationApi(viewId: String) =
         AllInNotificationApi(
-            fcm = sessionPreferencesDataSource.userFCMToken.blockingGet().orEmpty(),
+            fcm = sessionPreferencesDataSource.getUserFCMToken().blockingGet().orEmpty(),
             viewId = viewId
         )
 
@@ -85,7 +85,7 @@ class AllInApiEventsMapper @Inject constructor(
     private fun getBaseAllInForm() = AllInEventApi(
         num_conta = "YOUR_ALLIN_ACCOUNT_ID", //FIXME revisar
         deviceid = sessionPreferencesDataSource.orCreateUuid.blockingGet().orEmpty(),
-        fcm = sessionPreferencesDataSource.userFCMToken.blockingGet().orEmpty(),
+        fcm = sessionPreferencesDataSource.getUserFCMToken().blockingGet().orEmpty(),
         platform = "1"
     )
 

@@ -38,7 +38,7 @@ class GraphSessionInterceptor(
         addHeader(
             requestBuilder, "Authorization", String.format(
                 "%s %s", "Bearer",
-                sessionPreferencesDataSource.magentoToken.blockingGet()
+                sessionPreferencesDataSource.getMagentoToken().blockingGet()
             )
         )
 

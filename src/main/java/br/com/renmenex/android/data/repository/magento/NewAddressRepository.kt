@@ -39,8 +39,8 @@ class NewAddressRepository @Inject constructor(
         // Instant-app sessions skip the remote fetch entirely and just complete with Unit.
         return if (isInstantApp.not()) {
             newAddressApiDataSource.getAddresses(
-                queryContainer = QueryContainerBuilder(),
-                endpoint = API_ENDPOINT
+                query = QueryContainerBuilder(),
+                url = API_ENDPOINT
             )
                 .body<NewAddressCustomerContainerGraphApi>()
                 .map(newAddressListCustomerGraphApiMapper::map)
@@ -77,12 +77,12 @@ class NewAddressRepository @Inject constructor(
         params.isDefaultBilling = false
         params.isDefaultShipping = false
         return newAddressApiDataSource.createCustomerAddress(
-            queryContainer = QueryContainerBuilder()
+            query = QueryContainerBuilder()
                 .putVariable(
                     key = CUSTOMER_ADDRESS,
                     value = postNewAddressCustomerGraphApiMapper.map(params)
                 ),
-            endpoint = API_ENDPOINT
+            url = API_ENDPOINT
         )
             .body<NewAddressCustomerItemGraphApi>()
             .map(newAddressItemCustomerGraphApiMapper::map)
@@ -106,12 +106,12 @@ class NewAddressRepository @Inject constructor(
 
     override fun deleteAddress(params: Address): Single<Unit> {
         return newAddressApiDataSource.deleteCustomerAddress(
-            queryContainer = QueryContainerBuilder()
+            query = QueryContainerBuilder()
                 .putVariable(
                     key = ID,
                     value = params.id
                 ),
-            endpoint = API_ENDPOINT
+            url = API_ENDPOINT
         )
             .body<DeleteCustomerAddressGraphApi>()
             .map(DeleteCustomerAddressGraphApi::isDeleted)
@@ -188,12 +188,12 @@ class NewAddressRepository @Inject constructor(
 
     override fun getCepAddress(params: String): Single<Address> {
         return newAddressApiDataSource.getCepAddress(
-            queryContainer = QueryContainerBuilder()
+            query = QueryContainerBuilder()
                 .putVariable(
                     key = CUSTOMER_POSTCODE,
                     value = params.replace("-", "")
                 ),
-            endpoint = API_ENDPOINT
+            url = API_ENDPOINT
         )
             .body<SearchAddressByPostCodeGraphApi>()
             .map(searchAddressGraphApiMapper::map)
@@ -212,7 +212,7 @@ class NewAddressRepository @Inject constructor(
 
     override fun updateAddress(params: Address): Single<Address> {
         return newAddressApiDataSource.updateCustomerAddress(
-            queryContainer = QueryContainerBuilder()
+            query = QueryContainerBuilder()
                 .putVariable(
                     key = ID,
                     value = params.id
@@ -221,7 +221,7 @@ class NewAddressRepository @Inject constructor(
                     key = CUSTOMER_ADDRESS,
                     value = postNewAddressCustomerGraphApiMapper.map(params)
                 ),
-            endpoint = API_ENDPOINT
+            url = API_ENDPOINT
         )
             .body<NewAddressCustomerItemGraphApi>()
             .map(newAddressItemCustomerGraphApiMapper::map)

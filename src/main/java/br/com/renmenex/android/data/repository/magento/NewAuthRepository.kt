@@ -159,7 +159,7 @@ class NewAuthRepository @Inject constructor(
     }
 
     override fun isGuestLogin(): Single<Boolean> {
-        return sessionPreferencesDataSource.authStatus.map {
+        return sessionPreferencesDataSource.getAuthStatus().map {
             // Any status other than "not-loggedin", including "loggedin" or an unset value, counts
             // as not a guest.
             it == "not-loggedin"
@@ -170,7 +170,7 @@ class NewAuthRepository @Inject constructor(
      * Returns the stored token as is; no request is made to check it against the server.
      */
     override fun validateMagentoTokenIsValid(): Single<String> {
-        return sessionPreferencesDataSource.magentoToken
+        return sessionPreferencesDataSource.getMagentoToken()
     }
 
     override fun getCustomerSegments(email: String): Single<List<Int>> {

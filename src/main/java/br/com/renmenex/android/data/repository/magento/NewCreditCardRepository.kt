@@ -37,7 +37,7 @@ class NewCreditCardRepository @Inject constructor(
                 cardId,
             )
         return newCreditCardApiDataSource.deleteCreditCard(
-            body = body,
+            query = body,
             url = ServerConfig.GRAPHQL_CARD_URL,
         )
             .map { it.validateError() }
@@ -45,7 +45,7 @@ class NewCreditCardRepository @Inject constructor(
 
     override fun getCreditCards(): Single<List<CreditCard>> =
         newCreditCardApiDataSource.getCreditCards(
-            body = QueryContainerBuilder(),
+            query = QueryContainerBuilder(),
             url = ServerConfig.GRAPHQL_CARD_URL,
         )
             .map { it.validateError() }
@@ -58,24 +58,21 @@ class NewCreditCardRepository @Inject constructor(
                         // Mutates the mapped cards in place. At most the cards sharing the stored
                         // authCode end up selected.
                         creditCardList.forEach { card ->
-                            card.selected = card.authCode == selectedCard.authCode
+                            card.isSelected = card.authCode == selectedCard.authCode
                         }
                         creditCardList
                     }
             }
 
     /**
-     * Always overwrites the stored selection and resets sentFirstData and isOldCardsValid to
-     * false.
+     * Always overwrites the stored selection with this card, selected.
      */
     override fun setSelectedCreditCard(params: CreditCard): Single<Unit> =
         sessionPreferencesDataSource.putSelectedPaymentMethod(
             PaymentMethod(
                 paymentMethodType = PaymentMethodType.CREDIT_CARD,
                 creditCard = params,
-                selectedCreditCard = true,
-                sentFirstData = false,
-                isOldCardsValid = false,
+                isSelected = true,
             ),
         )
 
@@ -86,7 +83,7 @@ class NewCreditCardRepository @Inject constructor(
      */
     override fun checkSelectedCreditCard(): Single<Unit> =
         newCreditCardApiDataSource.getCreditCards(
-            body = QueryContainerBuilder(),
+            query = QueryContainerBuilder(),
             url = ServerConfig.GRAPHQL_CARD_URL,
         )
             .map { it.validateError() }
@@ -166,7 +163,7 @@ class NewCreditCardRepository @Inject constructor(
                     PaymentMethodType.CREDIT_CARD
                 },
                 creditCard = cardList.firstOrNull(),
-                selectedCreditCard = true,
+                isSelected = true,
             ),
         )
     } else {

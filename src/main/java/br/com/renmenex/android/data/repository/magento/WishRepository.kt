@@ -96,8 +96,8 @@ class WishRepository @Inject constructor(
 
     private fun verifyWishIsCreated(): Single<Unit> {
         return wishGraphApiDataSource.getWishListInAppInit(
-            queryContainerBuilder = QueryContainerBuilder(),
-            headerValue = ServerConfig.GRAPHQL_WISH_URL
+            query = QueryContainerBuilder(),
+            url = ServerConfig.GRAPHQL_WISH_URL
         )
             .map { container ->
                 if (!container.errors.isNullOrEmpty()) {
@@ -158,7 +158,7 @@ class WishRepository @Inject constructor(
             .flatMap { wishInfo ->
                 wishGraphApiDataSource.addProductToWishList(
                     addProductsToWishListGraphApiMapper.map(Triple(wishInfo.id.orEmpty(), sku, Enums.Action.ADD)),
-                    headerValue = ServerConfig.GRAPHQL_WISH_URL
+                    url = ServerConfig.GRAPHQL_WISH_URL
                 )
             }
             .flatMap { container ->
@@ -177,7 +177,7 @@ class WishRepository @Inject constructor(
         // The input variable is built up front and only sent when no list exists yet.
         val queryContainerBuilder = QueryContainerBuilder()
         queryContainerBuilder.putVariable(
-            name = CREATE_WISH_LIST_INPUT,
+            key = CREATE_WISH_LIST_INPUT,
             value = createWishListGraphApiMapper.map(pair)
         )
         // The server's wish lists are read and cached before the session check, so an existing
@@ -187,8 +187,8 @@ class WishRepository @Inject constructor(
             .flatMap { wishIsCreated ->
                 if (!wishIsCreated) {
                     wishGraphApiDataSource.createWishList(
-                        queryContainerBuilder = queryContainerBuilder,
-                        headerValue = ServerConfig.GRAPHQL_WISH_URL
+                        query = queryContainerBuilder,
+                        url = ServerConfig.GRAPHQL_WISH_URL
                     )
                         .map { container ->
                             if (!container.errors.isNullOrEmpty()) {
@@ -233,8 +233,8 @@ class WishRepository @Inject constructor(
             newProductInMemoryMapper.setCustomAttributes(it.items.orEmpty())
         }.flatMap {
             wishGraphApiDataSource.getWishList(
-                queryContainerBuilder = queryContainerBuilder,
-                headerValue = ServerConfig.GRAPHQL_WISH_URL
+                query = queryContainerBuilder,
+                url = ServerConfig.GRAPHQL_WISH_URL
             )
         }.map { container ->
             if (!container.errors.isNullOrEmpty()) {
@@ -294,7 +294,7 @@ class WishRepository @Inject constructor(
                             Enums.Action.REMOVE
                         )
                     ),
-                    headerValue = ServerConfig.GRAPHQL_WISH_URL
+                    url = ServerConfig.GRAPHQL_WISH_URL
                 )
             }
             .flatMap { container ->

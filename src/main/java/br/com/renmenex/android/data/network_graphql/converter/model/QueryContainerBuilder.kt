@@ -16,6 +16,11 @@ class QueryContainerBuilder {
         return this
     }
 
+    fun putVariables(values: Map<String, Any?>): QueryContainerBuilder {
+        variables.putAll(values)
+        return this
+    }
+
     /**
      * A parameter sent in the request URL next to the operation, not as a GraphQL variable.
      */

@@ -13,7 +13,7 @@ class CustomerSegmentsGraphApiMapper @Inject constructor() :
      */
     override fun map(response: CustomerSegmentsGraphApi): List<Int> {
         return response.customerSegments?.items?.map {
-            it.toInt()
+            it!!.toInt()
         } ?: emptyList()
     }
 }

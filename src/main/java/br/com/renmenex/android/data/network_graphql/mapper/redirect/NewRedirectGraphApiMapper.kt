@@ -5,7 +5,7 @@ import br.com.renmenex.android.data.network_graphql.model.RedirectItemGraphApi
 import br.com.renmenex.android.domain.model.Redirect
 import javax.inject.Inject
 
-internal class NewRedirectGraphApiMapper @Inject constructor() :
+class NewRedirectGraphApiMapper @Inject constructor() :
     GraphApiResponseMapper<Redirect, RedirectItemGraphApi>() {
 
     /**

@@ -12,7 +12,7 @@ import javax.inject.Inject
 /**
  * Builds the country list from the "country_origin" aggregation, keeping the server's order.
  */
-internal class CountryFromAggregationGraphApiMapper @Inject constructor() :
+class CountryFromAggregationGraphApiMapper @Inject constructor() :
     GraphApiResponseMapper<List<Country>, AggregationsGraphApi>() {
 
     private companion object {

@@ -10,7 +10,7 @@ import java.util.ArrayList
 import java.util.Locale
 import javax.inject.Inject
 
-internal class WinesFromAggregationGraphApiMapper @Inject constructor() :
+class WinesFromAggregationGraphApiMapper @Inject constructor() :
     GraphApiResponseMapper<List<GrapeType>, AggregationsGraphApi>() {
 
     private companion object {

@@ -6,7 +6,8 @@ import br.com.renmenex.android.data.network_graphql.mapper.base.GraphApiRequestM
 import br.com.renmenex.android.data.network_graphql.model.PostProductGraphApi
 import javax.inject.Inject
 
-class AddProductsToWishListGraphApiMapper @Inject constructor() : GraphApiRequestMapper() {
+class AddProductsToWishListGraphApiMapper @Inject constructor() :
+    GraphApiRequestMapper<QueryContainerBuilder, Triple<String, String, Enums.Action>>() {
 
     /**
      * The triple is read in order: wishlist id, product SKU, then action.

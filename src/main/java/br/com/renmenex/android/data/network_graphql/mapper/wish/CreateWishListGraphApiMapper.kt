@@ -5,7 +5,8 @@ import br.com.renmenex.android.data.network_graphql.mapper.base.GraphApiRequestM
 import br.com.renmenex.android.data.network_graphql.model.PostWishItemGraphApi
 import javax.inject.Inject
 
-class CreateWishListGraphApiMapper @Inject constructor() : GraphApiRequestMapper() {
+class CreateWishListGraphApiMapper @Inject constructor() :
+    GraphApiRequestMapper<PostWishItemGraphApi, Pair<String, Enums.WishlistVisibility>>() {
 
     /**
      * The first value of the pair is the wishlist name and the second is its visibility.
@@ -13,7 +14,7 @@ class CreateWishListGraphApiMapper @Inject constructor() : GraphApiRequestMapper
     final override fun map(model: Pair<String, Enums.WishlistVisibility>): PostWishItemGraphApi {
 
         return PostWishItemGraphApi(
-            nameWishlist = model.first,
+            name = model.first,
             visibility = model.second
         )
 
