@@ -42,13 +42,13 @@ class GiftViewModelMapper @Inject constructor(@ActivityContext private val conte
             giftRecipient = model.recipient,
             giftSender = model.sender,
             giftMessage = model.message,
-            buttomMessage = message,
-            textSubtitle = subtitle,
-            textAlert = String.format(
+            giftTextButton = message,
+            giftRecipientName = subtitle,
+            giftSubMessage = String.format(
                 context.getString(R.string.gift_subtitle),
                 context.formatMoney(model.giftCostText)
             ),
-            isAlertVisible = isAlertVisible
+            showGiftIcon = isAlertVisible
         )
     }
 }

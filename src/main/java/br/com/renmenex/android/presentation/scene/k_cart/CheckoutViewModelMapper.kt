@@ -25,7 +25,7 @@ class CheckoutViewModelMapper @Inject constructor(
         val installmentViewModelList = installmentViewModelMapper.map(installments).reversed()
             .also {
                 it.takeIf { it.isNotEmpty() }?.let {
-                    it.firstOrNull { it.installment == selectedInstallment }?.selected = true
+                    it.firstOrNull { it.installment == selectedInstallment }?.isSelected = true
                 }
             }
 

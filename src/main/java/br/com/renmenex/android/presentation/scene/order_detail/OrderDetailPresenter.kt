@@ -67,9 +67,10 @@ class OrderDetailPresenter @Inject constructor(
     }
 
     fun downloadPdf(downloadPdfViewModel: DownloadPdfViewModel) {
-        // Only the Single is built here; nothing subscribes, and it is not added to
-        // compositeDisposable.
         downloadAndSavePdfUseCaseUseCase.getSingle(downloadPdfMapper.map(downloadPdfViewModel))
+            .subscribe({}, {
+                orderDetailView.displayError(errorViewModelMapper.map(it, ErrorAction.DISPLAY_DIALOG))
+            }).addTo(compositeDisposable)
     }
 
     fun getDetail(isSuccess: Boolean) {

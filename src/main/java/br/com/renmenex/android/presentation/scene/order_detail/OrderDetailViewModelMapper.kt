@@ -70,14 +70,14 @@ class OrderDetailViewModelMapper @Inject constructor(
      */
     override fun map(model: OrderDetail): OrderDetailViewModel = OrderDetailViewModel(
         id = model.id,
-        delivery = String.format(
+        deliveryDate = String.format(
             context.getString(R.string.until_date),
             model.deliveryDate?.asString() ?: ""
         ),
-        orderDate = model.date.asString(),
+        date = model.date.asString(),
         totalItems = model.totalItems,
         total = formatMoney(context, model.total),
-        discountTotal = when (model.discount) {
+        discount = when (model.discount) {
             // A zero discount yields an empty string so the row can be hidden; otherwise it is
             // prefixed with "- ".
             0 -> ""
@@ -106,7 +106,7 @@ class OrderDetailViewModelMapper @Inject constructor(
         street = model.street,
         city = model.city,
         district = model.district,
-        number = model.zipCode,
+        zipCode = model.zipCode,
         items = when {
             // When the ZED items are empty, the MAGENTO items are mapped instead, even if they are
             // empty too.
@@ -114,7 +114,7 @@ class OrderDetailViewModelMapper @Inject constructor(
             else -> newProductViewModelMapper.map(model.magentoItems)
         },
         track = emptyList(),
-        receiptInfo = fromHtmlCompat(
+        email = fromHtmlCompat(
             context.getString(
                 R.string.order_receipt_email,
                 Util.getSharedString(
@@ -124,14 +124,14 @@ class OrderDetailViewModelMapper @Inject constructor(
                 )
             )
         ),
-        subTotalNumber = when {
+        quantity = when {
             // A trailing space is appended in both branches, so the count and the following text
             // stay separated.
             model.totalItems == 1 -> "${context.getString(R.string.txt_one_item)} "
             else -> "${context.getString(R.string.number_itens, model.totalItems)} "
         },
-        subTotalTotal = context.getString(R.string.items_total, formatMoney(context, model.total)),
-        installment = when (model.installment) {
+        summary = context.getString(R.string.items_total, formatMoney(context, model.total)),
+        installments = when (model.installment) {
             // Zero installments yields an empty string; for example, 3 installments of 50 yields
             // "3x de " plus the formatted 50.
             0 -> ""
@@ -147,23 +147,23 @@ class OrderDetailViewModelMapper @Inject constructor(
         partnerUrl = model.partnerUrl,
         phone = model.phone,
         additionalInfo = model.additionalInfo,
-        message = when {
+        giftName = when {
             // A gift with a missing card still formats, passing a null recipient to the format
             // string.
             model.isGift -> String.format(context.getString(R.string.gift_subtitle_send_to), model.giftCard?.recipient)
             else -> ""
         },
-        hasGift = model.isGift,
-        giftPrice = when {
+        isGift = model.isGift,
+        giftCost = when {
             // The gift price is shown only for gifts with a positive cost.
             model.isGift && model.giftCost > 0 -> String.format("+ %s", formatMoney(context, model.giftCost))
             else -> ""
         },
-        addressUrl = model.pdfUrl,
+        pdfUrl = model.pdfUrl,
         invoiceKey = model.invoiceKey,
         invoiceUrl = model.invoiceUrl,
-        expiredDate = model.expireDate,
-        apyType = model.apiType,
+        expireDate = model.expireDate,
+        apiType = model.apiType,
     )
 
     /**
