@@ -76,7 +76,7 @@ class PhotoViewActivity : BaseActivity(), FrameTouch.FrameOnTouch {
            // An empty or missing url is replaced so the loader gets a non-null string and shows
            // its placeholder or error image; this is also what makes the !! on the next line hold.
            url = if (TextUtils.isEmpty(url)) "https://error" else url
-            loadUrlWithPlaceholder(photo, url!!, R.drawable.ic_bottle, null, null)
+            photo.loadUrlWithPlaceholder(url!!, R.drawable.ic_bottle, null, null)
         }
 
         // From Lollipop on, the zoom load waits for the enter transition to end; older versions
@@ -97,7 +97,7 @@ class PhotoViewActivity : BaseActivity(), FrameTouch.FrameOnTouch {
                 intent.getStringExtra("url")
 
             // Refresh the zoom attacher once the image has loaded or failed
-            loadUrlWithPlaceholder(photo, url!!, R.drawable.ic_bottle, null, object : Callback {
+            photo.loadUrlWithPlaceholder(url!!, R.drawable.ic_bottle, null, object : Callback {
                 override fun onSuccess() {
                     mAttacher?.update()
                 }

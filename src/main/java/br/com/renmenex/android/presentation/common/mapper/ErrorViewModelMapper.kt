@@ -73,8 +73,8 @@ class ErrorViewModelMapper @Inject constructor(
                 // noInternetErrorStringRes changes both.
                 ErrorViewModel(
                     title = context.getString(noInternetErrorStringRes),
-                    errorAction = errorAction,
-                    description = context.getString(noInternetErrorStringRes)
+                    action = errorAction,
+                    message = context.getString(noInternetErrorStringRes)
                 )
             }
             is EmptyObjectException -> {
@@ -82,8 +82,8 @@ class ErrorViewModelMapper @Inject constructor(
                 // Branches that leave it out take that parameter's default value.
                 ErrorViewModel(
                     title = context.getString(emptyErrorTitleStringRes),
-                    errorAction = errorAction,
-                    description = context.getString(emptyErrorMsgStringRes),
+                    action = errorAction,
+                    message = context.getString(emptyErrorMsgStringRes),
                     false
                 )
             }
@@ -92,8 +92,8 @@ class ErrorViewModelMapper @Inject constructor(
                 // generic text. The title stays empty.
                 ErrorViewModel(
                     title = "",
-                    errorAction = errorAction,
-                    description =
+                    action = errorAction,
+                    message =
                     if (throwable.errorMessage.isNotEmpty())
                         throwable.errorMessage
                     else
@@ -104,8 +104,8 @@ class ErrorViewModelMapper @Inject constructor(
             is BadRequestException -> {
                 ErrorViewModel(
                     title = "",
-                    errorAction = errorAction,
-                    description =
+                    action = errorAction,
+                    message =
                     if (throwable.errorMessage.isNotEmpty())
                         throwable.errorMessage
                     else
@@ -116,8 +116,8 @@ class ErrorViewModelMapper @Inject constructor(
             is PostCartException -> {
                 ErrorViewModel(
                     title = "",
-                    errorAction = errorAction,
-                    description =
+                    action = errorAction,
+                    message =
                     if (throwable.errorMessage.isNotEmpty())
                         throwable.errorMessage
                     else
@@ -130,24 +130,24 @@ class ErrorViewModelMapper @Inject constructor(
                 // over-quantity message.
                 ErrorViewModel(
                     title = "",
-                    errorAction = errorAction,
-                    description = context.getString(R.string.product_over_quantity),
+                    action = errorAction,
+                    message = context.getString(R.string.product_over_quantity),
                     false
                 )
             }
             is FullCartException -> {
                 ErrorViewModel(
                     title = "",
-                    errorAction = errorAction,
-                    description = context.getString(R.string.product_over_quantity),
+                    action = errorAction,
+                    message = context.getString(R.string.product_over_quantity),
                     false
                 )
             }
             is NoStockException -> {
                 ErrorViewModel(
                     title = "",
-                    errorAction = errorAction,
-                    description =
+                    action = errorAction,
+                    message =
                     context.getString(R.string.product_not_valid_for_sale),
                     false
                 )
@@ -157,8 +157,8 @@ class ErrorViewModelMapper @Inject constructor(
                 // Both null and empty fall back to the unsupported-version text.
                 ErrorViewModel(
                     title = "",
-                    errorAction = errorAction,
-                    description = with(throwable.message) {
+                    action = errorAction,
+                    message = with(throwable.message) {
                         if (!isNullOrEmpty()) {
                             this
                         } else {
@@ -170,8 +170,8 @@ class ErrorViewModelMapper @Inject constructor(
             }
             is UnauthorizedException -> ErrorViewModel(
                 title = "",
-                errorAction = errorAction,
-                description =
+                action = errorAction,
+                message =
                 if (throwable.errorMessage.isNotEmpty())
                     throwable.errorMessage
                 else
@@ -180,19 +180,19 @@ class ErrorViewModelMapper @Inject constructor(
             is CepAddressException -> {
                 ErrorViewModel(
                     title = "",
-                    errorAction = errorAction,
-                    description = context.getString(R.string.cep_not_found)
+                    action = errorAction,
+                    message = context.getString(R.string.cep_not_found)
                 )
             }
             is PostOrderException -> {
-                // Order failures carry an actionText, which gives the screen a labelled button.
+                // Order failures carry a primary button text, which gives the screen a labelled button.
                 // Here the label is retry.
                 ErrorViewModel(
                     title = context.getString(R.string.order_error_400_title),
-                    errorAction = errorAction,
-                    description = context.getString(R.string.order_error_400),
+                    action = errorAction,
+                    message = context.getString(R.string.order_error_400),
                     false,
-                    actionText = context.getString(R.string.retry)
+                    btnPrimaryTxt = context.getString(R.string.retry)
                 )
             }
             is PostOrderTimeoutException -> {
@@ -200,10 +200,10 @@ class ErrorViewModelMapper @Inject constructor(
                 // offering a retry.
                 ErrorViewModel(
                     title = context.getString(R.string.order_error_400_title),
-                    errorAction = errorAction,
-                    description = context.getString(R.string.post_order_timeout),
+                    action = errorAction,
+                    message = context.getString(R.string.post_order_timeout),
                     false,
-                    actionText = context.getString(R.string.go_to_my_account)
+                    btnPrimaryTxt = context.getString(R.string.go_to_my_account)
                 )
             }
             is PostOrderCardException -> {
@@ -216,15 +216,15 @@ class ErrorViewModelMapper @Inject constructor(
                     } else {
                         context.getString(R.string.post_order_sencond_card_error_title)
                     },
-                    errorAction = errorAction,
-                    description =
+                    action = errorAction,
+                    message =
                     if (isFirst) {
                         context.getString(R.string.post_order_card_error)
                     } else {
                         context.getString(R.string.post_order_second_card_error)
                     },
                     false,
-                    actionText =
+                    btnPrimaryTxt =
                     if (isFirst) {
                         context.getString(R.string.ok_understood)
                     } else {
@@ -238,62 +238,62 @@ class ErrorViewModelMapper @Inject constructor(
                 // on a missing argument.
                 ErrorViewModel(
                     title = context.getString(R.string.order_error_cep_title),
-                    errorAction = errorAction,
-                    description = String.format(
+                    action = errorAction,
+                    message = String.format(
                         context.getString(R.string.order_error_cep),
                         throwable.address ?: "",
                         throwable.shippingValue ?: ""
                     ),
                     false,
-                    actionText = context.getString(R.string.continue_checkout)
+                    btnPrimaryTxt = context.getString(R.string.continue_checkout)
                 )
             }
             is InvalidCouponException -> {
                 ErrorViewModel(
                     title = context.getString(R.string.order_error_coupon_title),
-                    errorAction = errorAction,
-                    description = context.getString(R.string.order_error_coupon, throwable.coupon),
+                    action = errorAction,
+                    message = context.getString(R.string.order_error_coupon, throwable.coupon),
                     false,
-                    actionText = context.getString(R.string.continue_checkout)
+                    btnPrimaryTxt = context.getString(R.string.continue_checkout)
                 )
             }
             is InvalidNameException -> {
                 ErrorViewModel(
                     title = context.getString(R.string.order_error_name_title),
-                    errorAction = errorAction,
-                    description = context.getString(R.string.order_error_name),
+                    action = errorAction,
+                    message = context.getString(R.string.order_error_name),
                     false,
-                    actionText = context.getString(R.string.continue_checkout)
+                    btnPrimaryTxt = context.getString(R.string.continue_checkout)
                 )
             }
             is NoVideoFoundException -> {
                 ErrorViewModel(
                     title = "",
-                    errorAction = errorAction,
-                    description = context.getString(genericErrorStringRes)
+                    action = errorAction,
+                    message = context.getString(genericErrorStringRes)
                 )
             }
             is RateLimitException -> {
                 ErrorViewModel(
                     title = context.getString(R.string.order_error_400_title),
-                    errorAction = errorAction,
-                    description = context.getString(R.string.rate_limit_error_message),
+                    action = errorAction,
+                    message = context.getString(R.string.rate_limit_error_message),
                     false,
-                    actionText = context.getString(R.string.retry)
+                    btnPrimaryTxt = context.getString(R.string.retry)
                 )
             }
             is MagentoErrorException -> {
                 ErrorViewModel(
                     title = context.getString(R.string.order_error_400_title),
-                    errorAction = errorAction,
-                    description = context.getString(genericErrorStringRes),
+                    action = errorAction,
+                    message = context.getString(genericErrorStringRes),
                     false
                 )
             }
             is DoNotMatchPasswordException -> ErrorViewModel(
                 title = "",
-                errorAction = errorAction,
-                description =
+                action = errorAction,
+                message =
                 if (throwable.message.isNotEmpty())
                     throwable.message
                 else
@@ -303,8 +303,8 @@ class ErrorViewModelMapper @Inject constructor(
             is AddCartProductException ->
                 ErrorViewModel(
                     title = "",
-                    errorAction = errorAction,
-                    description = context.getString(R.string.ops_product_indisponible),
+                    action = errorAction,
+                    message = context.getString(R.string.ops_product_indisponible),
                     false
                 )
             is RenmenexBoxChangedException ->
@@ -314,29 +314,29 @@ class ErrorViewModelMapper @Inject constructor(
                         context.getString(R.string.box_changes_title)
                     else
                         context.getString(R.string.item_removed_of_renmenex_box_title),
-                    errorAction = errorAction,
-                    description =
+                    action = errorAction,
+                    message =
                     if (throwable.isCart == true)
                         context.getString(R.string.bottom_sheet_change_cart_description_new)
                     else
                         context.getString(R.string.item_removed_of_renmenex_box_desc),
                     false,
-                    actionText =
+                    btnPrimaryTxt =
                     context.getString(R.string.understood)
                 )
             is ProductOutOfStockCheckoutException -> ErrorViewModel(
                 title = context.getString(R.string.cart_changes_title),
-                errorAction = errorAction,
-                description = context.getString(R.string.cart_changes_txt),
-                actionText = context.getString(R.string.review_renmenexbox_txt)
+                action = errorAction,
+                message = context.getString(R.string.cart_changes_txt),
+                btnPrimaryTxt = context.getString(R.string.review_renmenexbox_txt)
             )
             else -> {
                 // Any exception not listed above, including a plain Throwable, gets the generic
                 // message with no title.
                 ErrorViewModel(
                     title = "",
-                    errorAction = errorAction,
-                    description = context.getString(genericErrorStringRes)
+                    action = errorAction,
+                    message = context.getString(genericErrorStringRes)
                 )
             }
         }

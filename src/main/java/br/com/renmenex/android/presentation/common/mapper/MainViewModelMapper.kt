@@ -9,15 +9,15 @@ import javax.inject.Inject
  */
 class MainViewModelMapper @Inject constructor() : ViewModelMapper<Customer, CustomerViewModel>() {
     override fun map(model: Customer) = CustomerViewModel(
-            id = model.incrementId,
+            incrementId = model.incrementId,
             firstName = model.firstName,
             lastName = model.lastName,
             email = model.email,
             cpf = model.cpf,
-            dob = model.dateOfBirth,
+            dateOfBirth = model.dateOfBirth,
             city = model.city,
             validOrders = model.validOrders,
-            daysWithoutPurchase = model.daysSinceLastPurchase,
-            userClass = model.userClubRenmenex.toString()
+            daysSinceLastPurchase = model.daysSinceLastPurchase,
+            userClubRenmenex = model.userClubRenmenex.toString()
     )
 }

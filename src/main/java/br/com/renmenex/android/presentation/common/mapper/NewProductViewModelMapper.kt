@@ -23,12 +23,12 @@ class NewProductViewModelMapper @Inject constructor(
      * different letter case, disables it.
      */
     override fun map(model: NewProduct) = ProductViewModel(
-            id = model.sku,
+            sku = model.sku,
             name = model.name,
-            winemaker = model.wineType,
-            status = if (model.status == "IN_STOCK") ProductViewStatus.ENABLE else ProductViewStatus.DISABLE,
-            url =  setCloudinaryUrlForProduct(model.sku, "large"),
-            type = when (model.attributeSetName) {
+            type = model.wineType,
+            productStatus = if (model.status == "IN_STOCK") ProductViewStatus.ENABLE else ProductViewStatus.DISABLE,
+            url =  model.sku.setCloudinaryUrlForProduct("large"),
+            productType = when (model.attributeSetName) {
                 "Kit Single" -> ProductViewType.KIT
                 "Kit Simples" -> ProductViewType.KIT
                 "Kit Composto" -> ProductViewType.KIT
@@ -38,40 +38,40 @@ class NewProductViewModelMapper @Inject constructor(
                 "Outro" -> ProductViewType.OTHER
                 else -> ProductViewType.SINGLE
             },
-            grapeType = model.grapes,
-            globalPriceInCents = (model.priceRange.maximumPrice.regularPrice.value * 100).toInt(),
-            globalPriceLabel = if (model.isInStock) formatMoney(context,
+            grapeList = model.grapes,
+            rawOriginalPrice = (model.priceRange.maximumPrice.regularPrice.value * 100).toInt(),
+            originalPrice = if (model.isInStock) formatMoney(context,
                     (model.priceRange.maximumPrice.regularPrice.value * 100).toInt()) else "",
-            priceInCents = (model.priceRange.maximumPrice.regularPrice.value * 100).toInt(),
-            priceLabel = formatMoney(context,
+            rawSalePrice = (model.priceRange.maximumPrice.regularPrice.value * 100).toInt(),
+            salePrice = formatMoney(context,
                     (model.priceRange.maximumPrice.finalPrice.value * 100).toInt()),
-            discountLabel =
+            discount =
             if (model.priceRange.maximumPrice.discount.percentOff == 0.0f) ""
             else context.getString(
                     R.string.discount_placeholder, model.priceRange.maximumPrice.discount.percentOff.toInt()),
-            imageFlagUrl = setCloudinaryCountryFlag(model.countryOrigin),
-            origin = model.countryOrigin,
-            origin2 = model.region,
-            producer = model.producerInfo.producerName,
-            wineryDescription = model.producerInfo.description,
-            flavorRating = model.productDescription,
-            whatsAppLink = if (!model.urlKey.isBlank()) setLinkForShareProduct(model.urlKey) else "",
-            availableQuantity = if (model.quantity > 0) model.quantity else minOf(model.onlyXLeftInStock, model.maxSaleQty),
-            maxSaleQty = model.maxSaleQty,
-            kitsInCart = model.quantityInCart,
-            imageUrl = setCloudinaryUrlForProduct(model.sku, "large")
+            countryIconUrl = model.countryOrigin.setCloudinaryCountryFlag(),
+            countryName = model.countryOrigin,
+            regionName = model.region,
+            producerName = model.producerInfo.producerName,
+            producerDescription = model.producerInfo.description,
+            aboutThisWine = model.productDescription,
+            urlSource = if (!model.urlKey.isBlank()) model.urlKey.setLinkForShareProduct() else "",
+            quantity = if (model.quantity > 0) model.quantity else minOf(model.onlyXLeftInStock, model.maxSaleQty),
+            maxQuantityInCart = model.maxSaleQty,
+            quantityInCart = model.quantityInCart,
+            thumbnail = model.sku.setCloudinaryUrlForProduct("large")
                     .asCloudinaryUrl(height = context.resources.getDimensionPixelSize(R.dimen.prod_detail_height)),
-            listSealImages = model.prizes.map { it.sealImage },
+            prizeMedals = model.prizes.map { it.sealImage },
 
-            tags = model.grapes,
+            grapes = model.grapes,
 
             attributeSetName = model.attributeSetName,
 
             scarcityQuantity = model.scarcityQuantity,
 
-            expirationTime = model.expirationDate,
+            expireDateStr = model.expirationDate,
 
-            showKitProduct = (model.attributeSetName == "Kit Single" ||
+            isBundle = (model.attributeSetName == "Kit Single" ||
                     model.attributeSetName == "Kit Composto" ||
                     model.attributeSetName == "Kit Simples"
                     ),

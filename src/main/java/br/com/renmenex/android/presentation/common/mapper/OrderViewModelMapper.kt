@@ -21,9 +21,9 @@ class OrderViewModelMapper @Inject constructor(
     override fun map(model: Order): OrderViewModel {
         // A missing delivery date gives an empty message, and missing images give an empty list.
         return OrderViewModel(
-            orderNumber = model.id,
-            status = model.status,
-            deliveryMessage =
+            id = model.id,
+            statusTitle = model.status,
+            statusSubTitle =
             model.deliveryDate?.let { deliveryDate ->
                 deliveryDate.isToday().let { isToday ->
                     String.format(
@@ -42,7 +42,7 @@ class OrderViewModelMapper @Inject constructor(
                     )
                 }
             } ?: "",
-            productImages = model.images?.toMutableList() ?: emptyList()
+            thumbnailImages = model.images?.toMutableList() ?: emptyList()
         )
     }
 }

@@ -15,8 +15,8 @@ class PrizesViewModelMapper @Inject constructor() :
      */
     override fun map(model: PrizesInfo): PrizesViewModel = model.run {
         PrizesViewModel(
-            prizeName = awardName,
-            sealImage = setCloudinaryUrlForMedal(sealImage)
+            name = awardName,
+            imageUrl = sealImage.setCloudinaryUrlForMedal()
         )
     }
 }

@@ -39,7 +39,7 @@ class ProductViewModelMapper @Inject constructor(
 ) : ViewModelMapper<Product, ProductViewModel>() {
 
     /**
-     * The request's offset is passed through unchanged as the page number, and null products
+     * The request's offset is passed through unchanged, and null products
      * become an empty list.
      */
     fun mapAverageAndReviewRequest(
@@ -48,8 +48,8 @@ class ProductViewModelMapper @Inject constructor(
         return with(productReviewRequestViewModel) {
             ProductAverageAndReviewParams(
                 limit = limit,
-                page = offset,
-                products = products.orEmpty()
+                offset = offset,
+                products = products.orEmpty().toMutableList()
             )
         }
     }
@@ -119,7 +119,7 @@ class ProductViewModelMapper @Inject constructor(
                     (it.parent ?: it).expiration
                 },
                 child = model.child?.let { map(it) },
-                isMGMProduct = model.isMgmProduct,
+                isMgmProduct = model.isMgmProduct,
                 defaultValue = if (model.defaultValue?.isNotEmpty()!!) formatMoney(context, model.defaultValue.toString().toInt()) else "",
                 promotion = if (model.promotion != null) map(model.promotion) else PromotionViewModel(),
                 isBundle = model.isBundle,
@@ -234,15 +234,13 @@ class ProductViewModelMapper @Inject constructor(
             Spannable.SPAN_INCLUSIVE_INCLUSIVE
         )
 
-        // isEligible is exposed as haveProductInCart; the name differs but the value is passed
-        // straight through.
         return ProductAndCustomerViewModel(
-            customerFirstName = customInfo.firstName,
-            customerLastName = customInfo.lastName,
+            firstName = customInfo.firstName,
+            lastName = customInfo.lastName,
             title = context.getString(R.string.dialog_mgm_title),
-            subtitle = spannableString,
-            productViewModel = map(product),
-            haveProductInCart = isEligible,
+            message = spannableString,
+            product = map(product),
+            isEligible = isEligible,
         )
     }
 
@@ -329,9 +327,9 @@ class ProductViewModelMapper @Inject constructor(
                     // discount is switched off.
                     ProductAndCustomerViewModel(
                         title = mgmTitle,
-                        subtitle = spannableString,
-                        productViewModel = mgmProduct,
-                        isAutomaticDiscount = false
+                        message = spannableString,
+                        product = mgmProduct,
+                        isEligible = false
                     )
                 } else {
                     ProductAndCustomerViewModel()

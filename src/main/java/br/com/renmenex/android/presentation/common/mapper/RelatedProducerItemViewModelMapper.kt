@@ -15,9 +15,9 @@ class RelatedProducerItemViewModelMapper @Inject constructor() :
             RelatedProducerItemViewModel(
                 id = id,
                 name = name,
-                cardImageUrlMobile = cardImageUrlMobile,
-                cardImageLogo = cardImageLogo,
-                countryOrigin = setCloudinaryCountryFlag(countryOrigin),
+                cardBgUrl = cardImageUrlMobile,
+                logoImageUrl = cardImageLogo,
+                countryOrigin = countryOrigin.setCloudinaryCountryFlag(),
                 producerType = producerType
             )
         }

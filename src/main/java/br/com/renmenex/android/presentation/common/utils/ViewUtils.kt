@@ -284,7 +284,7 @@ fun TextView.fadeOut(
 fun List<ProductViewModel>.filterDiffPromotion(): List<ProductViewModel> {
     val filteredProd = ArrayList<ProductViewModel>()
     forEach { prod ->
-        if (!prod.isPromotion()) {
+        if (!prod.isPromotion) {
             filteredProd.add(prod)
         }
     }
@@ -1477,7 +1477,7 @@ fun ImageView.setDrawable(@DrawableRes drawableRes: Int, @ColorRes colorRes: Int
 fun Collection<Product>.filterDiffPromotion(): List<Product> {
     val filteredProd = ArrayList<Product>()
     forEach { prod ->
-        if (!prod.isPromotion()) {
+        if (!prod.isPromotion) {
             filteredProd.add(prod)
         }
     }

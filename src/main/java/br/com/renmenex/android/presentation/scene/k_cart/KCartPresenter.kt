@@ -1002,7 +1002,7 @@ class KCartPresenter @Inject constructor(
                     eventType,
                     hashMapOf(
                         "PRICE_KEY" to priceProductToFb.toString(),
-                        "CONTENT_KEY" to replaceUrlSource(urlSource),
+                        "CONTENT_KEY" to urlSource.replaceUrlSource(),
                         "CONTENT_ID_KEY" to sku,
                         "CONTENT_TYPE_KEY" to type,
                         "PRODUCT_QUANTITY_KEY" to quantity.toString()

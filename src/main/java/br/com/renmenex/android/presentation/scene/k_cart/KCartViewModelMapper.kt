@@ -66,8 +66,8 @@ class KCartViewModelMapper @Inject constructor(
 
     fun getItemsName(cart: Any?): String {
         return when (cart) {
-            is KCartViewModel -> filterDiffPromotion(cart.productCartViewModelList).joinToString(", ") { replaceUrlSource(it.urlSource) }
-            is Cart -> filterDiffPromotion(cart.products).joinToString(", ") { replaceUrlSource(it.urlSource) }
+            is KCartViewModel -> filterDiffPromotion(cart.productCartViewModelList).joinToString(", ") { it.urlSource.replaceUrlSource() }
+            is Cart -> filterDiffPromotion(cart.products).joinToString(", ") { it.urlSource.replaceUrlSource() }
             else -> ""
         }
     }

@@ -21,7 +21,7 @@ class DownloadPdfMapper @Inject constructor() : ViewModelMapper<DownloadPdfViewM
         return DownloadPdf(
                 url = if (model.url.isNotEmpty()) model.url.replace("fmt=html", "fmt=pdf") else "",
                 nameFile = model.nameFile,
-                date = asDateTimeString(Date())
+                date = Date().asDateTimeString()
         )
     }
 }

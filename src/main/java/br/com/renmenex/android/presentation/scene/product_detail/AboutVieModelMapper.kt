@@ -125,7 +125,7 @@ class AboutVieModelMapper @Inject constructor(
         // Both branches use the same label; only the value changes, depending on isReadyForDrink.
         if (about.keepUntil.isNotEmpty()) {
             attributes.add(
-                if (isReadyForDrink(about.keepUntil)) {
+                if (about.keepUntil.isReadyForDrink()) {
                     Pair(
                         context.getString(R.string.txt_detail_best_year),
                         about.keepUntil

@@ -97,8 +97,8 @@ class ApplicationModule(private val application: RenmenexApplication) {
                               inMemoryDataSource: DeepLinkInMemoryDataSource,
                               sessionPreferencesDataSource: SessionPreferencesDataSource): DeepLinkUtils {
         return DeepLinkUtils(
-                firebaseRemoteConfig = firebaseRemoteConfig,
-                deepLinkInMemoryDataSource = inMemoryDataSource,
+                firebaseDataSource = firebaseRemoteConfig,
+                deepLinkInMemory = inMemoryDataSource,
                 sessionPreferencesDataSource = sessionPreferencesDataSource
         )
     }

@@ -59,7 +59,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-abstract class CartViewModule<out ViewType>(view: ViewType, private val context: Context) :
+abstract class CartViewModule<ViewType>(view: ViewType, private val context: Context) :
     ProductViewModule<ViewType>(view, context) {
 
     /**

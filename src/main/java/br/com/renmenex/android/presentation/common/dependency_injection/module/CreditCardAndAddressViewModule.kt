@@ -17,7 +17,7 @@ import dagger.Provides
  * declared here because this module does not extend CartViewModule, which declares its own.
  */
 @Module
-abstract class CreditCardAndAddressViewModule<out ViewType>(
+abstract class CreditCardAndAddressViewModule<ViewType>(
     view: ViewType, private val context: Context
 ) : AddressViewModule<ViewType>(view, context) {
 

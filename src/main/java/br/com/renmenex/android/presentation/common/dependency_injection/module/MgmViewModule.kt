@@ -31,7 +31,7 @@ import dagger.Provides
  * product and cockpit bindings.
  */
 @Module
-abstract class MgmViewModule<out ViewType>(view: ViewType, private val context: Context) :
+abstract class MgmViewModule<ViewType>(view: ViewType, private val context: Context) :
     ViewModule<ViewType>(view, context)
 {
     @Provides

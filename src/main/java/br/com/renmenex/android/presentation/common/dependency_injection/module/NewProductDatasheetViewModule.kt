@@ -8,5 +8,5 @@ import dagger.Module
  * Adds no bindings, so datasheet scenes get only what ViewModule supplies.
  */
 @Module
-abstract class NewProductDatasheetViewModule<out ViewType>(view: ViewType, private val context: Context)
+abstract class NewProductDatasheetViewModule<ViewType>(view: ViewType, private val context: Context)
     : ViewModule<ViewType>(view, context)

@@ -33,7 +33,7 @@ abstract class OpenProductAndCampaignFragment : KBaseFragment(), OnItemClickList
             "HERO_KEY" -> openProductPresenter?.onClickHero(model.typeName)
             "KIT_KEY" -> openProductPresenter?.onClickKits(model.typeName)
             "BUBBLE_KEY" -> openProductPresenter?.onClickBubble(model.typeName)
-            "MOMENTS_KEY" -> openProductPresenter?.onCLickMoments(idCampaign = model.campaignId)
+            "MOMENTS_KEY" -> openProductPresenter?.onCLickMoments(campaignId = model.campaignId)
         }
 
         // A null campaign type falls back to "category" below, the same as CUSTOM_CAMPAIGN_KEY;

@@ -157,7 +157,7 @@ abstract class ProductFragment : KBaseFragment(), ProductView {
         }
         view?.findViewById<TextView?>(R.id.txtBtnBuy)?.run {
             text = getString(R.string.cart_add_more)
-            setColor(this, R.color.colorAccent)
+            this.setColor(R.color.colorAccent)
         }
 
         view?.findViewById<LinearLayout?>(R.id.btnBuy)?.run {
@@ -173,7 +173,7 @@ abstract class ProductFragment : KBaseFragment(), ProductView {
         }
         view?.findViewById<TextView?>(R.id.txtBtnBuy)?.run {
             text = getString(R.string.cart_add)
-            setColor(this, R.color.white)
+            this.setColor(R.color.white)
         }
         view?.findViewById<LinearLayout?>(R.id.btnBuy)?.run {
             setBackgroundResource(R.drawable.btn_green_rounded)
@@ -216,7 +216,7 @@ abstract class ProductFragment : KBaseFragment(), ProductView {
             view?.findViewById<ExpandableTextView?>(R.id.txtPrizeMedalsWine)?.run {
                 val expandButton = view?.findViewById<ImageButton>(R.id.btnExpandPrizeMedalsWine)!!
                 val expandLayout = view?.findViewById<View>(R.id.layoutPrizeMedalsWine)!!
-                initExpand(this, expandButton, expandLayout)
+                this.initExpand(expandButton, expandLayout)
             }
 
             view?.findViewById<TextView?>(R.id.countryTxt)?.run {
@@ -320,7 +320,7 @@ abstract class ProductFragment : KBaseFragment(), ProductView {
                 view?.findViewById<ExpandableTextView?>(R.id.txtCommentary)?.run {
                     val expandButton = view?.findViewById<ImageButton>(R.id.btnExpandCommentary)!!
                     val expandLayout = view?.findViewById<View>(R.id.layoutCommentary)!!
-                    initExpand(this, expandButton, expandLayout)
+                    this.initExpand(expandButton, expandLayout)
                 }
             }
         }
@@ -377,7 +377,7 @@ abstract class ProductFragment : KBaseFragment(), ProductView {
         }
         view?.findViewById<TextView?>(R.id.txtBtnBuy)?.run {
             text = getString(R.string.txt_detail_btn_unavailable)
-            setColor(this, R.color.white)
+            this.setColor(R.color.white)
         }
         view?.findViewById<LinearLayout?>(R.id.btnBuy)?.run {
             setBackgroundResource(R.drawable.bg_rounded_gray)
@@ -472,7 +472,7 @@ abstract class ProductFragment : KBaseFragment(), ProductView {
         }
         view?.findViewById<TextView?>(R.id.txtBtnBuy)?.run {
             text = getString(R.string.txt_detail_btn_max_quantity)
-            setColor(this, R.color.white)
+            this.setColor(R.color.white)
         }
         view?.findViewById<LinearLayout?>(R.id.btnBuy)?.run {
             setBackgroundResource(R.drawable.bg_rounded_gray)
@@ -640,7 +640,7 @@ abstract class ProductFragment : KBaseFragment(), ProductView {
     override fun displayRescueItemButton() {
         view?.findViewById<TextView?>(R.id.txtBtnBuy)?.run {
             text = getString(R.string.reclaim_item)
-            setColor(this, R.color.white)
+            this.setColor(R.color.white)
         }
         view?.findViewById<ImageView?>(R.id.btnBuyIcon)?.run {
             visibility = View.GONE
@@ -653,7 +653,7 @@ abstract class ProductFragment : KBaseFragment(), ProductView {
     override fun displayShareButton() {
         view?.findViewById<TextView?>(R.id.txtBtnBuy)?.run {
             text = getString(R.string.share)
-            setColor(this, R.color.white)
+            this.setColor(R.color.white)
         }
         view?.findViewById<ImageView?>(R.id.btnBuyIcon)?.run {
             setDrawable(this, R.drawable.ic_account_plus, R.color.white)

@@ -135,7 +135,7 @@ class MatchMakerResultPresenter @Inject constructor(
                 SendAnalyticsEventUseCase.EventType.ACTION_ADD_PRODUCT_TO_CART,
                 hashMapOf(
                     "PRICE_KEY" to (params.second * (params.first.rawSalePrice / 100.0)).toString(),
-                    "CONTENT_KEY" to replaceUrlSource(params.first.urlSource),
+                    "CONTENT_KEY" to params.first.urlSource.replaceUrlSource(),
                     "CONTENT_ID_KEY" to params.first.sku,
                     "CONTENT_TYPE_KEY" to params.first.type,
                     "PRODUCT_QUANTITY_KEY" to params.first.quantity.toString()

@@ -147,17 +147,13 @@ class KitsStoreFrontAdapter(val onItemClickListener: OnItemClickListener?) :
                         kitsQuantity.text = "${product.quantity}"
                         titleWithDrawableKits.text =
                             root.context.getString(
-                                getSingleOrPluralStr(
-                                    product.quantity,
-                                    R.string.uppercase_single_left,
+                                product.quantity.getSingleOrPluralStr(R.string.uppercase_single_left,
                                     R.string.uppercase_multiple_left
                                 )
                             )
                         kitsText.text = when {
                             product.isBundle -> root.context.getString(
-                                getSingleOrPluralStr(
-                                    product.quantity,
-                                    R.string.singular_kit,
+                                product.quantity.getSingleOrPluralStr(R.string.singular_kit,
                                     R.string.plural_kit
                                 )
                             )
@@ -165,17 +161,13 @@ class KitsStoreFrontAdapter(val onItemClickListener: OnItemClickListener?) :
                             // bundles excepted, is worded as bottles.
                             product.type == "Acessórios" || product.type == "Gourmet" ->
                                 root.context.getString(
-                                    getSingleOrPluralStr(
-                                        product.quantity,
-                                        R.string.singular_unit,
+                                    product.quantity.getSingleOrPluralStr(R.string.singular_unit,
                                         R.string.plural_unit
                                     )
                                 )
                             else ->
                                 root.context.getString(
-                                    getSingleOrPluralStr(
-                                        product.quantity,
-                                        R.string.last_bottle,
+                                    product.quantity.getSingleOrPluralStr(R.string.last_bottle,
                                         R.string.some_bottles
                                     )
                                 )

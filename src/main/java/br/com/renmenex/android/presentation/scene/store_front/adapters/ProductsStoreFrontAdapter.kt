@@ -170,20 +170,16 @@ class ProductsStoreFrontAdapter(val onItemClickListener: OnItemClickListener) :
                     )
                 )
                 itemBinding.bottlesQuantity.text = product.quantity.toString()
-                itemBinding.titleWithDrawable.text = itemBinding.root.context.getString(getSingleOrPluralStr(product.quantity,
-                        R.string.uppercase_single_left,
+                itemBinding.titleWithDrawable.text = itemBinding.root.context.getString(product.quantity.getSingleOrPluralStr(R.string.uppercase_single_left,
                         R.string.uppercase_multiple_left))
                 // These strings are looked up but never assigned to any view, so the type-specific
                 // label has no visible effect.
                 when (product.productType) {
-                    ProductViewType.SINGLE -> itemBinding.root.context.getString(getSingleOrPluralStr(product.quantity,
-                            R.string.last_bottle,
+                    ProductViewType.SINGLE -> itemBinding.root.context.getString(product.quantity.getSingleOrPluralStr(R.string.last_bottle,
                             R.string.some_bottles))
-                    ProductViewType.KIT -> itemBinding.root.context.getString(getSingleOrPluralStr(product.quantity,
-                            R.string.singular_kit,
+                    ProductViewType.KIT -> itemBinding.root.context.getString(product.quantity.getSingleOrPluralStr(R.string.singular_kit,
                             R.string.plural_kit))
-                    ProductViewType.OTHER -> itemBinding.root.context.getString(getSingleOrPluralStr(product.quantity,
-                            R.string.singular_unit,
+                    ProductViewType.OTHER -> itemBinding.root.context.getString(product.quantity.getSingleOrPluralStr(R.string.singular_unit,
                             R.string.plural_unit))
                 }
             } else {

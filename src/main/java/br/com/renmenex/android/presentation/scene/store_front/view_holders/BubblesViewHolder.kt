@@ -24,7 +24,7 @@ class BubblesViewHolder(
             bubblesList = data as? MutableList<BubbleViewModel>
             with(itemBinding.bubbleRecyclerView) {
                 // Layout is refreshed on every bind, unlike the adapter below.
-                setupGridOrLinearLayoutRV(this, bubblesList ?: emptyList())
+                this.setupGridOrLinearLayoutRV(bubblesList ?: emptyList())
 
                 // Decoration and adapter are only set up on the first bind
                 if (bubbleStoreFrontAdapter == null) {
