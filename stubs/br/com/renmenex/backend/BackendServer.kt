@@ -1,0 +1,237 @@
+// Stand-in for the store's servers, which can't be had here: the REST API (api.winestore.example, api.shop.example),
+// the GraphQL API (apiql.* hosts), the tracking endpoints (Tannat, AllIn), the reviews API (pdp-api) and Mercado Pago,
+// all on one loopback port. Start: BackendServer.start(port) (0 = any free port) or
+// `java ... br.com.renmenex.backend.BackendServer [port]`, then run the app with -Drenmenex.backend=<server.url>
+// (read by br.com.renmenex.android.common.ServerConfig).
+package br.com.renmenex.backend
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.concurrent.Executors
+
+class BackendServer private constructor(port: Int, val store: Store) {
+    private val gson: Gson = GsonBuilder().serializeNulls().create()
+    private val graph = GraphApi(store)
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    val port: Int get() = server.address.port
+    val url: String get() = "http://${server.address.hostString}:$port"
+
+    class Call(val method: String, val path: String, val query: Map<String, String>, val body: String, val token: String?) {
+        fun json(): JsonObject = runCatching { JsonParser.parseString(body).asJsonObject }.getOrDefault(JsonObject())
+    }
+
+    class Answer(val status: Int, val body: Any?, val headers: Map<String, String> = emptyMap())
+
+    init {
+        server.executor = Executors.newFixedThreadPool(4)
+        server.createContext("/") { exchange -> exchange.use { handle(it) } }
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val uri = exchange.requestURI
+        val query = uri.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+        }
+        val token = listOf("Authorization", "X-Renmenex-Authorization", "token").firstNotNullOfOrNull { exchange.requestHeaders.getFirst(it) }
+            ?.removePrefix("Bearer")?.trim()?.takeIf { it.isNotEmpty() && it != "null" }
+        val call = Call(exchange.requestMethod, uri.path.trimEnd('/').ifEmpty { "/" }, query, exchange.requestBody.readBytes().toString(Charsets.UTF_8), token)
+        val answer = try {
+            route(call)
+        } catch (e: StoreError) {
+            Answer(e.status, mapOf("success" to false, "message" to e.message, "error" to e.message))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            Answer(500, mapOf("success" to false, "message" to e.toString()))
+        }
+        val bytes = (if (answer.body is String) answer.body else gson.toJson(answer.body)).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        answer.headers.forEach { (k, v) -> exchange.responseHeaders.add(k, v) }
+        exchange.sendResponseHeaders(answer.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun ok(body: Any?, headers: Map<String, String> = emptyMap()) = Answer(200, body, headers)
+
+    private fun session(call: Call): Session =
+        store.session(call.token) ?: throw StoreError("Invalid token", status = 401)
+
+    private fun route(c: Call): Answer {
+        // GraphQL: GraphSessionInterceptor sends GET /?query=<text>&variables=<json>; POSTs carry {query, variables} in the body
+        if (c.query.containsKey("query") || (c.method == "POST" && c.body.trimStart().startsWith("{") && c.json().has("query"))) {
+            val text = c.query["query"] ?: c.json().get("query").asString
+            val vars = c.query["variables"]?.takeIf { it.isNotBlank() } ?: c.json().get("variables")?.toString()
+            @Suppress("UNCHECKED_CAST")
+            val variables = vars?.let { gson.fromJson(it, Map::class.java) as Map<String, Any?>? }
+            return ok(graph.execute(text, variables, c.token))
+        }
+        val p = c.path
+        return when {
+            // start path
+            p.endsWith("cms/v2/singletons/get/androidflags") -> ok(store.plain("androidflags"))
+            p.endsWith("cms/v1/settings/android") -> ok(mapOf("settings" to store.plain("settings")))
+            p.endsWith("cms/v2/singletons/get/appssettings") -> ok(store.plain("appssettings"))
+            p.endsWith("ab/v1/experiment/active") -> ok(store.list("experiments").filter { e ->
+                c.query["filter"].isNullOrBlank() || c.query["filter"]!!.split(',').any { it.trim() == e.get("keyName").asString }
+            }.map { gson.fromJson(it, Any::class.java) })
+            p.endsWith("auth/v1/validate") -> session(c).let { s ->
+                if (c.token == null) throw StoreError("Invalid token", status = 401)
+                ok(mapOf("status" to if (s.customer != null) "loggedin" else "not-loggedin", "type" to if (s.customer != null) "customer" else "guest"))
+            }
+            p.endsWith("auth/v2/validate") -> {
+                val s = store.session(c.json().get("token")?.asString?.takeIf { it.isNotBlank() } ?: "-")
+                if (s?.customer == null) throw StoreError("Invalid token", status = 401)
+                ok(true)
+            }
+            p.endsWith("auth/v1/guest") -> ok(auth(store.guest()))
+            p.endsWith("auth/v1/register") -> c.json().let { b ->
+                val email = b.get("email")?.asString ?: ""
+                val password = b.get("password")?.asString ?: ""
+                store.register(email, password, b.get("firstName")?.asString ?: b.get("name")?.asString ?: "", b.get("lastName")?.asString ?: "")
+                ok(auth(store.login(email, password)))
+            }
+            p.endsWith("auth/v1/login") || p.endsWith("auth/v1/softLogin") -> c.json().let { b ->
+                ok(auth(store.login(b.get("email")?.asString ?: "", b.get("password")?.asString ?: "")))
+            }
+            p.endsWith("auth/v1/logout") -> { store.sessions.remove(c.token); ok("\"ok\"") }
+            p.endsWith("auth/v1/forgot") -> ok(emptyMap<String, Any>())
+            p.endsWith("auth/v1/facebook") || p.endsWith("auth/v1/google") -> throw StoreError("Sign-in with this provider is not available.", status = 403)
+            p.endsWith("auth/v1/info") -> store.customerOf(c.token).let { u ->
+                ok(mapOf("data" to mapOf("id" to u.id, "email" to u.email, "firstName" to u.firstname, "lastName" to u.lastname, "name" to "${u.firstname} ${u.lastname}".trim())))
+            }
+            // cart (REST side: the cart's id goes back in x-renmenex-cart-id; the GraphQL mutations then name it)
+            p.endsWith("shop/v3/cart/countItemsInCart") -> ok(mapOf("countItemsInCart" to store.cartOf(session(c)).lines.values.sumOf { it.qty }))
+            p.endsWith("shop/v2/cart/postCodeCurrent") -> ok(mapOf("postCodeCurrent" to store.cartOf(session(c)).postcode))
+            Regex(".*shop/v[23]/cart").matches(p) -> cart(c)
+            Regex(".*shop/v[23]/checkout").matches(p) -> checkout(c)
+            // catalogue and store front
+            p.contains("cms/v2/collections/get/storefrontapps") -> ok(store.plain("storefront"))
+            p.endsWith("cms/v2/singletons/get/storefrontpopup") -> ok(store.plain("storefrontpopup"))
+            p.endsWith("cms/v2/singletons/get/couponsApps") -> ok(mapOf("coupons" to store.list("coupons").map { mapOf("code" to it.get("code").asString, "title" to it.get("label").asString, "description" to it.get("label").asString) }))
+            p.endsWith("catalog/v2/campaign/bubbles") -> ok(mapOf("data" to store.list("categories").filter { it.get("in_bubble")?.asBoolean == true }
+                .map { mapOf("id" to it.get("id").asInt, "name" to it.get("name").asString, "slug" to it.get("url_key").asString) }))
+            p.contains("/cms/v1/country/") -> countryFront(p.substringAfterLast('/'))
+            p.endsWith("cms/v1/redirect") -> redirect(c.query["path"].orEmpty())
+            p.contains("customer/v2/mgm/") -> ok(mapOf("data" to mapOf("eligible" to false, "isEligible" to false)))
+            // match maker
+            p.endsWith("matchmaker/v1/match") && c.method == "GET" -> ok(mapOf("data" to store.obj("matchmaker").getAsJsonArray("questions").mapIndexed { i, q ->
+                val o = q.asJsonObject
+                mapOf("id" to o.get("id").asString, "order" to i + 1, "question" to o.get("title").asString,
+                    "answers" to o.getAsJsonArray("answers").map { a -> mapOf("id" to a.asJsonObject.get("id").asString, "option" to a.asJsonObject.get("text").asString, "description" to "") })
+            }))
+            p.endsWith("matchmaker/v1/match") -> ok(MatchMaker(store).answer(JsonParser.parseString(c.body).asJsonArray.map { it.asJsonObject }, session(c)))
+            p.endsWith("matchmaker/v1/validation") -> ok(MatchMaker(store).last(session(c)))
+            // tracking and reviews: taken and dropped
+            p.endsWith("tracking/v1/event") || p.endsWith("/tracking") && c.method == "POST" || p.contains("/notification") -> ok(emptyMap<String, Any>())
+            p.endsWith("reviews/rating") -> ok(mapOf("data" to emptyList<Any>(), "lastEvaluatedKey" to null))
+            p.endsWith("reviews") -> ok(mapOf("data" to emptyList<Any>(), "lastEvaluatedKey" to null))
+            p.endsWith("/product") && c.method == "POST" -> ok(emptyList<Any>())
+            // Mercado Pago: not available here
+            p.startsWith("/oauth") || p.startsWith("/users/") || p.startsWith("/v1/device_sessions") ->
+                Answer(403, mapOf("message" to "Mercado Pago is not available", "error" to "unavailable", "status" to 403))
+            else -> Answer(404, mapOf("success" to false, "message" to "No route for ${c.method} ${c.path}"))
+        }
+    }
+
+    private fun auth(s: Session) = mapOf("token" to s.token, "tokenMagento" to if (s.customer != null) s.token else "",
+        "cartIdMagento" to store.cartOf(s).id, "status" to if (s.customer != null) "loggedin" else "not-loggedin",
+        "type" to if (s.customer != null) "customer" else "guest", "isSubscriber" to false)
+
+    /** GET reads the cart; POST sets its items, postcode, coupon and shipping; PUT adds the items given. */
+    private fun cart(c: Call): Answer {
+        val session = session(c)
+        val cart = store.cartOf(session)
+        var message = ""
+        if (c.method != "GET") {
+            val b = c.json()
+            val items = b.getAsJsonArray("items")?.map { it.asJsonObject.get("sku").asString to it.asJsonObject.get("quantity").asInt }.orEmpty()
+            if (c.method == "POST" && b.has("items")) {
+                items.forEach { (sku, qty) ->
+                    val line = cart.lines.values.firstOrNull { it.sku == sku }
+                    message = (if (line != null) store.setQty(cart, line.uid, qty) else store.add(cart, sku, qty)) ?: message
+                }
+                cart.lines.values.filter { l -> items.none { it.first == l.sku } }.forEach { cart.lines.remove(it.uid) }
+            } else items.forEach { (sku, qty) -> message = store.add(cart, sku, qty) ?: message }
+            b.get("postcode")?.asString?.filter { it.isDigit() }?.takeIf { it.isNotEmpty() }?.let { cart.postcode = it }
+            if (b.get("isExpressShipping")?.asBoolean == true) cart.shippingMethod = "express"
+            else if (b.has("isExpressShipping")) cart.shippingMethod = "standard"
+            b.get("couponCode")?.asString?.let { code ->
+                if (code.isBlank()) cart.coupon = null else runCatching { store.applyCoupon(cart, code) }.onFailure { message = it.message ?: "" }
+            }
+            b.get("isGift")?.asBoolean?.let { cart.isGift = it }
+        }
+        return ok(mapOf("data" to restCart(cart, message)), mapOf("x-renmenex-cart-id" to cart.id))
+    }
+
+    private fun restCart(cart: Cart, message: String): Map<String, Any?> {
+        val t = store.totals(cart)
+        val free = store.obj("shipping").get("freeAbove").asInt
+        return mapOf<String, Any?>("success" to message.isEmpty(), "message" to message, "total" to t.grandTotal, "subTotal" to t.subtotal, "itemsSubtotal" to t.subtotal,
+            "totalRecommendedPrice" to t.regular, "discountByPrice" to t.regular - t.subtotal, "discountByPromotion" to t.discount,
+            "totalDiscount" to t.regular - t.subtotal + t.discount, "shippingCost" to t.shipping, "calculatedShipping" to t.shippingKnown,
+            "couponCode" to (cart.coupon ?: ""), "isValidCoupon" to (cart.coupon != null), "isCouponApplied" to (cart.coupon != null),
+            "installments" to (1..6).map { mapOf("quantity" to it, "value" to t.grandTotal / it) },
+            "missingValueFreeShipping" to maxOf(0, free - (t.subtotal - t.discount)), "minimumValueFreeShipping" to free,
+            "isFreeShippingArea" to true, "canShipWithExpressShipping" to true, "withExpressShipping" to (cart.shippingMethod == "express"),
+            "postCodeCurrent" to cart.postcode, "countItemsInCart" to cart.lines.values.sumOf { it.qty },
+            "shippingOption" to store.shippingMethods().map { mapOf("type" to it.get("method").asString, "value" to it.get("cost").asInt / 100f,
+                "promisedHoursForDelivery" to it.get("days").asInt * 24) },
+            "products" to cart.lines.values.map { line ->
+                val p = store.product(line.sku)!!
+                mapOf("sku" to line.sku, "cartItemUid" to line.uid, "name" to p.get("name").asString, "tagline" to p.get("tagline").asString,
+                    "quantityInCart" to line.qty, "quantity" to store.stock(p), "maxQuantityInCart" to store.stock(p), "validForSale" to (store.stock(p) > 0),
+                    "isBundle" to (p.get("kind").asString == "kit"), "attributeSet" to store.kindLabel(p), "discountPercent" to store.discountPercent(p),
+                    "prices" to mapOf("recommended" to store.price(p), "sale" to store.finalPrice(p)),
+                    "images" to mapOf("thumbnail" to "https://media.example/products/${line.sku}.png", "small" to "", "medium" to "", "large" to ""))
+            },
+            "isGift" to cart.isGift, "canShipAsGift" to true)
+    }
+
+    private fun checkout(c: Call): Answer {
+        val session = session(c)
+        val b = c.json()
+        val payment = b.getAsJsonObject("payment")?.get("method")?.asString ?: b.getAsJsonObject("payment")?.get("paymentMethod")?.asString ?: "creditcard"
+        val order = store.checkout(session, payment)
+        val next = store.cartOf(session)
+        return ok(mapOf("id" to order.number.toInt(), "incrementId" to order.number, "total" to order.totals.grandTotal, "subTotal" to order.totals.subtotal,
+            "shippingCost" to order.totals.shipping / 100f, "totalDiscount" to order.totals.discount, "couponCode" to (order.coupon ?: ""),
+            "createdAt" to order.date.toString(), "isFirstOrder" to (session.customer!!.orders.size == 1),
+            "items" to order.lines.map { (sku, qty, price) -> mapOf("sku" to sku, "name" to store.product(sku)?.get("name")?.asString, "quantityInCart" to qty, "price" to price) },
+            "status" to listOf(mapOf("name" to "Pedido confirmado", "constant" to order.status))), mapOf("x-renmenex-cart-id" to next.id))
+    }
+
+    private fun countryFront(id: String): Answer {
+        val country = store.list("countries").firstOrNull { it.get("id").asString == id || it.get("slug").asString == id }
+            ?: return Answer(404, mapOf("message" to "Country $id not found"))
+        val campaigns = store.list("campaigns").filter { camp -> store.products.any { p -> p.get("country_origin")?.asString == country.get("id").asString && p.getAsJsonArray("campaigns").any { it.asInt == camp.get("id").asInt } } }
+        return ok(mapOf("countryId" to country.get("id").asInt, "name" to country.get("name").asString, "icon" to "",
+            "images" to mapOf("main" to "https://media.example/countries/${country.get("slug").asString}.jpg"),
+            "campaigns" to campaigns.map { mapOf("id" to it.get("id").asInt, "name" to it.get("name").asString, "slug" to it.get("url_key").asString) },
+            "countries" to store.list("countries").filter { it !== country }.map { mapOf("id" to it.get("id").asInt, "name" to it.get("name").asString) }))
+    }
+
+    private fun redirect(path: String): Answer {
+        val key = path.trim('/').substringAfterLast('/').removeSuffix(".html")
+        store.products.firstOrNull { it.get("url_key").asString == key }?.let { return ok(mapOf("slug" to it.get("sku").asString, "status" to 200, "type" to "product")) }
+        (store.list("campaigns") + store.list("categories")).firstOrNull { it.get("url_key").asString == key }?.let { return ok(mapOf("slug" to key, "status" to 200, "type" to "campaign")) }
+        return Answer(404, mapOf("slug" to "", "status" to 404, "type" to ""))
+    }
+
+    fun stop() = server.stop(0)
+
+    companion object {
+        /** Starts the stand-in on a loopback port (0 picks a free one). */
+        @JvmStatic fun start(port: Int = 0): BackendServer = BackendServer(port, Store.load()).also { it.server.start() }
+
+        @JvmStatic fun main(args: Array<String>) {
+            val server = start(args.firstOrNull()?.toInt() ?: System.getProperty("renmenex.backend.port", "8089").toInt())
+            println("Backend stand-in at ${server.url} (run the app with -Drenmenex.backend=${server.url})")
+        }
+    }
+}
