@@ -23,7 +23,7 @@ class BackendServer private constructor(port: Int, val store: Store) {
     val port: Int get() = server.address.port
     val url: String get() = "http://${server.address.hostString}:$port"
 
-    class Call(val method: String, val path: String, val query: Map<String, String>, val body: String, val token: String?) {
+    class Call(val method: String, val path: String, val query: Map<String, String>, val body: String, val token: String?, val cartId: String?) {
         fun json(): JsonObject = runCatching { JsonParser.parseString(body).asJsonObject }.getOrDefault(JsonObject())
     }
 
@@ -41,7 +41,8 @@ class BackendServer private constructor(port: Int, val store: Store) {
         }
         val token = listOf("Authorization", "X-Renmenex-Authorization", "token").firstNotNullOfOrNull { exchange.requestHeaders.getFirst(it) }
             ?.removePrefix("Bearer")?.trim()?.takeIf { it.isNotEmpty() && it != "null" }
-        val call = Call(exchange.requestMethod, uri.path.trimEnd('/').ifEmpty { "/" }, query, exchange.requestBody.readBytes().toString(Charsets.UTF_8), token)
+        val call = Call(exchange.requestMethod, uri.path.trimEnd('/').ifEmpty { "/" }, query, exchange.requestBody.readBytes().toString(Charsets.UTF_8), token,
+            exchange.requestHeaders.getFirst("x-renmenex-cart-id"))
         val answer = try {
             route(call)
         } catch (e: StoreError) {
@@ -61,6 +62,13 @@ class BackendServer private constructor(port: Int, val store: Store) {
 
     private fun session(call: Call): Session =
         store.session(call.token) ?: throw StoreError("Invalid token", status = 401)
+
+    /** A customer's own cart; a guest's is the one the app names in x-renmenex-cart-id, while it is open and no one else's. */
+    private fun cartOf(c: Call): Cart {
+        val session = session(c)
+        if (session.customer == null) c.cartId?.let { id -> runCatching { store.cart(id, session) }.getOrNull()?.let { return it } }
+        return store.cartOf(session)
+    }
 
     private fun route(c: Call): Answer {
         // GraphQL: GraphSessionInterceptor sends GET /?query=<text>&variables=<json>; POSTs carry {query, variables} in the body
@@ -106,8 +114,8 @@ class BackendServer private constructor(port: Int, val store: Store) {
                 ok(mapOf("data" to mapOf("id" to u.id, "email" to u.email, "firstName" to u.firstname, "lastName" to u.lastname, "name" to "${u.firstname} ${u.lastname}".trim())))
             }
             // cart (REST side: the cart's id goes back in x-renmenex-cart-id; the GraphQL mutations then name it)
-            p.endsWith("shop/v3/cart/countItemsInCart") -> ok(mapOf("countItemsInCart" to store.cartOf(session(c)).lines.values.sumOf { it.qty }))
-            p.endsWith("shop/v2/cart/postCodeCurrent") -> ok(mapOf("postCodeCurrent" to store.cartOf(session(c)).postcode))
+            p.endsWith("shop/v3/cart/countItemsInCart") -> ok(mapOf("countItemsInCart" to cartOf(c).lines.values.sumOf { it.qty }))
+            p.endsWith("shop/v2/cart/postCodeCurrent") -> ok(mapOf("postCodeCurrent" to cartOf(c).postcode))
             Regex(".*shop/v[23]/cart").matches(p) -> cart(c)
             Regex(".*shop/v[23]/checkout").matches(p) -> checkout(c)
             // catalogue and store front
@@ -145,8 +153,7 @@ class BackendServer private constructor(port: Int, val store: Store) {
 
     /** GET reads the cart; POST sets its items, postcode, coupon and shipping; PUT adds the items given. */
     private fun cart(c: Call): Answer {
-        val session = session(c)
-        val cart = store.cartOf(session)
+        val cart = cartOf(c)
         var message = ""
         if (c.method != "GET") {
             val b = c.json()

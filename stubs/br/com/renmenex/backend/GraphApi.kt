@@ -39,6 +39,7 @@ class GraphApi(private val store: Store) {
         val wiring = RuntimeWiring.newRuntimeWiring()
             .scalar(GraphQLScalarType.newScalar().name("JSON").coercing(JsonCoercing).build())
             .type("ProductInterface") { it.typeResolver { env -> env.schema.getObjectType(if ((env.getObject<Map<String, Any?>>())["__kind"] == "kit") "BundleProduct" else "SimpleProduct") } }
+            .type("RoutableInterface") { it.typeResolver { env -> env.schema.getObjectType(if ((env.getObject<Map<String, Any?>>())["type"] == "PRODUCT") "RoutableProduct" else "RoutableCategory") } }
             .type("Customer") { it.dataFetcher("orders", DataFetcher { env -> orders(env) }) }
             .type("Query") { it.dataFetchers(rootFetchers()) }
             .type("Mutation") { it.dataFetchers(rootFetchers()) }
@@ -379,7 +380,7 @@ class GraphApi(private val store: Store) {
     private fun route(url: String): Map<String, Any?> {
         val key = url.trim('/').substringAfterLast('/')
         store.products.firstOrNull { it.get("url_key").asString == key }?.let {
-            return mapOf<String, Any?>("type" to "PRODUCT", "sku" to it.get("sku").asString, "uid" to store.uidOf(it.get("sku").asString), "name" to it.get("name").asString,
+            return mapOf<String, Any?>("type" to "PRODUCT", "id" to store.products.indexOf(it) + 1, "sku" to it.get("sku").asString, "uid" to store.uidOf(it.get("sku").asString), "name" to it.get("name").asString,
                 "url_key" to key, "relative_url" to "$key.html", "redirect_code" to 0)
         }
         (store.list("categories") + store.list("campaigns")).firstOrNull { it.get("url_key").asString == key }?.let {
