@@ -40,6 +40,7 @@ class GraphApi(private val store: Store) {
             .scalar(GraphQLScalarType.newScalar().name("JSON").coercing(JsonCoercing).build())
             .type("ProductInterface") { it.typeResolver { env -> env.schema.getObjectType(if ((env.getObject<Map<String, Any?>>())["__kind"] == "kit") "BundleProduct" else "SimpleProduct") } }
             .type("RoutableInterface") { it.typeResolver { env -> env.schema.getObjectType(if ((env.getObject<Map<String, Any?>>())["type"] == "PRODUCT") "RoutableProduct" else "RoutableCategory") } }
+            .type("CartAddressInterface") { it.typeResolver { env -> env.schema.getObjectType(if ((env.getObject<Map<String, Any?>>()).containsKey("available_shipping_methods")) "ShippingAddressGraphApi" else "BillingAddressGraphApi") } }
             .type("Customer") { it.dataFetcher("orders", DataFetcher { env -> orders(env) }) }
             .type("Query") { it.dataFetchers(rootFetchers()) }
             .type("Mutation") { it.dataFetchers(rootFetchers()) }
@@ -105,6 +106,11 @@ class GraphApi(private val store: Store) {
         "renmenexAdyenSavedCc" to DataFetcher { env -> customer(env); emptyList<Any>() },
         "renmenexAdyenRemoveSavedCc" to DataFetcher { env -> customer(env); false },
         "cart" to DataFetcher { env -> cartMap(store.cart(env.getArgument("cart_id"), session(env))) },
+        "adyenCCAvailableOptions" to DataFetcher { env ->
+            val total = store.totals(store.cart(env.getArgument("cart_id"), session(env))).grandTotal
+            // up to 6 instalments of at least R$ 50 each
+            mapOf("installments_available" to (1..6).filter { it == 1 || total / it >= 5000 }.map { mapOf("number" to it, "value" to total / it / 100.0) })
+        },
         "generateCustomerToken" to DataFetcher { env ->
             mapOf("token" to store.login(env.s("email"), env.s("password")).token)
         },
@@ -294,16 +300,19 @@ class GraphApi(private val store: Store) {
         }
         val selected = methods.firstOrNull { it["method_code"] == cart.shippingMethod }
         val a = cart.shippingAddress ?: emptyMap()
-        return mapOf<String, Any?>("id" to cart.id, "email" to customersCart(cart)?.email, "is_virtual" to false, "total_quantity" to cart.lines.values.sumOf { it.qty },
+        val region = a["region"] as? Map<*, *>
+        val address = if (cart.postcode.isBlank()) null else mapOf<String, Any?>(
+            "firstname" to a["firstname"], "lastname" to a["lastname"], "street" to a["street"], "city" to a["city"], "postcode" to cart.postcode,
+            "telephone" to a["telephone"], "country" to mapOf<String, Any?>("code" to "BR", "label" to "Brasil"),
+            "region" to mapOf<String, Any?>("code" to (region?.get("region_code") ?: a["region"] as? String), "label" to (region?.get("region") ?: ""), "region_id" to (region?.get("region_id") ?: a["region_id"])))
+        return mapOf<String, Any?>("id" to cart.id, "renmenex_cart_id" to cart.number, "email" to customersCart(cart)?.email, "is_virtual" to false, "total_quantity" to cart.lines.values.sumOf { it.qty },
             "items" to items,
             "applied_coupons" to listOfNotNull(coupon?.let { mapOf<String, Any?>("code" to it.get("code").asString) }),
             "prices" to mapOf<String, Any?>("grand_total" to money(t.grandTotal), "subtotal_excluding_tax" to money(t.subtotal), "subtotal_including_tax" to money(t.subtotal),
                 "subtotal_with_discount_excluding_tax" to money(t.subtotal - t.discount),
                 "discounts" to if (t.discount > 0) listOf(mapOf<String, Any?>("label" to (coupon?.get("label")?.asString ?: ""), "amount" to money(t.discount))) else emptyList()),
-            "shipping_addresses" to if (cart.postcode.isBlank()) emptyList() else listOf(mapOf(
-                "firstname" to a["firstname"], "lastname" to a["lastname"], "street" to a["street"], "city" to a["city"], "postcode" to cart.postcode,
-                "telephone" to a["telephone"], "country" to mapOf<String, Any?>("code" to "BR", "label" to "Brasil"),
-                "region" to mapOf<String, Any?>("code" to (a["region"] as? Map<*, *>)?.get("region_code"), "label" to "", "region_id" to (a["region"] as? Map<*, *>)?.get("region_id")),
+            "billing_address" to address,
+            "shipping_addresses" to if (address == null) emptyList() else listOf(address + mapOf<String, Any?>(
                 "available_shipping_methods" to methods,
                 "selected_shipping_method" to selected?.plus(mapOf<String, Any?>("amount" to money(t.shipping))))),
             "available_payment_methods" to listOf(mapOf<String, Any?>("code" to "adyen_cc", "title" to "Cartão de crédito"), mapOf<String, Any?>("code" to "adyen_pix", "title" to "Pix")),

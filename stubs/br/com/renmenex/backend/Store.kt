@@ -38,6 +38,7 @@ class Session(val token: String, var customer: Customer?, var cartId: String? = 
 class CartLine(val uid: String, val sku: String, var qty: Int)
 
 class Cart(val id: String) {
+    val number = numbers.incrementAndGet()
     val lines = linkedMapOf<String, CartLine>()
     var coupon: String? = null
     var postcode: String = ""
@@ -45,6 +46,8 @@ class Cart(val id: String) {
     var shippingAddress: Map<String, Any?>? = null
     var isGift = false
     var active = true
+
+    companion object { val numbers = AtomicInteger(5000) }
 }
 
 class Totals(val subtotal: Int, val regular: Int, val discount: Int, val shipping: Int, val shippingKnown: Boolean) {
