@@ -2,7 +2,7 @@ package adapter.listeners;
 
 import androidx.annotation.RecentlyNonNull;
 
-import thirdparty.mobile.sdk.core.ads.AdError;
+import sdk.mobile.platform.services.ads.AdError;
 
 /**
  * Adds show and failure events for full-screen ads.

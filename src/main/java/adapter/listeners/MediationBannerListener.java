@@ -4,7 +4,7 @@ import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.ads.mediation.MediationBannerAdapter;
 
-import thirdparty.mobile.sdk.core.ads.AdError;
+import sdk.mobile.platform.services.ads.AdError;
 
 /**
  * Banner callbacks that name the adapter reporting each event.

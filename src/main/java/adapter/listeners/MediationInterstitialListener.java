@@ -4,7 +4,7 @@ import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
 
-import thirdparty.mobile.sdk.core.ads.AdError;
+import sdk.mobile.platform.services.ads.AdError;
 
 /**
  * Interstitial callbacks that name the reporting adapter.

@@ -4,8 +4,8 @@ import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.ads.mediation.MediationNativeAdapter;
 
-import thirdparty.mobile.sdk.core.ads.AdError;
-import thirdparty.mobile.sdk.core.ads.nativead.UnifiedNativeAd;
+import sdk.mobile.platform.services.ads.AdError;
+import ads.view.NativeAd;
 
 /**
  * Native ad callbacks that name the reporting adapter.
@@ -14,9 +14,9 @@ import thirdparty.mobile.sdk.core.ads.nativead.UnifiedNativeAd;
 public interface MediationNativeListener {
     void onAdLoadedNative(@RecentlyNonNull MediationNativeAdapter adapter);
 
-    void onAppEventNative(@RecentlyNonNull MediationNativeAdapter adapter, @RecentlyNonNull UnifiedNativeAd nativeAd, @RecentlyNonNull String value);
+    void onAppEventNative(@RecentlyNonNull MediationNativeAdapter adapter, @RecentlyNonNull NativeAd nativeAd, @RecentlyNonNull String value);
 
-    void onUnifiedAdLoaded(@RecentlyNonNull MediationNativeAdapter adapter, @RecentlyNonNull UnifiedNativeAd nativeAd);
+    void onUnifiedAdLoaded(@RecentlyNonNull MediationNativeAdapter adapter, @RecentlyNonNull NativeAd nativeAd);
 
     void onAdOpenedNative(@RecentlyNonNull MediationNativeAdapter adapter);
 

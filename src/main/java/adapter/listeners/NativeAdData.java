@@ -5,7 +5,7 @@ import androidx.annotation.RecentlyNonNull;
 
 import java.util.Map;
 
-import thirdparty.mobile.sdk.core.ads.nativead.AdChoicesInfo;
+import ads.view.NativeAd;
 import ads.view.AdRequestOptions;
 
 /**
@@ -20,7 +20,7 @@ public interface NativeAdData extends LocationTargeting {
 
     @RecentlyNonNull
     @Deprecated
-    AdChoicesInfo getAdChoicesInfo();
+    NativeAd.NativeAdMetadata getAdChoicesInfo();
 
     boolean hasVideoContent();
 

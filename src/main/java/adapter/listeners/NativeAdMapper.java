@@ -8,8 +8,8 @@ import androidx.annotation.RecentlyNonNull;
 import java.util.List;
 import java.util.Map;
 
-import thirdparty.mobile.sdk.core.ads.MediaContent;
-import thirdparty.mobile.sdk.core.ads.nativead.assets.NativeAdImage;
+import sdk.mobile.platform.services.ads.MediaContent;
+import ads.view.NativeAd.NativeAdImage;
 
 /**
  * Holds a native ad's assets for rendering. Every field except extras starts out null, false or 0

@@ -2,8 +2,8 @@ package adapter.listeners;
 
 import androidx.annotation.RecentlyNonNull;
 
-import thirdparty.mobile.sdk.core.ads.AdError;
-import thirdparty.mobile.sdk.core.ads.reward.RewardItem;
+import sdk.mobile.platform.services.ads.AdError;
+import sdk.mobile.platform.services.ads.RewardItem;
 
 /**
  * Adds reward and video-progress events to the base ad events.

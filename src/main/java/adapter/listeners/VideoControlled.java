@@ -1,6 +1,6 @@
 package adapter.listeners;
 
-import thirdparty.mobile.sdk.core.internal.video.VideoController;
+import sdk.mobile.platform.services.ads.VideoController;
 
 /**
  * Gives access to the VideoController of the ad that implements it.

@@ -5,13 +5,13 @@ import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
 import sdk.mobile.platform.services.ads.AdError;
 import adapter.listeners.MediationNativeListener;
 import adapter.listeners.NativeAdMapper;
-import sdk.mobile.platform.services.common.annotation.KeptForSdk;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import sdk.mobile.platform.services.internal.ads.AdLogger;
 
 /**
  * Logs each custom event callback and forwards it to the mediation listener.
  */
-@KeptForSdk
+@KeepForSdk
 public final class CustomEventListener implements AdLoadListener {
 
     /**
@@ -25,21 +25,19 @@ public final class CustomEventListener implements AdLoadListener {
     private final MediationNativeListener listener;
 
     /**
-     * Every callback logs and then forwards to exactly one listener method with the adapter; the
-     * target method is not always the one with the matching name.
+     * Every callback logs and then forwards to exactly one listener method with the adapter.
      */
     @Override
     public final void onAdLeftApplication() {
         AdLogger.log("Custom event adapter called onAdLeftApplication.");
-        // Left-application is forwarded as an impression, not as a left-application event.
+        // The native listener has no left-application event: it counts as an impression.
         this.listener.onAdImpressionNative(this.adapter);
     }
 
     @Override
     public final void onAdClosed() {
         AdLogger.log("Custom event adapter called onAdClosed.");
-        // Closed is forwarded as a loaded event.
-        this.listener.onAdLoadedNative(this.adapter);
+        this.listener.onAdClosedNative(this.adapter);
     }
 
     @Override
@@ -51,8 +49,7 @@ public final class CustomEventListener implements AdLoadListener {
     @Override
     public final void onAdOpened() {
         AdLogger.log("Custom event adapter called onAdOpened.");
-        // Opened is forwarded as a closed event.
-        this.listener.onAdClosedNative(this.adapter);
+        this.listener.onAdOpenedNative(this.adapter);
     }
 
     @Override
@@ -72,8 +69,7 @@ public final class CustomEventListener implements AdLoadListener {
     @Override
     public final void onAdImpression() {
         AdLogger.log("Custom event adapter called onAdImpression.");
-        // Impression is forwarded as an opened event.
-        this.listener.onAdOpenedNative(this.adapter);
+        this.listener.onAdImpressionNative(this.adapter);
     }
 
     @Override
