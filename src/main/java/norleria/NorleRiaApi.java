@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.auth.account.WorkAccount;
 import com.google.android.gms.auth.account.WorkAccountClient;
 import com.google.android.gms.common.api.Api;
 
@@ -22,7 +23,7 @@ public class NorleRiaApi {
     private static final Api.ClientKey clientKey = new Api.ClientKey();
     private static final Api.AbstractClientBuilder clientBuilder = new NorleRiaClientBuilder();
     @NonNull
-    public static final Api<Api.a_2.d_2> api = new Api<>("NorleRia.API",
+    public static final Api<Api.ApiOptions.NoOptions> api = new Api<>("NorleRia.API",
             clientBuilder, clientKey);
 
     @Deprecated
@@ -37,11 +38,11 @@ public class NorleRiaApi {
      */
     @NonNull
     public static WorkAccountClient getClient(@NonNull Activity activity) {
-        return new WorkAccountClient(activity);
+        return WorkAccount.getClient(activity);
     }
 
     @NonNull
     public static WorkAccountClient getClient(@NonNull Context context) {
-        return new WorkAccountClient(context);
+        return WorkAccount.getClient(context);
     }
 }

@@ -16,7 +16,7 @@ public final class NorleRiaClientBuilder extends Api.AbstractClientBuilder {
     @Override
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         // This cast only checks the option type; the value is not passed on.
-        final Api.a_2.d_2 apiOptions = (Api.a_2.d_2) options;
+        final Api.ApiOptions.NoOptions apiOptions = (Api.ApiOptions.NoOptions) options;
         return new n(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 
-import k.g.b.g.j.k.h_2;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Legacy surface built on the client-based API; every call needs an already connected client.
@@ -15,14 +15,14 @@ import k.g.b.g.j.k.h_2;
 @Deprecated
 public interface NorleRiaLegacyApi {
     @Deprecated
-    interface NorleRiaResult extends h_2 {
+    interface NorleRiaResult extends Result {
         @NonNull
         Account getAccount();
     }
 
     @Deprecated
     @NonNull
-    PendingResult<h_2> addAccount(@NonNull GoogleApiClient googleApiClient, @NonNull Account account);
+    PendingResult<Result> addAccount(@NonNull GoogleApiClient googleApiClient, @NonNull Account account);
 
     @Deprecated
     @NonNull
@@ -33,7 +33,7 @@ public interface NorleRiaLegacyApi {
      */
     @Deprecated
     @NonNull
-    PendingResult<h_2> setAutoSignIn(@NonNull GoogleApiClient googleApiClient, boolean enabled);
+    PendingResult<Result> setAutoSignIn(@NonNull GoogleApiClient googleApiClient, boolean enabled);
 
     /**
      * Blocking variant, so it should not be called on the main thread.

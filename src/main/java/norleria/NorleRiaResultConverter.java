@@ -3,7 +3,7 @@ package norleria;
 import com.google.android.gms.auth.account.WorkAccountClient;
 import com.google.android.gms.common.internal.PendingResultUtil;
 
-import k.g.b.g.j.k.h_2;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Turns a legacy work-account result into its account.
@@ -13,7 +13,7 @@ public final class NorleRiaResultConverter implements PendingResultUtil.ResultCo
     }
 
     @Override
-    public final Object convert(h_2 result) {
+    public final Object convert(Result result) {
         // Fails with a class cast error if the result is not a work-account result.
         return ((NorleRiaLegacyApi.NorleRiaResult) result).getAccount();
     }

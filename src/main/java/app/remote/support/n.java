@@ -1,0 +1,40 @@
+package app.remote.support;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+
+import norleria.NorleRiaService;
+import norleria.NorleRiaServiceStub;
+
+/**
+ * The connection to the work-account service of Google Play services.
+ */
+public final class n extends GmsClient<NorleRiaService> {
+    private static final int SERVICE_ID = 120;
+
+    public n(Context context, Looper looper, ClientSettings clientSettings,
+             GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+             GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
+        super(context, looper, SERVICE_ID, clientSettings, connectionCallbacks, connectionFailedListener);
+    }
+
+    @Override
+    protected NorleRiaService createServiceInterface(IBinder binder) {
+        return NorleRiaServiceStub.asInterface(binder);
+    }
+
+    @Override
+    protected String getServiceDescriptor() {
+        return "com.google.android.gms.auth.account.INorleRiaService";
+    }
+
+    @Override
+    protected String getStartServiceAction() {
+        return "com.google.android.gms.auth.account.workaccount.START";
+    }
+}
