@@ -5,17 +5,18 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.AuthProxy;
 import com.google.android.gms.auth.api.AuthProxyOptions;
 import com.google.android.gms.auth.api.proxy.ProxyApi;
+import com.google.android.gms.auth.api.credentials.CredentialsApi;
+import com.google.android.gms.auth.api.signin.GoogleSignInApi;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.ShowFirstParty;
 
-import auth.j;
-import k.g.b.g.n.d.o0;
 
 /**
  * Holds the auth API definitions and the shared helper instances they use.
@@ -42,16 +43,16 @@ public final class AuthApi {
     @ShowFirstParty
     public static final ProxyApi proxyApi = AuthProxy.ProxyApi;
     @NonNull
-    public static final k.g.b.g.g.h.d.c dataClient = new o0();
+    public static final CredentialsApi dataClient = Auth.CredentialsApi;
     @NonNull
-    public static final k.g.b.g.g.h.h.b apiClient = new k.g.b.g.g.h.h.f.d_2();
+    public static final GoogleSignInApi apiClient = Auth.GoogleSignInApi;
 
     private AuthApi() {
     }
 
     @Deprecated
     public static class AuthCredentialsOptions
-            implements Api.a_2.f_2 {
+            implements Api.ApiOptions.Optional {
         @NonNull
         public static final AuthCredentialsOptions DEFAULT_OPTIONS;
 

@@ -4,13 +4,13 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.auth.api.credentials.Credential;
 
-import common.api.ApiResult;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Result of a credential request; the credential may be null, so callers must check before use.
  */
 @Deprecated
-public interface CredentialResult extends ApiResult {
+public interface CredentialResult extends Result {
 
     /**
      * Return the credential associated with this result.

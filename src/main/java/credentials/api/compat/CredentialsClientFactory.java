@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.auth.api.credentials.Credentials;
 import com.google.android.gms.auth.api.credentials.CredentialsClient;
 
 @Deprecated
@@ -15,13 +16,13 @@ public class CredentialsClientFactory {
      */
     @NonNull
     public static CredentialsClient getClient(@NonNull Activity activity) {
-        return new CredentialsClient(activity, CredentialsOptions.DEFAULT_OPTIONS);
+        return Credentials.getClient(activity, CredentialsOptions.DEFAULT_OPTIONS.toClientOptions());
     }
 
     @NonNull
     public static CredentialsClient getClient(@NonNull Activity activity, @NonNull CredentialsOptions credentialsOptions) {
 
-        return new CredentialsClient(activity, credentialsOptions);
+        return Credentials.getClient(activity, credentialsOptions.toClientOptions());
     }
 
     /**
@@ -29,12 +30,12 @@ public class CredentialsClientFactory {
      */
     @NonNull
     public static CredentialsClient getClient(@NonNull Context context) {
-        return new CredentialsClient(context, CredentialsOptions.DEFAULT_OPTIONS);
+        return Credentials.getClient(context, CredentialsOptions.DEFAULT_OPTIONS.toClientOptions());
     }
 
     @NonNull
     public static CredentialsClient getClient(@NonNull Context context, @NonNull CredentialsOptions credentialsOptions) {
 
-        return new CredentialsClient(context, credentialsOptions);
+        return Credentials.getClient(context, credentialsOptions.toClientOptions());
     }
 }

@@ -20,6 +20,17 @@ public final class CredentialsOptions extends AuthCredentialsOptions {
         super(builder);
     }
 
+    /** The same options in the form that the Credentials API client takes. */
+    @NonNull
+    public com.google.android.gms.auth.api.credentials.CredentialsOptions toClientOptions() {
+        com.google.android.gms.auth.api.credentials.CredentialsOptions.Builder builder =
+                new com.google.android.gms.auth.api.credentials.CredentialsOptions.Builder();
+        if (isForceSaveDialog(this)) {
+            builder.forceEnableSaveDialog();
+        }
+        return builder.build();
+    }
+
     public static final class CredentialsOptionsBuilder extends AuthCredentialsOptionsBuilder {
 
         /**

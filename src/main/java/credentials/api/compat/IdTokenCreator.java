@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.credentials.IdToken;
 
-import common.internal.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads an IdToken from two string fields; either one may be missing and stay null.
@@ -13,22 +13,22 @@ import common.internal.parcel.ParcelReader;
 public final class IdTokenCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int start = ParcelReader.validateObjectHeader(parcel);
+        int start = SafeParcelReader.validateObjectHeader(parcel);
         String field1 = null;
         String field2 = null;
         while (parcel.dataPosition() < start) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                field1 = ParcelReader.createString(parcel, header);
+                field1 = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 2) {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                field2 = ParcelReader.createString(parcel, header);
+                field2 = SafeParcelReader.createString(parcel, header);
             }
         }
         // Fails unless exactly the object's declared bytes were consumed.
-        ParcelReader.ensureAtEnd(parcel, start);
+        SafeParcelReader.ensureAtEnd(parcel, start);
         return new IdToken(field1, field2);
     }
 

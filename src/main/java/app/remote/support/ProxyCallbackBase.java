@@ -1,0 +1,37 @@
+package app.remote.support;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.auth.api.proxy.ProxyResponse;
+
+/**
+ * The receiving side of the auth proxy's callback: call 1 brings a response, call 2 the reason of a failure.
+ */
+public abstract class ProxyCallbackBase extends x_2 {
+    protected ProxyCallbackBase() {
+        super("com.google.android.gms.auth.api.internal.IAuthCallbacks");
+    }
+
+    public abstract void onProxyResponse(ProxyResponse response) throws RemoteException;
+
+    public abstract void onFailure(String failureInfo) throws RemoteException;
+
+    @Override
+    protected boolean qa(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        switch (code) {
+            case 1:
+                ProxyResponse response = v0.a(data, ProxyResponse.CREATOR);
+                v0.b(data);
+                onProxyResponse(response);
+                return true;
+            case 2:
+                String failureInfo = data.readString();
+                v0.b(data);
+                onFailure(failureInfo);
+                return true;
+            default:
+                return false;
+        }
+    }
+}
