@@ -1,0 +1,7 @@
+package app.remote.support;
+
+/**
+ * The message type that a MessageInfo describes.
+ */
+public interface MessageDescriptor {
+}
