@@ -567,13 +567,13 @@ class KStoreFrontFragment :
 
     override fun displayLoading() {
         binding.loadingStoreFront.layoutLoadingView.visible()
-        binding.loadingStoreFront.shimmerLoadingView.n()
+        binding.loadingStoreFront.shimmerLoadingView.startShimmerAnimation()
         binding.errorLayout.root.gone()
     }
 
     override fun dismissLoading() {
         binding.loadingStoreFront.layoutLoadingView.gone()
-        binding.loadingStoreFront.shimmerLoadingView.o()
+        binding.loadingStoreFront.shimmerLoadingView.stopShimmerAnimation()
     }
 
     override fun navigateToCatalog() {
