@@ -1,5 +1,6 @@
 package br.com.renmenex.android.data.network.data_source_factory
 
+import br.com.renmenex.android.common.ServerConfig
 import br.com.renmenex.android.common.firebase.FirebaseDataSource
 import br.com.renmenex.android.common.security.data.SSLPinning
 import br.com.renmenex.android.common.utils.Enums
@@ -21,7 +22,7 @@ import com.google.gson.GsonBuilder
 
 import java.util.concurrent.TimeUnit
 
-import k.g.g.i0.p_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 import okhttp3.Dns
 import okhttp3.OkHttpClient
@@ -47,7 +48,7 @@ open class ApiDataSourceFactory {
     /**
      * Read whenever a client is built, to decide whether certificate pinning applies.
      */
-    val firebaseDataSource = FirebaseDataSource(p_2.j())
+    val firebaseDataSource = FirebaseDataSource(FirebaseRemoteConfig.getInstance())
 
     /**
      * Interceptors run in the order they are added: session, then authentication, then cart or
@@ -135,13 +136,13 @@ open class ApiDataSourceFactory {
         // client built below. The earlier build() only serves to read OkHttp's default resolver.
         httpClient.dns(
                 DnsFilterByType(
-                        dnsType = IPvType.IPV4_FIRST,
-                        defaultDns = defaultDns))
+                        mode = IPvType.IPV4_FIRST,
+                        dnsDelegate = defaultDns))
 
         val client = builderClient.build()
 
         return Retrofit.Builder()
-                .baseUrl("https://api.winestore.example/")
+                .baseUrl(ServerConfig.API_URL)
                 .client(client)
                 .addCallAdapterFactory(ApiErrorHandlingCallAdapterFactory.create())
                 .addConverterFactory(if (serviceType == ServiceType.STOREFRONT) {

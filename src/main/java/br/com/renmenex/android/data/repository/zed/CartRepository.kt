@@ -1,5 +1,6 @@
 package br.com.renmenex.android.data.repository.zed
 
+import br.com.renmenex.android.common.ServerConfig
 import br.com.renmenex.android.common.extensions.extractNumbers
 import br.com.renmenex.android.common.extensions.getCartId
 import br.com.renmenex.android.common.extensions.mapToSingle
@@ -231,7 +232,7 @@ class CartRepository @Inject constructor(
         return cartGraphApiDataSource.addProductToCartWithMagento(
                 "shop-client",
                 query,
-                "https://apiql.shop.example/"
+                ServerConfig.GRAPHQL_SHOP_URL
         )
                 .flatMap { container -> addProductToCartWithMagentoContainer(container) }
                 .map { api -> addProductToCartWithMagentoCart(api) }
@@ -253,7 +254,7 @@ class CartRepository @Inject constructor(
                 cartGraphApiDataSource.addProductToCart(
                     "store-client",
                     queryContainer,
-                    "https://apiql.store.example/"
+                    ServerConfig.GRAPHQL_STORE_URL
                 )
                     .flatMap { cartIn: GraphContainer ->
                         // The expected container type is fixed, so the cart output comes from its branch
@@ -456,7 +457,7 @@ class CartRepository @Inject constructor(
         val queryContainer = QueryContainerBuilder().applyCoupon(cart.id, couponCode)
         return Single.just(queryContainer)
             .flatMap {
-                cartGraphApiDataSource.applyCouponToCart("store-client", queryContainer, "https://apiql.store.example/")
+                cartGraphApiDataSource.applyCouponToCart("store-client", queryContainer, ServerConfig.GRAPHQL_STORE_URL)
                     .flatMap {  container ->
                         (container.data as? ApplyCouponContainerGraphApi)?.applyCouponOutPut?.let {
                             it.handleCartUserErrors()
@@ -521,7 +522,7 @@ class CartRepository @Inject constructor(
             cartGraphApiDataSource.getAdyenCCAvailableOptions(
                 "shop-client",
                 it,
-                "https://apiql.shop.example/"
+                ServerConfig.GRAPHQL_SHOP_URL
             ).map { container -> (container.data as? List<*>).orEmpty() }
                 .map { list -> list.filterIsInstance<Installment>() }
         }
@@ -580,7 +581,7 @@ class CartRepository @Inject constructor(
             cartGraphApiDataSource.applyCoupon(
                 "shop-client",
                 queryContainer,
-                "https://apiql.shop.example/"
+                ServerConfig.GRAPHQL_SHOP_URL
             )
                 .flatMap { cartIn ->
                     cartIn.handleCartGraphApiResponse<ApplyCouponContainerGraphApi>()
@@ -835,7 +836,7 @@ class CartRepository @Inject constructor(
         cartRepository: CartRepository,
         query: QueryContainerBuilder
     ): SingleSource<Cart> = cartRepository.cartGraphApiDataSource.removeCouponToCart(
-        "shop-client", query, "https://apiql.shop.example/"
+        "shop-client", query, ServerConfig.GRAPHQL_SHOP_URL
     ).flatMap { container ->
         val cartContainer = pickCartContainer<RemoveCouponContainerGraphApi>(container.data)
 
@@ -897,7 +898,7 @@ class CartRepository @Inject constructor(
         queryContainer: QueryContainerBuilder,
         trigger: QueryContainerBuilder
     ): SingleSource<Cart> = cartRepository.cartGraphApiDataSource.removeCartItemsWithMagento(
-        "shop-client", queryContainer, "https://apiql.shop.example/"
+        "shop-client", queryContainer, ServerConfig.GRAPHQL_SHOP_URL
     ).flatMap { container ->
         val cartContainer = pickCartContainer<RemoveItemFromCartContainerGraphApi>(container.data)
 
@@ -996,7 +997,7 @@ class CartRepository @Inject constructor(
      * source returns rather than the mapped object directly.
      */
     private fun sendShippingAddressOnCart(query: QueryContainerBuilder): Single<Cart> =
-        cartGraphApiDataSource.setShippingAddressesOnCart("renmenex-client", query, "https://apiql.renmenex.com.br/")
+        cartGraphApiDataSource.setShippingAddressesOnCart("renmenex-client", query, ServerConfig.GRAPHQL_RENMENEX_URL)
             .flatMap { shippingAddressOutput(it) }
             .map { toCartFromGraphApi(it) }
             .flatMap { updateAddressCartItemsCount(it) }
@@ -1080,7 +1081,7 @@ class CartRepository @Inject constructor(
      * cart, then read it back from memory.
      */
     private fun sendShippingMethodsOnCart(query: QueryContainerBuilder): Single<Cart> =
-        cartGraphApiDataSource.setShippingMethodsOnCart("renmenex-client", query, "https://apiql.renmenex.com.br/")
+        cartGraphApiDataSource.setShippingMethodsOnCart("renmenex-client", query, ServerConfig.GRAPHQL_RENMENEX_URL)
             .flatMap { shippingMethodsOutput(it) }
             .map { toCartFromGraphApiMethods(it) }
             .flatMap { updateMethodsCartItemsCount(it) }
@@ -1205,7 +1206,7 @@ class CartRepository @Inject constructor(
         return cartGraphApiDataSource.updateCartItemsWithMagento(
             "store-client",
             queryContainer,
-            "https://apiql.store.example/"
+            ServerConfig.GRAPHQL_STORE_URL
         ).handleCartGraphApiResponse<UpdateCartItemsContainerGraphApi>()
             .map { getApiCartApiMapper.map(CartApi.GraphQL(it)) }
             .flatMap { cart ->
@@ -1367,7 +1368,7 @@ class CartRepository @Inject constructor(
                 cartGraphApiDataSource.updateCartItemsWithMagento(
                     "store-client",
                     cartQueryBuilder,
-                    "https://apiql.store.example/"
+                    ServerConfig.GRAPHQL_STORE_URL
                 )
             } else {
                 Single.just(cart)

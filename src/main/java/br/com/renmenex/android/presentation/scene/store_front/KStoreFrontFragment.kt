@@ -147,7 +147,7 @@ class KStoreFrontFragment :
                 "enable_notification", false
             )
             // The flag passed is the inverse of the stored preference value.
-            OneSignal.T(shouldResume.not())
+            OneSignal.disablePush(shouldResume.not())
         }
     }
 

@@ -28,7 +28,6 @@ import br.com.renmenex.android.util.Util
 
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
@@ -40,15 +39,16 @@ import io.reactivex.rxkotlin.addTo
 
 import javax.inject.Inject
 
+import com.google.android.exoplayer2.DefaultLoadControl
+import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray
-import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
-import com.google.android.exoplayer2.util.Util
-import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.DefaultLoadControl
-import com.google.android.exoplayer2.Timeline
+import com.google.android.exoplayer2.util.Util as PlayerUtil
 
 /**
  * Fragment that shows a producer's details and, when the product carries a producer video, plays
@@ -117,9 +117,9 @@ class KWineryFragment : KBaseFragment(), WineryView, AppBarLayout.OnOffsetChange
 
     override fun onStart() {
         super.onStart()
-        // Player setup is split on Util.SDK_INT: above 23 it is created in onStart and released in
+        // Player setup is split on PlayerUtil.SDK_INT: above 23 it is created in onStart and released in
         // onStop, otherwise it is created in onResume and released in onPause.
-        if (Util.SDK_INT > 23) {
+        if (PlayerUtil.SDK_INT > 23) {
             initializePlayer()
         }
     }
@@ -128,21 +128,21 @@ class KWineryFragment : KBaseFragment(), WineryView, AppBarLayout.OnOffsetChange
         super.onResume()
         // The player == null check also rebuilds a player here when the onStart path did not
         // create one.
-        if (Util.SDK_INT <= 23 || player == null) {
+        if (PlayerUtil.SDK_INT <= 23 || player == null) {
             initializePlayer()
         }
     }
 
     override fun onPause() {
         super.onPause()
-        if (Util.SDK_INT <= 23) {
+        if (PlayerUtil.SDK_INT <= 23) {
             releasePlayer()
         }
     }
 
     override fun onStop() {
         super.onStop()
-        if (Util.SDK_INT > 23) {
+        if (PlayerUtil.SDK_INT > 23) {
             releasePlayer()
         }
     }
@@ -332,7 +332,8 @@ class KWineryFragment : KBaseFragment(), WineryView, AppBarLayout.OnOffsetChange
                 // Any old player is released first, saving its position so the new one resumes
                 // there.
                 releasePlayer()
-                // Built with a DefaultLoadControl after the renderers factory and track selector.
+                // Built with u() as the third argument after the renderers factory and track
+                // selector.
                 player = ExoPlayerFactory.newSimpleInstance(context, renderersFactory, trackSelector, DefaultLoadControl())
                 // -1 marks that no window position was saved yet
                 val haveStartPosition = currentWindow != -1
@@ -346,14 +347,14 @@ class KWineryFragment : KBaseFragment(), WineryView, AppBarLayout.OnOffsetChange
                         !haveStartPosition,
                         false
                     )
-                    it.setPlayWhenReady(true)
+                    it.playWhenReady = true
                 }
             }
         }
     }
 
     private fun buildMediaSource(url: String?): MediaSource {
-        // The string passed to DefaultHttpDataSourceFactory is used as the user agent for loading the video.
+        // The string passed to x_2 is used as the user agent for loading the video.
         return ProgressiveMediaSource.Factory(DefaultHttpDataSourceFactory("exoplayer-renmenex")).createMediaSource(
             Uri.parse(
                 (if (url == null) "" else url)
