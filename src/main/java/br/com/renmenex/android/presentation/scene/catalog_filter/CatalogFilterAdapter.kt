@@ -108,7 +108,7 @@ class CatalogFilterAdapter(private var filterViewModelList: List<FilterViewModel
 
     // Every group can be expanded or collapsed, whatever the tap position.
     override fun onCheckCanExpandOrCollapseGroup(
-        holder: HeaderViewHolder?,
+        holder: HeaderViewHolder,
         groupPosition: Int,
         x: Int,
         y: Int,
