@@ -26,7 +26,6 @@ public class FirebaseRemoteConfig {
     private final Map<String, String> fetched = new HashMap<>();
     private final Map<String, String> active = new HashMap<>();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
-    private long lastFetchMillis;
 
     protected FirebaseRemoteConfig(Context context) {
         this.context = context;
@@ -72,12 +71,8 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** Completes: within the minimum interval from the cached fetch, otherwise from the server, which here has nothing new. */
-    public synchronized Task<Void> fetch(long minimumFetchIntervalInSeconds) {
-        long now = System.currentTimeMillis();
-        if (lastFetchMillis == 0 || now - lastFetchMillis >= minimumFetchIntervalInSeconds * 1000) {
-            lastFetchMillis = now;
-        }
+    /** Completes: there is no server to fetch from, so nothing new is fetched. */
+    public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
         return Tasks.forResult(null);
     }
 
