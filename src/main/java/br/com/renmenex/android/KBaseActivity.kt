@@ -216,6 +216,7 @@ abstract class KBaseActivity : BaseActivity(), BaseView {
                 openedGooglePlay = true
             } )
             ErrorAction.CUSTOM_ERROR_HANDLE         -> displayCustomError(errorViewModel)
+            else -> {}
         }
     }
 

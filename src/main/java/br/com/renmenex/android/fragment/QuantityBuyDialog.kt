@@ -151,7 +151,7 @@ class QuantityBuyDialog : DialogFragment() {
         if (layoutDialog != null) {
             // The card starts 150 dp below its place and the backdrop fully transparent, then both
             // animate to rest together over 300 ms.
-            layoutDialog!!.translationY = Util.dpToPx(activity, 150f)
+            layoutDialog!!.translationY = Util.dpToPx(activity, 150f).toFloat()
         }
         if (layoutBase != null) {
             layoutBase!!.alpha = 0f
@@ -186,15 +186,15 @@ class QuantityBuyDialog : DialogFragment() {
         if (getString(R.string.txt_change_quantity) == title) {
             btnBuy?.text = title?.split(" ".toRegex())?.getOrNull(0)
         }
-        originalValue?.text = getString(R.string.quantity_mult, startSelected, Util.formatMoney(activity, price))
+        originalValue?.text = getString(R.string.quantity_mult, startSelected, Util.formatMoney(activity, price.toFloat()))
         // The initial total uses startSelected rather than the picker, so it shows before any
         // selection event fires.
         totalValue?.text = Util.formatMoney(activity, startSelected * price.toFloat())
         picker?.onItemSelectedListener = object : HorizontalPicker.OnItemSelected {
             override fun onItemSelected(index: Int) {
                 val total = (startQuantity + index) * price
-                originalValue?.text = getString(R.string.quantity_mult, index + startQuantity, Util.formatMoney(activity, price))
-                totalValue?.text = Util.formatMoney(activity, total)
+                originalValue?.text = getString(R.string.quantity_mult, index + startQuantity, Util.formatMoney(activity, price.toFloat()))
+                totalValue?.text = Util.formatMoney(activity, total.toFloat())
             }
 
         }

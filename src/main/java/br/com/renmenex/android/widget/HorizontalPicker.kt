@@ -33,7 +33,7 @@ class HorizontalPicker @JvmOverloads constructor(
         gravity = Gravity.CENTER_VERTICAL
     }
 
-    var values: Array<String> = emptyArray()
+    var values: Array<CharSequence> = emptyArray()
         set(value) {
             field = value
             row.removeAllViews()

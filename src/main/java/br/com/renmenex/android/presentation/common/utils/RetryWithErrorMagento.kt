@@ -36,9 +36,9 @@ class RetryWithErrorMagento @Inject constructor(
                     .flatMap {
                         analyticsRepository.sendAnalyticsEvent(
                             SendAnalyticsEventUseCase.Params(
-                                analyticsType = SendAnalyticsEventUseCase.AnalyticsType.TANNAT_ANALYTICS,
-                                eventType = SendAnalyticsEventUseCase.EventType.ACTION_MAGENTO_FAILURE,
-                                mapParams = hashMapOf("LABEL_KEY" to throwable.errorMessage)
+                                type = SendAnalyticsEventUseCase.AnalyticsType.TANNAT_ANALYTICS,
+                                event = SendAnalyticsEventUseCase.EventType.ACTION_MAGENTO_FAILURE,
+                                params = hashMapOf("LABEL_KEY" to throwable.errorMessage)
                             )
                         ).map { Flowable.just(true) }
                     }

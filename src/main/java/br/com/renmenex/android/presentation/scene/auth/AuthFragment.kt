@@ -443,20 +443,20 @@ class AuthFragment : br.com.renmenex.android.KBaseFragment(), AuthView, android.
                     if (!isMagentoAuth) {
                         presenter.registerOrLoginUser(
                             email = email,
-                            password = it.fldPassword.text.toString(),
-                            passwordConfirm = it.fldPassword.text.toString(),
+                            pass = it.fldPassword.text.toString(),
+                            confirmPass = it.fldPassword.text.toString(),
                             status = status,
-                            deepLinkCampaign = deepLinkCampaign
+                            deepLink = deepLinkCampaign
                         )
                     } else {
                         presenter.registerOrLoginUser(
                             email = email,
-                            password = it.fldRegisterPassword.text.toString(),
-                            passwordConfirm = if (it.layoutInputPassword.visibility == View.GONE) it.fldPassword.text.toString() else it.fldConfirmPassword.text.toString(),
+                            pass = it.fldRegisterPassword.text.toString(),
+                            confirmPass = if (it.layoutInputPassword.visibility == View.GONE) it.fldPassword.text.toString() else it.fldConfirmPassword.text.toString(),
                             name = it.fldName.text.toString(),
-                            lastName = it.fldSurname.text.toString(),
+                            surname = it.fldSurname.text.toString(),
                             status = status,
-                            deepLinkCampaign = deepLinkCampaign
+                            deepLink = deepLinkCampaign
                         )
                     }
                 }

@@ -248,7 +248,7 @@ class AuthPresenter @Inject constructor(
             confirmPassword = confirmPass,
             surname = surname,
             name = name,
-            deepLink = deepLink.orEmpty()
+            deeplink = deepLink.orEmpty()
         )
         val createCustomerParams = registerViewModelMapper.map(customerViewModel)
         // The status string is the one the soft-login step sets on the view. "no_password_set"
@@ -277,10 +277,10 @@ class AuthPresenter @Inject constructor(
                 view.displayLoading(false)
                 view.setIsLogged(
                     setUserLoggedViewModel = SetUserLoggedViewModel(
-                        resultLoginViewModel = it,
+                        resultLogin = it,
                         email = email,
-                        name = "email",
-                        isFromMeFragment = true
+                        loginMethod = "email",
+                        register = true
                     )
                 )
                 sendEmailTannatLoginSuccessEvent("loggedin", "Login")

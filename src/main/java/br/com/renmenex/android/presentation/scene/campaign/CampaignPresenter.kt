@@ -275,7 +275,7 @@ class CampaignPresenter @Inject constructor(
         }
     }
 
-    fun setSelectedProductAndAnimate(pair: Pair<ProductViewModel, View>) {
+    fun setSelectedProductAndAnimate(pair: Pair<ProductViewModel, View?>) {
         setSelectedProductUseCase.getSingle(
             productViewModelMapper.map(pair.first)
         ).subscribe({

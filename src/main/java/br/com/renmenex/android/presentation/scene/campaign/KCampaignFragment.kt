@@ -249,7 +249,7 @@ class KCampaignFragment: OpenProductAndCampaignFragment(), CampaignView, AppBarL
         val products = productViewModelPair.first
         val hasMore = productViewModelPair.second
         campaignViewModel.nameVisibility = binding?.campaignImage?.visibility ?: View.GONE
-        productAdapter = KCampaignAdapter(products, hasMore, campaignViewModel)
+        productAdapter = KCampaignAdapter(products.toMutableList(), hasMore, campaignViewModel)
         binding?.productRecyclerView?.let { recyclerView ->
             val gridLayoutManager = GridLayoutManager(requireContext(), 2)
             gridLayoutManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
@@ -283,7 +283,7 @@ class KCampaignFragment: OpenProductAndCampaignFragment(), CampaignView, AppBarL
         }
     }
 
-    override fun scrollToElement(productViewModelTriple: Triple<ProductViewModel, View, Boolean>) {
+    override fun scrollToElement(productViewModelTriple: Triple<ProductViewModel, View?, Boolean>) {
         openDetailDisposable.dispose()
         openDetailDisposable = CompositeDisposable()
 

@@ -176,8 +176,9 @@ class KCatalogFragment : KBaseFragment(), CatalogView {
             productAdapter?.onSortClickObservable?.subscribe { displaySortDialog() }?.addTo(compositeDisposable)
 
             productAdapter?.onItemClickObservable
-                ?.subscribe {
-                catalogPresenter.setSelectedProduct(it)
+                ?.subscribe { (product, view) ->
+                // Only a card with its photo can be opened with the photo animation.
+                if (view != null) catalogPresenter.setSelectedProduct(product to view)
             }?.addTo(compositeDisposable)
 
             productAdapter?.onRetryClickObservable?.subscribe {

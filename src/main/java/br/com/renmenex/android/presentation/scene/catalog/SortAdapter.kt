@@ -40,6 +40,7 @@ class SortAdapter : RecyclerView.Adapter<SortAdapter.ItemViewHolder>() {
                     ProductSortType.DISCOUNT -> setDrawable(R.drawable.icn_order_more_discount)
                     ProductSortType.PRICE_DESC -> setDrawable(R.drawable.icn_order_price_desc)
                     ProductSortType.PRICE_ASC -> setDrawable(R.drawable.icn_order_price_asc)
+                    else -> {}
                 }
             }
             sortName.setText(productSortType.toStringRes())

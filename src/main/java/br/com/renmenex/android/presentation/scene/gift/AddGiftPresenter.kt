@@ -48,7 +48,7 @@ class AddGiftPresenter @Inject constructor(
         sendAnalyticsEvent(
             SendAnalyticsEventUseCase.Params(
                 type = SendAnalyticsEventUseCase.AnalyticsType.TANNAT_ANALYTICS,
-                eventType = SendAnalyticsEventUseCase.EventType.VIEW_SCREEN_GIFT
+                event = SendAnalyticsEventUseCase.EventType.VIEW_SCREEN_GIFT
             )
         )
     }

@@ -819,8 +819,8 @@ class KCartFragment : KBaseFragment(), KCartView,
         installmentAlertDialog?.show()
     }
 
-    private fun getInstallmentArray(): Array<String> {
-        return cartPresenter.lastInstallmentList.map { it.installmentString }.toTypedArray()
+    private fun getInstallmentArray(): Array<CharSequence> {
+        return cartPresenter.lastInstallmentList.map<InstallmentViewModel, CharSequence> { it.installmentString }.toTypedArray()
     }
 
     private fun openPaymentMethod() {

@@ -1620,7 +1620,7 @@ class KCartPresenter @Inject constructor(
                     Params(
                         INSIDER_ANALYTICS,
                         eventOrderSuccess,
-                        null,
+                        HashMap(),
                         hashMapOf(
                             "CART_KEY" to (currentCart ?: KCartViewModel()),
                             "ORDER_ID_KEY" to lastOrderId,

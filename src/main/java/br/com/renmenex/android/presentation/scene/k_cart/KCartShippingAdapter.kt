@@ -202,7 +202,7 @@ class KCartShippingAdapter(private var shippingViewModel: ShippingViewModel) : R
     fun bind(shippingViewModel: ShippingViewModel) {
       val shippingOption: ShippingOptionViewModel? = shippingViewModel.shippingOptionsViewModelList.find { it.isSelected }
       containerView.txtMissingValue.text = shippingViewModel.missingValueForFreeShipping
-      setTextAndCheckVisibility(containerView.txtTotalValue, shippingViewModel.totalValueForFreeShipping)
+      containerView.txtTotalValue.setTextAndCheckVisibility(shippingViewModel.totalValueForFreeShipping)
       containerView.progressFreeShipping.progress = shippingViewModel.freeShippingPercentage
       containerView.txtProgressFreeShipping.text = shippingViewModel.freeShippingPercentageText
       containerView.iconFreeShipping.visibility = if (shippingViewModel.isFreeShipping) View.VISIBLE else GONE
@@ -247,8 +247,8 @@ class KCartShippingAdapter(private var shippingViewModel: ShippingViewModel) : R
         }
       }
 
-      setTextAndCheckVisibility(containerView.txtNameAndPrice, shippingOptionViewModel.nameAndPrice)
-      setTextAndCheckVisibility(containerView.txtEstimatedDelivery, shippingOptionViewModel.estimatedDeliveryDate)
+      containerView.txtNameAndPrice.setTextAndCheckVisibility(shippingOptionViewModel.nameAndPrice)
+      containerView.txtEstimatedDelivery.setTextAndCheckVisibility(shippingOptionViewModel.estimatedDeliveryDate)
       containerView.radioBtn.isChecked = shippingOptionViewModel.isSelected
 
       // Both the row and its radio button emit the same option, so either tap selects it.

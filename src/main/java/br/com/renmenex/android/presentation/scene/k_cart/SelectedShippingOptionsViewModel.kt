@@ -3,7 +3,7 @@ package br.com.renmenex.android.presentation.scene.k_cart
 /**
  * One flag per shipping type; nothing here stops several being true at once.
  */
-internal data class SelectedShippingOptionsViewModel(
+data class SelectedShippingOptionsViewModel(
         val isSlowShippingSelected: Boolean = false,
         val isExpressShippingSelected: Boolean = false,
         val isSubscriptionShippingSelected: Boolean = false,

@@ -3,7 +3,7 @@ package br.com.renmenex.android.presentation.scene.k_cart
 /**
  * Carrier and method codes have no default and must always be supplied.
  */
-internal data class ShippingOptionViewModel(
+data class ShippingOptionViewModel(
         val nameAndPrice: String = "",
         val estimatedDeliveryDate: String = "",
         val isSelected: Boolean = false,

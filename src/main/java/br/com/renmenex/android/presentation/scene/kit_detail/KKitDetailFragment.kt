@@ -46,8 +46,8 @@ class KKitDetailFragment : ProductFragment(), KitDetailView {
 	 * The first pair's name matches the per-sku transition name the adapter sets on each photo, so
 	 * the shared-element animation finds its target.
 	 */
-	private fun getAnimationPairs(imageToAnimate: View, skuId: String): Array<Pair<View?, String?>?>? {
-		return arrayOf(
+	private fun getAnimationPairs(imageToAnimate: View, skuId: String): Array<Pair<View, String>> {
+		return arrayOf<Pair<View, String>>(
 			Pair(imageToAnimate, getString(R.string.transition_product_photo, skuId)),
 			Pair(binding.toolbar.root, getString(R.string.toolbar_transition_name))
 		)

@@ -40,7 +40,7 @@ class KitDetailPresenter @Inject constructor(
     sendAllInEventsUseCase: SendAllInEventsUseCase,
     errorViewModelMapper: ErrorViewModelMapper
 ) : ProductPresenter(
-    view = kitDetailView,
+    productView = kitDetailView,
     getSelectedProductUseCase = getSelectedProductUseCase,
     addProductToCartUseCase = addProductToCartUseCase,
     getBuyButtonStateUseCase = getBuyButtonStateUseCase,
@@ -48,7 +48,7 @@ class KitDetailPresenter @Inject constructor(
     errorViewModelMapper = errorViewModelMapper,
     getMgmCouponUseCase = getMgmCouponUseCase,
     isMgmEnabledUseCase = isMgmEnabledUseCase,
-    sendAllInEventsUseCase = sendAllInEventsUseCase,
+    allInEventsUseCase = sendAllInEventsUseCase,
     sendAnalyticsEventUseCase = sendAnalyticsEventUseCase
 ) {
     /**

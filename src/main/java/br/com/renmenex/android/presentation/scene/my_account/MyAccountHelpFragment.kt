@@ -239,11 +239,10 @@ class MyAccountHelpFragment : KBaseFragment(), MyAccountView {
 
     override fun showRedirectChatDialog(url: String) {
         redirectChatDialog = buildDialog(
-                this,
                 getString(R.string.service_online),
                 getString(R.string.redirect_to_chat_external),
                 getString(R.string.ok),
-                { openInBrowser(context, url) },
+                { context.openInBrowser(url) },
                 getString(R.string.cancel)
         )
 

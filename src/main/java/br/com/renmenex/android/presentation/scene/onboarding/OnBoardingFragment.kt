@@ -147,14 +147,14 @@ class OnBoardingFragment : KBaseFragment(), OnBoardingView {
      */
     override fun setIsLogged(setUserLoggedViewModel: SetUserLoggedViewModel) {
         val context = getContext() ?: return
-        context.setUserLogged(setUserLoggedViewModel)
+        setUserLogged(context, setUserLoggedViewModel)
 
         presenter.syncCostumer()
     }
 
     override fun handleGetCustomerSuccess(customer: GetCustomerViewModel) {
         context?.run {
-            setUserInfos(customer)
+            setUserInfos(this, customer)
             checkUserLogged()
         }
     }

@@ -43,8 +43,8 @@ class OrderPresenter @Inject constructor(
         errorViewModelMapper.setEmptyErrorMsgStringRes(R.string.new_empty_order_error_message)
         sendAnalyticsEvent(
                 SendAnalyticsEventUseCase.Params(
-                        analyticsType = SendAnalyticsEventUseCase.AnalyticsType.GOOGLE_ANALYTICS,
-                        eventType = SendAnalyticsEventUseCase.EventType.VIEW_SCREEN_ORDER_LIST
+                        type = SendAnalyticsEventUseCase.AnalyticsType.GOOGLE_ANALYTICS,
+                        event = SendAnalyticsEventUseCase.EventType.VIEW_SCREEN_ORDER_LIST
                 )
         )
     }
@@ -110,8 +110,8 @@ class OrderPresenter @Inject constructor(
     fun sendViewPageEvent() {
         sendAnalyticsEvent(
                 SendAnalyticsEventUseCase.Params(
-                        analyticsType = SendAnalyticsEventUseCase.AnalyticsType.TANNAT_ANALYTICS,
-                        eventType = SendAnalyticsEventUseCase.EventType.VIEW_SCREEN_ORDER_LIST
+                        type = SendAnalyticsEventUseCase.AnalyticsType.TANNAT_ANALYTICS,
+                        event = SendAnalyticsEventUseCase.EventType.VIEW_SCREEN_ORDER_LIST
                 )
         )
     }

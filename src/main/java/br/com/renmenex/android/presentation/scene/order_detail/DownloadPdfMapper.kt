@@ -20,8 +20,8 @@ class DownloadPdfMapper @Inject constructor() : ViewModelMapper<DownloadPdfViewM
     override fun map(model: DownloadPdfViewModel): DownloadPdf {
         return DownloadPdf(
                 url = if (model.url.isNotEmpty()) model.url.replace("fmt=html", "fmt=pdf") else "",
-                nameFile = model.nameFile,
-                date = Date().asDateTimeString()
+                fileName = model.nameFile,
+                dateTime = Date().asDateTimeString()
         )
     }
 }

@@ -63,13 +63,11 @@ class OtherDetailFragment : ProductFragment(), OtherDetailView {
     override fun displayProduct(productViewModel: ProductViewModel) {
         super.displayProduct(productViewModel)
         binding.run {
-            setTextAndCheckVisibility(
-                txtDescription,
-                fromHtmlCompat(productViewModel.aboutThisWine).toString(),
+            txtDescription.setTextAndCheckVisibility(fromHtmlCompat(productViewModel.aboutThisWine).toString(),
                 layoutDescription
             )
             txtDescription.initExpand(btnExpandDescription, layoutDescription)
-            setTextAndCheckVisibility(txtDiscount, productViewModel.discount, layoutPrice)
+            txtDiscount.setTextAndCheckVisibility(productViewModel.discount, layoutPrice)
             // The price block shows only for enabled products with no parent, overriding the
             // visibility that setTextAndCheckVisibility set from the discount text.
             layoutPrice.visibility =

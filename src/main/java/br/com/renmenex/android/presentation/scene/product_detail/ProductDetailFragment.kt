@@ -47,10 +47,8 @@ class ProductDetailFragment : ProductFragment(), ProductDetailView {
                 // text "null", while the rating bars fall back to 0.
                 val average = String.format("%.1f", productAverageList.productAverage.firstOrNull()?.rate?.toDouble())
                 ratingBar.rating = productAverageList.productAverage.firstOrNull()?.rate?.toFloat() ?: 0f
-                setTextAndCheckVisibility(binding.ratingsAndReviews.ratingTxt, average, layoutAverage)
-                setTextAndCheckVisibility(
-                    binding.ratingsAndReviews.reviewComplementTxt,
-                    String.format("%s %s", productAverageList.productAverage.firstOrNull()?.count, getString(R.string.reviews_compl_text)),
+                binding.ratingsAndReviews.ratingTxt.setTextAndCheckVisibility(average, layoutAverage)
+                binding.ratingsAndReviews.reviewComplementTxt.setTextAndCheckVisibility(String.format("%s %s", productAverageList.productAverage.firstOrNull()?.count, getString(R.string.reviews_compl_text)),
                     layoutAverage
                 )
                 binding.ratingsAndReviews.ratingBarTotalReviews.rating = productAverageList.productAverage.firstOrNull()?.rate?.toFloat() ?: 0f
@@ -72,17 +70,13 @@ class ProductDetailFragment : ProductFragment(), ProductDetailView {
                         iconUrl = bundleKit.thumbnail,
                         placeHolder = R.drawable.ic_placeholder_kit_bottle
                     )
-                    setTextAndCheckVisibility(binding.compProdDetail.about.viewKitRelated.txtKitName, bundleKit.name)
-                    setTextAndCheckVisibility(
-                        binding.compProdDetail.about.viewKitRelated.txtPrice,
-                        bundleKit.salePrice.split(',').firstOrNull() ?: "",
+                    binding.compProdDetail.about.viewKitRelated.txtKitName.setTextAndCheckVisibility(bundleKit.name)
+                    binding.compProdDetail.about.viewKitRelated.txtPrice.setTextAndCheckVisibility(bundleKit.salePrice.split(',').firstOrNull() ?: "",
                         binding.compProdDetail.about.viewKitRelated.layoutKitPrice
                     )
-                    setTextAndCheckVisibility(
-                        binding.compProdDetail.about.viewKitRelated.txtCents,
-                        ",${if (bundleKit.salePrice.split(',').isEmpty()) "" else bundleKit.salePrice.split(',').lastOrNull() ?: ""}"
+                    binding.compProdDetail.about.viewKitRelated.txtCents.setTextAndCheckVisibility(",${if (bundleKit.salePrice.split(',').isEmpty()) "" else bundleKit.salePrice.split(',').lastOrNull() ?: ""}"
                     )
-                    setTextAndCheckVisibility(binding.compProdDetail.about.viewKitRelated.txtKitDiscount, bundleKit.discount)
+                    binding.compProdDetail.about.viewKitRelated.txtKitDiscount.setTextAndCheckVisibility(bundleKit.discount)
 
                     // This click subscription is not added to compositeDisposable, unlike the
                     // others-list subscription below.
@@ -133,10 +127,8 @@ class ProductDetailFragment : ProductFragment(), ProductDetailView {
             // Storing the shown product on the presenter is what lets displayDetail decide,
             // through its parent, whether to show related kits.
             productDetailPresenter.childViewModel = productViewModel
-            setTextAndCheckVisibility(txtFinalPrice, productViewModel.salePrice.split(',').firstOrNull() ?: "")
-            setTextAndCheckVisibility(
-                txtFinalCents,
-                String.format(",%s", if (productViewModel.salePrice.split(',').isEmpty()) "" else productViewModel.salePrice.split(',').lastOrNull() ?: "")
+            txtFinalPrice.setTextAndCheckVisibility(productViewModel.salePrice.split(',').firstOrNull() ?: "")
+            txtFinalCents.setTextAndCheckVisibility(String.format(",%s", if (productViewModel.salePrice.split(',').isEmpty()) "" else productViewModel.salePrice.split(',').lastOrNull() ?: "")
             )
             // A disabled product or one with a parent keeps its price text hidden. The whole part
             // turns INVISIBLE so it still takes up layout space, while the cents turn GONE.
@@ -146,11 +138,11 @@ class ProductDetailFragment : ProductFragment(), ProductDetailView {
                 if (productViewModel.productStatus != ProductViewStatus.DISABLE && productViewModel.parent == null) binding.txtFinalCents.visibility else View.GONE
 
             with(binding.txtGrapeTypeName) {
-                setTextAndCheckVisibility(this, productViewModel.grapes, binding.layoutGrapes)
+                this.setTextAndCheckVisibility(productViewModel.grapes, binding.layoutGrapes)
             }
 
             with(binding.txtCountryName) {
-                setTextAndCheckVisibility(this, productViewModel.countryName, binding.layoutCountry)
+                this.setTextAndCheckVisibility(productViewModel.countryName, binding.layoutCountry)
             }
 
             with(binding.imgCountry) {
@@ -160,14 +152,14 @@ class ProductDetailFragment : ProductFragment(), ProductDetailView {
             }
 
             with(binding.txtRegionName) {
-                setTextAndCheckVisibility(this, productViewModel.regionName, binding.layoutRegion)
+                this.setTextAndCheckVisibility(productViewModel.regionName, binding.layoutRegion)
             }
 
             binding.layoutPrice.visibility =
                 if (productViewModel.productStatus != ProductViewStatus.DISABLE && productViewModel.parent == null) View.VISIBLE else View.GONE
 
             with(binding.txtDiscount) {
-                setTextAndCheckVisibility(this, productViewModel.discount)
+                this.setTextAndCheckVisibility(productViewModel.discount)
             }
 
             val adapter = ProductPrizeMedalSmallAdapter(productViewModel.prizeMedals.toList())

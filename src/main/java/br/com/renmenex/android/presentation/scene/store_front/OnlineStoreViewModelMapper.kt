@@ -65,10 +65,10 @@ class OnlineStoreViewModelMapper @Inject constructor(
         val url = getUrl(model)
         return WebViewViewModel(
             url = url,
-            toolbarTitle = toolbarTitle,
-            primaryColor = primaryColor,
-            secondaryColor = secondaryColor,
-            hasBackButton = false
+            title = toolbarTitle,
+            titleColor = primaryColor,
+            colorBg = secondaryColor,
+            isDark = false
         )
     }
 }

@@ -488,16 +488,16 @@ class StoreFrontPresenter @Inject constructor(
                 sendAnalyticsEvent(
                     SendAnalyticsEventUseCase.Params(
                         type = SendAnalyticsEventUseCase.AnalyticsType.TANNAT_ANALYTICS,
-                        eventName = SendAnalyticsEventUseCase.EventType.ACTION_REBOBINE,
-                        data = hashMapOf("EVENT_VALUE_KEY" to it.toString(), "EVENT_LABEL_KEY" to "Start")
+                        event = SendAnalyticsEventUseCase.EventType.ACTION_REBOBINE,
+                        params = hashMapOf("EVENT_VALUE_KEY" to it.toString(), "EVENT_LABEL_KEY" to "Start")
                     )
                 )
             }, {
                 sendAnalyticsEvent(
                     SendAnalyticsEventUseCase.Params(
                         type = SendAnalyticsEventUseCase.AnalyticsType.TANNAT_ANALYTICS,
-                        eventName = SendAnalyticsEventUseCase.EventType.ACTION_REBOBINE,
-                        data = hashMapOf("EVENT_VALUE_KEY" to "", "EVENT_LABEL_KEY" to "Start")
+                        event = SendAnalyticsEventUseCase.EventType.ACTION_REBOBINE,
+                        params = hashMapOf("EVENT_VALUE_KEY" to "", "EVENT_LABEL_KEY" to "Start")
                     )
                 )
             })
@@ -509,12 +509,12 @@ class StoreFrontPresenter @Inject constructor(
         sendAnalyticsEvent(
             SendAnalyticsEventUseCase.Params(
                 type = SendAnalyticsEventUseCase.AnalyticsType.TANNAT_ANALYTICS,
-                eventName = if (isProducerEvent) {
+                event = if (isProducerEvent) {
                     SendAnalyticsEventUseCase.EventType.ACTION_PAGINATE_PRODUCER_STORE_FRONT
                 } else {
                     SendAnalyticsEventUseCase.EventType.ACTION_PAGINATE_MOMENTS_STORE_FRONT
                 },
-                data = hashMapOf("EVENT_LABEL_KEY" to (if (isProducerEvent) "Producer" else "Moments"))
+                params = hashMapOf("EVENT_LABEL_KEY" to (if (isProducerEvent) "Producer" else "Moments"))
             )
         )
     }
@@ -523,7 +523,7 @@ class StoreFrontPresenter @Inject constructor(
         sendAnalyticsEvent(
             SendAnalyticsEventUseCase.Params(
                 type = SendAnalyticsEventUseCase.AnalyticsType.TANNAT_ANALYTICS,
-                eventName = SendAnalyticsEventUseCase.EventType.VIEW_SCREEN_STOREFRONT
+                event = SendAnalyticsEventUseCase.EventType.VIEW_SCREEN_STOREFRONT
             )
         )
     }

@@ -38,6 +38,6 @@ interface StoreFrontView : OpenProductAndCampaignView {
     /**
      * Receives a mutable list, so the view may change the items it is given.
      */
-    fun updateStoreFrontWithMoetHennessy(relatedProducersItem: MutableList<RelatedProducerItemViewModel>)
-    fun updateStoreFrontWithProducer(relatedProducersItem: MutableList<RelatedProducerItemViewModel>)
+    fun updateStoreFrontWithMoetHennessy(relatedProducersItem: List<RelatedProducerItemViewModel>)
+    fun updateStoreFrontWithProducer(relatedProducersItem: List<RelatedProducerItemViewModel>)
 }

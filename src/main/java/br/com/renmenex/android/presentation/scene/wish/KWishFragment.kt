@@ -174,8 +174,7 @@ class KWishFragment : KBaseFragment(), WishView, ProductListView {
 				productAdapter = ProductAdapter(
 					productViewModelPair.first,
 					productViewModelPair.second,
-					isWish = true,
-					showRequestButton = true
+					isWish = true
 				)
 
 
@@ -192,8 +191,9 @@ class KWishFragment : KBaseFragment(), WishView, ProductListView {
 				}
 
 				productAdapter?.let {
-					it.onItemClickObservable?.subscribe {
-						wishPresenter.setSelectedProduct(it)
+					it.onItemClickObservable?.subscribe { (product, view) ->
+						// Only a card with its photo can be opened with the photo animation.
+						if (view != null) wishPresenter.setSelectedProduct(product to view)
 					}?.addTo(compositeDisposable)
 				}
 

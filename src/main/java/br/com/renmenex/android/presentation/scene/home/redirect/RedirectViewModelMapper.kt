@@ -24,6 +24,6 @@ class RedirectViewModelMapper @Inject constructor(): ViewModelMapper<Redirect, R
      * string.
      */
     fun map(type: String? = "", identifier: String? = ""): PathRedirect  {
-        return PathRedirect(identifier = identifier.toString())
+        return PathRedirect(path = identifier.toString())
     }
 }

@@ -122,64 +122,32 @@ class CustomCampaignProductsAdapter(
                     )
                     kitsQuantity.text = "${product.quantity}"
                     titleWithDrawableKits.text = this.root.context.getString(
-                        getSingleOrPluralStr(
-                            completeQty = product.quantity,
-                            singularStrId = R.string.uppercase_single_left,
-                            pluralStrId = R.string.uppercase_multiple_left
-                        )
+                        product.quantity.getSingleOrPluralStr(singleStr = R.string.uppercase_single_left, pluralStr = R.string.uppercase_multiple_left)
                     )
                     // The unit word depends on the attribute set name: single units for "Gourmet"
                     // and "Acessório", kits for the three kit names, and bottles for "Vinho" and
                     // any other value.
                     kitsText.text = when (product.attributeSetName) {
                         "Gourmet" -> this.root.context.getString(
-                            getSingleOrPluralStr(
-                                completeQty = product.quantity,
-                                singularStrId = R.string.singular_unit,
-                                pluralStrId = R.string.plural_unit
-                            )
+                            product.quantity.getSingleOrPluralStr(singleStr = R.string.singular_unit, pluralStr = R.string.plural_unit)
                         )
                         "Acessório" -> this.root.context.getString(
-                            getSingleOrPluralStr(
-                                completeQty = product.quantity,
-                                singularStrId = R.string.singular_unit,
-                                pluralStrId = R.string.plural_unit
-                            )
+                            product.quantity.getSingleOrPluralStr(singleStr = R.string.singular_unit, pluralStr = R.string.plural_unit)
                         )
                         "Kit Simples" -> this.root.context.getString(
-                            getSingleOrPluralStr(
-                                completeQty = product.quantity,
-                                singularStrId = R.string.singular_kit,
-                                pluralStrId = R.string.plural_kit
-                            )
+                            product.quantity.getSingleOrPluralStr(singleStr = R.string.singular_kit, pluralStr = R.string.plural_kit)
                         )
                         "Kit Single" -> this.root.context.getString(
-                            getSingleOrPluralStr(
-                                completeQty = product.quantity,
-                                singularStrId = R.string.singular_kit,
-                                pluralStrId = R.string.plural_kit
-                            )
+                            product.quantity.getSingleOrPluralStr(singleStr = R.string.singular_kit, pluralStr = R.string.plural_kit)
                         )
                         "Kit Composto" -> this.root.context.getString(
-                            getSingleOrPluralStr(
-                                completeQty = product.quantity,
-                                singularStrId = R.string.singular_kit,
-                                pluralStrId = R.string.plural_kit
-                            )
+                            product.quantity.getSingleOrPluralStr(singleStr = R.string.singular_kit, pluralStr = R.string.plural_kit)
                         )
                         "Vinho" -> this.root.context.getString(
-                            getSingleOrPluralStr(
-                                completeQty = product.quantity,
-                                singularStrId = R.string.last_bottle,
-                                pluralStrId = R.string.some_bottles
-                            )
+                            product.quantity.getSingleOrPluralStr(singleStr = R.string.last_bottle, pluralStr = R.string.some_bottles)
                         )
                         else -> this.root.context.getString(
-                            getSingleOrPluralStr(
-                                completeQty = product.quantity,
-                                singularStrId = R.string.last_bottle,
-                                pluralStrId = R.string.some_bottles
-                            )
+                            product.quantity.getSingleOrPluralStr(singleStr = R.string.last_bottle, pluralStr = R.string.some_bottles)
                         )
                     }
                 }

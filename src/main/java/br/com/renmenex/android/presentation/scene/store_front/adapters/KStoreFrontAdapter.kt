@@ -108,7 +108,7 @@ class KStoreFrontAdapter(private val onItemClickListener: OnItemClickListener) :
         return onItemClickListener
     }
 
-    fun removeItem(item: Pair<AdapterTypes, Any>) {
+    fun removeItem(item: Pair<AdapterTypes, Any?>) {
         val index = listContent.indexOf(item)
         if (index >= 0) {
             listContent.removeAt(index)
