@@ -51,7 +51,7 @@ class CreditCardViewModelMapper @Inject constructor(
                 expirationYear = expirationYear,
                 isExpired = isExpired,
                 authCode = authCode,
-                authToken = null,
+                signature = null,
                 authGateway = authGateway,
                 isOneClickEnabled = isOneClickEnabled,
                 isCardValidationRequired = isCardValidationRequired,

@@ -159,7 +159,7 @@ class KCampaignFragment: OpenProductAndCampaignFragment(), CampaignView, AppBarL
                 val point = Point()
                 activity?.windowManager?.defaultDisplay?.getSize(point)
 
-                binding?.campaignImage?.loadUrlWithPlaceholderAndCenterCrop(url = bannerUrl, placeholderImage = br.com.renmenex.android.R.drawable.placeholder_header, errorImage = br.com.renmenex.android.R.drawable.error_header, listener = object : Callback {
+                binding?.campaignImage?.loadUrlWithPlaceholderAndCenterCrop(url = bannerUrl, drawableRes = br.com.renmenex.android.R.drawable.placeholder_header, errorDrawableRes = br.com.renmenex.android.R.drawable.error_header, callback = object : Callback {
                     override fun onSuccess() {
                         activity?.supportStartPostponedEnterTransition()
                     }
@@ -167,7 +167,7 @@ class KCampaignFragment: OpenProductAndCampaignFragment(), CampaignView, AppBarL
                     override fun onError(e: Exception?) {
                         activity?.supportStartPostponedEnterTransition()
                     }
-                }, width = point.x, height = (point.x * .5625).roundToInt())
+                }, widthParam = point.x, heightParam = (point.x * .5625).roundToInt())
 
             }
 

@@ -149,7 +149,7 @@ class KCartViewModelMapper @Inject constructor(
         // method.
         model.paymentMethod = if (model.shippingOption.size == 1 && model.shippingOption.firstOrNull()?.type == "SUPER_EXPRESS" && model.paymentMethod.paymentMethodType == PaymentMethodType.BOLETO) {
             PaymentMethod(
-                disablePaymentMethod = true
+                isSelected = false
             )
         } else {
             model.paymentMethod

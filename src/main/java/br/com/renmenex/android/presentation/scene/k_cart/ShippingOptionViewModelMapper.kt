@@ -16,7 +16,7 @@ import javax.inject.Inject
 /**
  * Turns a cart's shipping options into display rows, and display rows back into domain options.
  */
-internal class ShippingOptionViewModelMapper @Inject constructor(
+class ShippingOptionViewModelMapper @Inject constructor(
         @ActivityContext private val context: Context
 ) : ViewModelMapper<Cart, List<ShippingOptionViewModel>>() {
 

@@ -67,8 +67,8 @@ class ProductDetailFragment : ProductFragment(), ProductDetailView {
                     binding.compProdDetail.about.viewKitRelated.root.contentDescription = "cellKitRelatedFirst"
                     binding.compProdDetail.about.viewKitRelated.root.visibility = View.VISIBLE
                     binding.compProdDetail.about.viewKitRelated.imgProduct.loadUrlWithPlaceholderAndCenterCrop(
-                        iconUrl = bundleKit.thumbnail,
-                        placeHolder = R.drawable.ic_placeholder_kit_bottle
+                        url = bundleKit.thumbnail,
+                        drawableRes = R.drawable.ic_placeholder_kit_bottle
                     )
                     binding.compProdDetail.about.viewKitRelated.txtKitName.setTextAndCheckVisibility(bundleKit.name)
                     binding.compProdDetail.about.viewKitRelated.txtPrice.setTextAndCheckVisibility(bundleKit.salePrice.split(',').firstOrNull() ?: "",

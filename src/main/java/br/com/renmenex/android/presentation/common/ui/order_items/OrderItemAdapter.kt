@@ -57,8 +57,8 @@ class OrderItemAdapter(private var itemList: List<String>) :
             // an image still loading.
             itemImage.loadUrlWithPlaceholder(
                 url = item.asCloudinaryUrl(height = context.resources.getDimensionPixelSize(R.dimen.prod_order_height)),
-                placeholder = R.drawable.ic_placeholder_single_bottle,
-                error = R.drawable.ic_placeholder_single_bottle
+                drawableRes = R.drawable.ic_placeholder_single_bottle,
+                errorDrawableRes = R.drawable.ic_placeholder_single_bottle
             )
 
             // Each bind adds another click subscription and none are disposed, so a recycled

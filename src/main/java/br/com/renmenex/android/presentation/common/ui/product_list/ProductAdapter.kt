@@ -301,8 +301,8 @@ open class ProductAdapter(
 
             containerView.findViewById<ImageView>(R.id.photo).loadUrlWithPlaceholder(
                 url = productViewModel.thumbnail,
-                resPlaceHolder = R.drawable.ic_placeholder_single_bottle,
-                resEmptyPlaceHolder = R.drawable.ic_placeholder_single_bottle,
+                drawableRes = R.drawable.ic_placeholder_single_bottle,
+                errorDrawableRes = R.drawable.ic_placeholder_single_bottle,
                 callback = object : d_2 {
                     override fun onSuccess() {
                         // Set on success, so the card becomes clickable once the image is shown.
@@ -322,7 +322,7 @@ open class ProductAdapter(
             flagImage.alpha = calculateAlpha()
             flagImage.loadUrlWithPlaceholder(
                     url = productViewModel.countryIconUrl,
-                    resPlaceHolder = R.drawable.icn_flag_placeholder
+                    drawableRes = R.drawable.icn_flag_placeholder
             )
 
             val prizesImage: ImageView = containerView.findViewById(R.id.prizes)
@@ -365,8 +365,8 @@ open class ProductAdapter(
 
             containerView.findViewById<ImageView>(R.id.photo).loadUrlWithPlaceholder(
                 url = productViewModel.thumbnail,
-                resPlaceHolder = R.drawable.ic_placeholder_kit_bottle,
-                resEmptyPlaceHolder = R.drawable.ic_placeholder_kit_bottle,
+                drawableRes = R.drawable.ic_placeholder_kit_bottle,
+                errorDrawableRes = R.drawable.ic_placeholder_kit_bottle,
                 callback = object : d_2 {
                     override fun onSuccess() {
                         imageLoaded = true

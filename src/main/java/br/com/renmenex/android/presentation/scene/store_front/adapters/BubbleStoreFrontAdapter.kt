@@ -65,7 +65,7 @@ class BubbleStoreFrontAdapter(
         fun bind(bubble: BubbleViewModel) {
             imgBubble.loadUrlWithPlaceholder(
                 url = bubble.icon,
-                placeholderRes = R.drawable.bg_circle_light_gray
+                drawableRes = R.drawable.bg_circle_light_gray
             )
             txtBubble.text = bubble.name
             // The listener is read when the click happens, so setting it after binding still takes

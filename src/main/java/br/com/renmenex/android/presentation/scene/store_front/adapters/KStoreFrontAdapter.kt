@@ -231,12 +231,12 @@ class KStoreFrontAdapter(private val onItemClickListener: OnItemClickListener) :
 
             BANNER_MGM_INVITED -> {
                 val binding = ItemBlockBannerMgmBinding.inflate(layoutInflater, parent, false)
-                MemberGetMemberViewHolder(binding, onItemClickListener, isForInviter = true)
+                MemberGetMemberViewHolder(binding, onItemClickListener, isInvited = true)
             }
 
             BANNER_MGM_MEMBER -> {
                 val binding = ItemBlockBannerMgmBinding.inflate(layoutInflater, parent, false)
-                MemberGetMemberViewHolder(binding, onItemClickListener, isForInviter = false)
+                MemberGetMemberViewHolder(binding, onItemClickListener, isInvited = false)
             }
 
             BANNER_NOTIFICATION -> {

@@ -226,8 +226,8 @@ class KitsStoreFrontAdapter(val onItemClickListener: OnItemClickListener?) :
 
                 root.setOnClickListener {
                     onItemClickListener?.onKitClick(
-                        product = product,
-                        productImageView = photo
+                        productViewModel = product,
+                        view = photo
                     )
                 }
             }

@@ -78,13 +78,13 @@ class MainStoreFrontAdapter(
             campaign.uri?.let { uri ->
                 onItemClickListener.onCampaignClick(
                     CampaignClickViewModel(
-                        productId = if (campaign.id == 0) "uri/" + campaign.uri else campaign.id.toString(),
-                        uri = uri,
-                        photoUrl = if (url.isNullOrEmpty()) "https://error" else url,
+                        campaignId = if (campaign.id == 0) "uri/" + campaign.uri else campaign.id.toString(),
+                        slug = uri,
+                        bannerUrl = if (url.isNullOrEmpty()) "https://error" else url,
                         slug = "",
-                        imageView = fragmentPhoto,
-                        referralKey = "HERO_KEY",
-                        title = campaign.name ?: return@setOnClickListener
+                        view = fragmentPhoto,
+                        campaignType = "HERO_KEY",
+                        typeName = campaign.name ?: return@setOnClickListener
                     )
                 )
             }

@@ -44,12 +44,12 @@ class BubblesViewHolder(
     private fun openCampaign(bubble: BubbleViewModel) {
         val campaignClickViewModel = CampaignClickViewModel(
             campaignId = bubble.id.toString(),
-            campaignUri = bubble.slug,
-            campaignBanner = bubble.banner,
-            campaignTitle = bubble.actionUrl,
+            slug = bubble.slug,
+            bannerUrl = bubble.banner,
+            actionUrl = bubble.actionUrl,
             null,
-            key = "BUBBLE_KEY",
-            displayName = bubble.name
+            campaignType = "BUBBLE_KEY",
+            typeName = bubble.name
         )
 
         // An "external" action URL requires externalLinkConfig to be set, otherwise the non-null

@@ -51,12 +51,12 @@ class CampaignViewHolder(binding: ItemBlockGenericBinding,
                     onItemClickListener.onCampaignClick(
                         CampaignClickViewModel(
                             campaignId = "uri/" + data.category.slug,
-                            campaignUri = "uri/" + data.category.slug,
-                            campaignBanner = data.category.images.large.orEmpty(),
-                            campaignTitle = "",
+                            slug = "uri/" + data.category.slug,
+                            bannerUrl = data.category.images.large.orEmpty(),
+                            actionUrl = "",
                             null,
-                            key = "CUSTOM_CAMPAIGN_KEY",
-                            displayName = ""
+                            campaignType = "CUSTOM_CAMPAIGN_KEY",
+                            typeName = ""
                         )
                     )
                 }
@@ -76,16 +76,16 @@ class CampaignViewHolder(binding: ItemBlockGenericBinding,
                     onItemClickListener.onCampaignClick(
                         CampaignClickViewModel(
                             campaignId = campaignId,
-                            campaignUri = data.uri.orEmpty(),
-                            campaignBanner = if(data.images != null) {
+                            slug = data.uri.orEmpty(),
+                            bannerUrl = if(data.images != null) {
                                 ( if (!TextUtils.isEmpty(data.images?.campaignBannerLarge)) {
                                     data.images?.campaignBannerLarge.orEmpty()
                                 } else "https://error")
                             } else "https://error",
-                            campaignTitle = "",
+                            actionUrl = "",
                             null,
-                            key = "ALL_PRODUCT_KEY",
-                            displayName = data.name.orEmpty()
+                            campaignType = "ALL_PRODUCT_KEY",
+                            typeName = data.name.orEmpty()
                         )
                     )
                 }

@@ -34,12 +34,12 @@ class CustomCampaignBannerViewHolder(
         binding.root.setOnClickListener {
             val campaignClickViewModel = CampaignClickViewModel(
                 campaignId = "uri/" + data.category.slug,
-                campaignUri = "uri/" + data.category.slug,
-                campaignBanner = data.category.images.large.orEmpty(),
-                campaignTitle = "",
+                slug = "uri/" + data.category.slug,
+                bannerUrl = data.category.images.large.orEmpty(),
+                actionUrl = "",
                 null,
-                key = "CUSTOM_CAMPAIGN_KEY",
-                displayName = ""
+                campaignType = "CUSTOM_CAMPAIGN_KEY",
+                typeName = ""
             )
             onItemClickListener.onCampaignClick(campaignClickViewModel)
         }

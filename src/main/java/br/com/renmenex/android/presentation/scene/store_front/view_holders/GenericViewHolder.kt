@@ -163,7 +163,7 @@ class GenericViewHolder(
                     (campaignItem.items as? List<StoreFrontMomentsItems>) ?: emptyList()
 
                 val simpleBannerAdapter = SimpleBannerAdapter(
-                    items = items!!
+                    list = items!!
                 ) {
                     doNavigation(AdapterTypes.MOMENTS, it)
                 }
@@ -217,7 +217,7 @@ class GenericViewHolder(
                 val simpleBannerAdapter = SimpleBannerAdapter(
                     items,
                     false,
-                    onNavigateTo = {
+                    onItemClickListener = {
                         doNavigation(AdapterTypes.HENNESSY, it)
                     })
 
@@ -245,7 +245,7 @@ class GenericViewHolder(
                 binding.recyclerView.contentDescription = "cellCountryCarousel"
 
                 val items = data as List<Country>
-                val cardAdapter: SimpleCardAdapter = SimpleCardAdapter(items = items, onNavigateTo = {
+                val cardAdapter: SimpleCardAdapter = SimpleCardAdapter(list = items, onItemClickListener = {
                     doNavigation(AdapterTypes.COUNTRIES, it)
                 })
                 binding.recyclerView.setupConfig(0)
@@ -260,7 +260,7 @@ class GenericViewHolder(
                 binding.recyclerView.contentDescription = "cellFilterCarousel"
 
                 val items = data as List<GrapeType>
-                val cardAdapter = SimpleCardAdapter(items = items, onNavigateTo = {
+                val cardAdapter = SimpleCardAdapter(list = items, onItemClickListener = {
                     doNavigation(AdapterTypes.GRAPE_TYPE, it)
                 })
                 binding.recyclerView.setupConfig(0)
