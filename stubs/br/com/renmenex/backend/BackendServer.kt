@@ -82,12 +82,10 @@ class BackendServer private constructor(port: Int, val store: Store) {
         val p = c.path
         return when {
             // start path
-            p.endsWith("cms/v2/singletons/get/androidflags") -> ok(store.plain("androidflags"))
-            p.endsWith("cms/v1/settings/android") -> ok(mapOf("settings" to store.plain("settings")))
-            p.endsWith("cms/v2/singletons/get/appssettings") -> ok(store.plain("appssettings"))
-            p.endsWith("ab/v1/experiment/active") -> ok(store.list("experiments").filter { e ->
-                c.query["filter"].isNullOrBlank() || c.query["filter"]!!.split(',').any { it.trim() == e.get("keyName").asString }
-            }.map { gson.fromJson(it, Any::class.java) })
+            p.endsWith("cms/v2/singletons/get/androidflags") -> ok(store.data.get("androidflags"))
+            p.endsWith("cms/v1/settings/android") -> ok(mapOf("settings" to store.data.get("settings")))
+            p.endsWith("cms/v2/singletons/get/appssettings") -> ok(store.data.get("appssettings"))
+            p.endsWith("ab/v1/experiment/active") -> ok(store.data.get("experiments"))
             p.endsWith("auth/v1/validate") -> session(c).let { s ->
                 if (c.token == null) throw StoreError("Invalid token", status = 401)
                 ok(mapOf("status" to if (s.customer != null) "loggedin" else "not-loggedin", "type" to if (s.customer != null) "customer" else "guest"))
@@ -118,9 +116,15 @@ class BackendServer private constructor(port: Int, val store: Store) {
             p.endsWith("shop/v2/cart/postCodeCurrent") -> ok(mapOf("postCodeCurrent" to cartOf(c).postcode))
             Regex(".*shop/v[23]/cart").matches(p) -> cart(c)
             Regex(".*shop/v[23]/checkout").matches(p) -> checkout(c)
+            // the zip code PUT goes to the cart's own id
+            c.method == "PUT" && store.carts.containsKey(p.substringAfterLast('/')) -> {
+                val cart = store.cart(p.substringAfterLast('/'), session(c))
+                cart.postcode = c.json().get("postcode")?.asString?.filter { it.isDigit() } ?: ""
+                ok(mapOf("data" to restCart(cart, "")), mapOf("x-renmenex-cart-id" to cart.id))
+            }
             // catalogue and store front
-            p.contains("cms/v2/collections/get/storefrontapps") -> ok(store.plain("storefront"))
-            p.endsWith("cms/v2/singletons/get/storefrontpopup") -> ok(store.plain("storefrontpopup"))
+            p.contains("cms/v2/collections/get/storefrontapps") -> ok(store.data.get("storefront"))
+            p.endsWith("cms/v2/singletons/get/storefrontpopup") -> ok(store.data.get("storefrontpopup"))
             p.endsWith("cms/v2/singletons/get/couponsApps") -> ok(mapOf("coupons" to store.list("coupons").map { mapOf("code" to it.get("code").asString, "title" to it.get("label").asString, "description" to it.get("label").asString) }))
             p.endsWith("catalog/v2/campaign/bubbles") -> ok(mapOf("data" to store.list("categories").filter { it.get("in_bubble")?.asBoolean == true }
                 .map { mapOf("id" to it.get("id").asInt, "name" to it.get("name").asString, "slug" to it.get("url_key").asString) }))
@@ -203,7 +207,16 @@ class BackendServer private constructor(port: Int, val store: Store) {
     private fun checkout(c: Call): Answer {
         val session = session(c)
         val b = c.json()
-        val payment = b.getAsJsonObject("payment")?.get("method")?.asString ?: b.getAsJsonObject("payment")?.get("paymentMethod")?.asString ?: "creditcard"
+        val payment = b.getAsJsonObject("payment")?.get("method")?.asString?.takeIf { it.isNotBlank() } ?: "creditcard"
+        val cart = cartOf(c)
+        // the order's address book entry (address.shipping.id) stands for the cart's address when the cart has none yet
+        val addressId = b.getAsJsonObject("address")?.getAsJsonObject("shipping")?.get("id")?.asInt
+        session.customer?.addresses?.firstOrNull { it["id"] == addressId }?.takeIf { cart.postcode.isBlank() }?.let { a ->
+            cart.shippingAddress = a
+            cart.postcode = a["postcode"]?.toString()?.filter { it.isDigit() } ?: ""
+        }
+        b.get("couponCode")?.takeIf { !it.isJsonNull }?.asString?.takeIf { it.isNotBlank() }?.let { store.applyCoupon(cart, it) }
+        b.get("isExpressShipping")?.takeIf { !it.isJsonNull }?.asBoolean?.let { cart.shippingMethod = if (it) "express" else cart.shippingMethod }
         val order = store.checkout(session, payment)
         val next = store.cartOf(session)
         return ok(mapOf("id" to order.number.toInt(), "incrementId" to order.number, "total" to order.totals.grandTotal, "subTotal" to order.totals.subtotal,
