@@ -1,8 +1,8 @@
 // Stand-in for the store's servers, which can't be had here: the REST API (api.winestore.example, api.shop.example),
 // the GraphQL API (apiql.* hosts), the tracking endpoints (Tannat, AllIn), the reviews API (pdp-api) and Mercado Pago,
-// all on one loopback port. Start: BackendServer.start(port) (0 = any free port) or
-// `java ... br.com.renmenex.backend.BackendServer [port]`, then run the app with -Drenmenex.backend=<server.url>
-// (read by br.com.renmenex.android.common.ServerConfig).
+// all on one loopback port. Start: BackendServer.startForApp() in the run before the app starts (it sets
+// -Drenmenex.backend, which br.com.renmenex.android.common.ServerConfig reads), or BackendServer.start(port), or
+// `java ... br.com.renmenex.backend.BackendServer [port]` and run the app with -Drenmenex.backend=<its url>.
 package br.com.renmenex.backend
 
 import com.google.gson.Gson
@@ -63,10 +63,16 @@ class BackendServer private constructor(port: Int, val store: Store) {
     private fun session(call: Call): Session =
         store.session(call.token) ?: throw StoreError("Invalid token", status = 401)
 
-    /** A customer's own cart; a guest's is the one the app names in x-renmenex-cart-id, while it is open and no one else's. */
+    /**
+     * The cart the app names in x-renmenex-cart-id while it is open and no one else's (a guest's cart, which a customer
+     * who signs in without a cart of their own takes over); else the session's own cart.
+     */
     private fun cartOf(c: Call): Cart {
         val session = session(c)
-        if (session.customer == null) c.cartId?.let { id -> runCatching { store.cart(id, session) }.getOrNull()?.let { return it } }
+        val customer = session.customer
+        if (customer == null || customer.cartId == null) c.cartId?.let { id ->
+            runCatching { store.cart(id, session) }.getOrNull()?.let { cart -> customer?.cartId = cart.id; return cart }
+        }
         return store.cartOf(session)
     }
 
@@ -248,6 +254,14 @@ class BackendServer private constructor(port: Int, val store: Store) {
     companion object {
         /** Starts the stand-in on a loopback port (0 picks a free one). */
         @JvmStatic fun start(port: Int = 0): BackendServer = BackendServer(port, Store.load()).also { it.server.start() }
+
+        /**
+         * For the start command and the tests: starts the stand-in on -Drenmenex.backend.port (default: a free port) and
+         * points the app at it (-Drenmenex.backend), unless a run already set that; call it before ServerConfig is read.
+         */
+        @JvmStatic fun startForApp(): BackendServer = start(System.getProperty("renmenex.backend.port", "0").toInt()).also {
+            if (System.getProperty("renmenex.backend").isNullOrEmpty()) System.setProperty("renmenex.backend", it.url)
+        }
 
         @JvmStatic fun main(args: Array<String>) {
             val server = start(args.firstOrNull()?.toInt() ?: System.getProperty("renmenex.backend.port", "8089").toInt())
