@@ -3,6 +3,7 @@ package analytics.internal;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
 
 import java.util.List;
 import java.util.Map;
@@ -13,7 +14,7 @@ import java.util.TreeMap;
  * Base type for per-class hit data. Subclasses must implement copyInto so Session can merge and
  * clone them.
  */
-@k.g.b.g.j.r.a_2
+@VisibleForTesting
 public abstract class HitData {
     public abstract void copyInto(HitData other);
 

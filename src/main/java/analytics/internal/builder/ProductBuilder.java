@@ -1,6 +1,7 @@
 package analytics.internal.builder;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.VisibleForTesting;
 
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -15,7 +16,7 @@ import analytics.internal.HitData;
  * Collects product fields under short parameter keys; toString and prefixed export read the same
  * map.
  */
-@k.g.b.g.j.r.a_2
+@VisibleForTesting
 public class ProductBuilder {
     public Map params = new HashMap();
 

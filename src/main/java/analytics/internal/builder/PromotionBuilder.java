@@ -1,6 +1,7 @@
 package analytics.internal.builder;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.VisibleForTesting;
 
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -14,7 +15,7 @@ import analytics.internal.HitData;
  * Collects promotion fields under short keys; CLICK and VIEW are the action values offered to
  * callers.
  */
-@k.g.b.g.j.r.a_2
+@VisibleForTesting
 public class PromotionBuilder {
     @NonNull
     public static final String CLICK = "click";
