@@ -1,22 +1,16 @@
 // Stand-in for HttpConfigInfo of Huawei's location-lite common kit (no registry serves it): how requests are sent;
-// built with new HttpConfigInfo.a_2().f().
+// built with new HttpConfigInfo.a_2().f(). The kit's binder process is not here, so requests never go through it.
 package com.huawei.location.lite.common.http;
 
 public class HttpConfigInfo {
-    private final boolean binderProcess;
-
-    HttpConfigInfo(boolean binderProcess) {
-        this.binderProcess = binderProcess;
-    }
-
     /** Whether requests go through the location service's binder process. */
     public boolean isBinderProcess() {
-        return binderProcess;
+        return false;
     }
 
     public static class a_2 {
         public HttpConfigInfo f() {
-            return new HttpConfigInfo(false);
+            return new HttpConfigInfo();
         }
     }
 }
