@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class AggregationsFilterItemInMemoryMapper @Inject constructor(
     private val attributeOptionsInMemoryMapper: AttributeOptionsInMemoryMapper
-) : InMemoryMapper<Collection<AggregationsFilterItemGraphApi>, Collection<AggregationsFilterItemInMemory>, Unit>() {
+) : InMemoryMapper<Unit, Collection<AggregationsFilterItemInMemory>, Collection<AggregationsFilterItemGraphApi>>() {
 
     /**
      * Null attribute code, label or value becomes an empty string and null options become an empty

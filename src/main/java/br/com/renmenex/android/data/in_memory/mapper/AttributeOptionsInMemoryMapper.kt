@@ -4,7 +4,7 @@ import br.com.renmenex.android.data.in_memory.model.AttributeOptionsInMemory
 import br.com.renmenex.android.data.network_graphql.model.AttributeOptionsApi
 import javax.inject.Inject
 
-class AttributeOptionsInMemoryMapper @Inject constructor() : InMemoryMapper<Collection<AttributeOptionsApi>, Collection<AttributeOptionsInMemory>, Unit>() {
+class AttributeOptionsInMemoryMapper @Inject constructor() : InMemoryMapper<Unit, Collection<AttributeOptionsInMemory>, Collection<AttributeOptionsApi>>() {
     /**
      * A missing count is stored as 0L, so an option with no count cannot be told apart from one
      * counted as zero.

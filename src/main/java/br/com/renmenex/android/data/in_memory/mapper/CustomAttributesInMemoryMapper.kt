@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class CustomAttributesInMemoryMapper @Inject constructor(
     private val aggregationsFilterItemInMemoryMapper: AggregationsFilterItemInMemoryMapper
-) : InMemoryMapper<Collection<AttributeMetadataApi>, Collection<CustomAttributesInMemory>, Unit>() {
+) : InMemoryMapper<Unit, Collection<CustomAttributesInMemory>, Collection<AttributeMetadataApi>>() {
     /**
      * Each attribute's options are mapped as aggregation filter items, so their option lists are
      * defaulted through that mapper too. A null code becomes an empty string.

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class CustomAttributesMetadataInMemoryMapper @Inject constructor(
     private val customAttributesInMemoryMapper: CustomAttributesInMemoryMapper
-) : InMemoryMapper<ItemsAttributeMetadataApi, ItemsAttributeMetadataInMemory, Unit>() {
+) : InMemoryMapper<Unit, ItemsAttributeMetadataInMemory, ItemsAttributeMetadataApi>() {
     /**
      * Null items become an empty collection, so the cached metadata always holds a list.
      */

@@ -30,8 +30,8 @@ class NewPrizesInMemoryMapper @Inject constructor() :
         inMemory
             .map {
                 PrizesInfo(
-                    name = it.name,
-                    imageUrl = it.imageUrl
+                    awardName = it.name,
+                    sealImage = it.imageUrl
                 )
             }
 }

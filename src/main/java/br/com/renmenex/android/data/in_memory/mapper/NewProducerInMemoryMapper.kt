@@ -31,7 +31,7 @@ class NewProducerInMemoryMapper @Inject constructor() :
             producerId = inMemory.producerId ?: "",
             bgImage = inMemory.bgImage ?: "",
             logoImg = inMemory.logoImg ?: "",
-            producerDescription = inMemory.description ?: ""
+            description = inMemory.description ?: ""
         )
 
 }

@@ -32,7 +32,7 @@ class NewProductInMemoryMapper @Inject constructor(
   private val kitsInMemoryMapper: NewProductKitsInMemoryMapper,
   private val prizesInMemoryMapper: NewPrizesInMemoryMapper,
   private val campaignProductInMemoryMapper: CampaignProductInMemoryMapper,
-): InMemoryMapper<Pair<NewProductItemGraphApi, List<ProducerForProductItemGraphApi>>, NewProductItemInMemory>() {
+): InMemoryMapper<NewProduct, NewProductItemInMemory, Pair<NewProductItemGraphApi, List<ProducerForProductItemGraphApi>>>() {
 
   /**
    * Returns the smaller of the two limits when both are known, e.g. 3 left and a max of 6 gives 3.
@@ -71,7 +71,7 @@ class NewProductInMemoryMapper @Inject constructor(
               it.label,
               it.value,
               "",
-              count = it.count?.toInt(),
+              quantity = it.count?.toInt(),
               type = FilterInMemoryItemType.PRICES
             )
           }
@@ -82,7 +82,7 @@ class NewProductInMemoryMapper @Inject constructor(
               it.label,
               it.value,
               "",
-              count = it.count?.toInt(),
+              quantity = it.count?.toInt(),
               type = FilterInMemoryItemType.CATEGORY
             )
           }
@@ -93,7 +93,7 @@ class NewProductInMemoryMapper @Inject constructor(
               it.label,
               it.value,
               "",
-              count = it.count?.toInt(),
+              quantity = it.count?.toInt(),
               type = FilterInMemoryItemType.COUNTRY
             )
           }
@@ -104,7 +104,7 @@ class NewProductInMemoryMapper @Inject constructor(
               it.label,
               it.value,
               "",
-              count = it.count?.toInt(),
+              quantity = it.count?.toInt(),
               type = FilterInMemoryItemType.CLASSIFICATION
             )
           }
@@ -115,7 +115,7 @@ class NewProductInMemoryMapper @Inject constructor(
               it.label,
               it.value,
               "",
-              count = it.count?.toInt(),
+              quantity = it.count?.toInt(),
               type = FilterInMemoryItemType.PAIRINGS
             )
           }
@@ -126,7 +126,7 @@ class NewProductInMemoryMapper @Inject constructor(
               it.label,
               it.value,
               "",
-              count = it.count?.toInt(),
+              quantity = it.count?.toInt(),
               type = FilterInMemoryItemType.PRODUCER
             )
           }
@@ -137,7 +137,7 @@ class NewProductInMemoryMapper @Inject constructor(
               it.label,
               it.value,
               "",
-              count = it.count?.toInt(),
+              quantity = it.count?.toInt(),
               type = FilterInMemoryItemType.CLOSURE_TYPE
             )
           }
@@ -148,7 +148,7 @@ class NewProductInMemoryMapper @Inject constructor(
               it.label,
               it.value,
               "",
-              count = it.count?.toInt(),
+              quantity = it.count?.toInt(),
               type = FilterInMemoryItemType.REGION
             )
           }
@@ -159,7 +159,7 @@ class NewProductInMemoryMapper @Inject constructor(
               it.label,
               it.value,
               "",
-              count = it.count?.toInt(),
+              quantity = it.count?.toInt(),
               type = FilterInMemoryItemType.GRAPE
             )
           }
@@ -170,7 +170,7 @@ class NewProductInMemoryMapper @Inject constructor(
               it.label,
               it.value,
               "",
-              count = it.count?.toInt(),
+              quantity = it.count?.toInt(),
               type = FilterInMemoryItemType.TYPE
             )
           }
@@ -225,16 +225,16 @@ class NewProductInMemoryMapper @Inject constructor(
       keepUntil = input.keepUntil,
       maturing = input.maturing,
       parentKits = newParentKitsInMemoryMapper.mapToDomain(input.parentKits),
-      stock = input.quantity,
-      maxSaleQuantity = input.maxSaleQty,
-      producer = newProducerInMemoryMapper.mapToDomain(input.producerInfo),
+      quantity = input.quantity,
+      maxQuantityInCart = input.maxSaleQty,
+      producerInfo = newProducerInMemoryMapper.mapToDomain(input.producerInfo),
       isInStock = input.isInStock,
       isScarcityCondition = input.isScarcityCondition,
       sommeliere = sommeliereInMemoryMapper.mapToDomain(input.sommeliere),
       productDescription = input.productDescription,
       scarcityQuantity = input.scarcityQuantity,
-      reviewMouth = input.reviewMouth,
-      campaignProducts = input.campaignProducts,
+      mouth = input.reviewMouth,
+      campaigns = input.campaignProducts,
     )
   }
 
@@ -388,14 +388,14 @@ class NewProductInMemoryMapper @Inject constructor(
       maturing =maturing,
       parentKits =parentKits,
       quantity =quantity,
-      maxQuantityAllowedPerOrder =stock,
+      maxQuantityInCart =stock,
       isInStock =isInStock,
       isScarcityCondition =isScarcityCondition,
       producerInfo =producerInfo,
       sommeliere =sommeliere,
       productDescription =productDescription,
       status =status,
-      scarcityQty = onlyXLeftInStock,
+      scarcityQuantity = onlyXLeftInStock,
       reviewMouth = reviewMouth,
       campaignProducts = campaignProducts,
     )

@@ -30,7 +30,7 @@ class NewProductKitItemGraphApiMapper @Inject constructor(
     private val newProducerInMemoryMapper: NewProducerInMemoryMapper,
     private val sommeliereInMemoryMapper: NewSommeliereInMemoryMapper,
     private val prizesInMemoryMapper: NewPrizesInMemoryMapper,
-) : InMemoryMapper<Pair<List<NewProductItemGraphApi>, List<ProducerForProductItemGraphApi>>, List<NewProductItemInMemory>, List<NewProduct>>() {
+) : InMemoryMapper<List<NewProduct>, List<NewProductItemInMemory>, Pair<List<NewProductItemGraphApi>, List<ProducerForProductItemGraphApi>>>() {
     override fun map(response: Pair<List<NewProductItemGraphApi>, List<ProducerForProductItemGraphApi>>): List<NewProductItemInMemory> =
         response.first
             .map { productItem: NewProductItemGraphApi ->
@@ -98,7 +98,7 @@ class NewProductKitItemGraphApiMapper @Inject constructor(
                     // A vintage of 0 is treated as no vintage
                     harvest = productItem.vintage?.takeIf { it != 0 }?.toString().orEmpty(),
                     quantity = 0,
-                    maxQuantity = productItem.maxSaleQty.orDefault(100),
+                    maxQuantityInCart = productItem.maxSaleQty.orDefault(100),
                     isInStock = productItem.stockStatus == "IN_STOCK",
                     isScarcityCondition = productItem.onlyXLeftInStock != null,
                     sommeliere = sommeliereInMemoryMapper.map(productItem),
@@ -160,13 +160,13 @@ class NewProductKitItemGraphApiMapper @Inject constructor(
                 maturing = productItemInMemory.maturing,
                 parentKits = newParentKitsInMemoryMapper.mapToDomain(productItemInMemory.parentKits),
                 quantity = 0,
-                maxQuantity = productItemInMemory.maxSaleQty,
+                maxQuantityInCart = productItemInMemory.maxSaleQty,
                 isInStock = productItemInMemory.isInStock,
                 isScarcityCondition = productItemInMemory.isScarcityCondition,
                 productDescription = productItemInMemory.productDescription,
                 sommeliere = sommeliereInMemoryMapper.mapToDomain(productItemInMemory.sommeliere),
                 status = productItemInMemory.status,
-                reviewMouth = productItemInMemory.reviewMouth,
+                mouth = productItemInMemory.reviewMouth,
             )
         }
 }

@@ -13,7 +13,7 @@ import javax.inject.Inject
  */
 class NewProductKitsInMemoryMapper @Inject constructor(
     private val kitItemGraphApiMapper: NewProductKitItemGraphApiMapper,
-) : InMemoryMapper<Pair<NewProductKitsGraphApi, List<ProducerForProductItemGraphApi>>, NewProductKitsInMemory, NewProductKits>() {
+) : InMemoryMapper<NewProductKits, NewProductKitsInMemory, Pair<NewProductKitsGraphApi, List<ProducerForProductItemGraphApi>>>() {
     /**
      * A missing totalCount falls back to orDefault and missing items become an empty list.
      * totalCount is taken from the response and is not recomputed from the item count.

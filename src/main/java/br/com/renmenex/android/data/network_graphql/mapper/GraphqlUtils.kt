@@ -25,54 +25,54 @@ inline fun <reified T> castGraphContainer(container: GraphContainer<*>): T? {
  * Looks up the single option code under the "closure_type" attribute and returns its label, or ""
  * when nothing matches.
  */
-fun Collection<AttributeMetadataApi>?.getClosureTypeFromCustomAttributes(codeId: Int): String {
+fun getClosureTypeFromCustomAttributes(customAttributes: Collection<AttributeMetadataApi>?, codeId: Int): String {
     val closureType = "closure_type"
-    val response = this
+    val response = customAttributes
     return getValuesFromCustomAttributes(response, closureType, listOf(codeId)).getFormatedFilter()
 }
 
-fun Collection<AttributeMetadataApi>?.getWineTypeFromCustomAttributes(codeId: Int): String {
+fun getWineTypeFromCustomAttributes(customAttributes: Collection<AttributeMetadataApi>?, codeId: Int): String {
     val wineType = "wine_type"
-    val response = this
+    val response = customAttributes
     return getValuesFromCustomAttributes(response, wineType, listOf(codeId)).getFormatedFilter()
 }
 
-fun Collection<AttributeMetadataApi>?.getClassificationFromCustomAttributes(codeId: Int): String {
+fun getClassificationFromCustomAttributes(customAttributes: Collection<AttributeMetadataApi>?, codeId: Int): String {
     val classification = "classification"
-    val response = this
+    val response = customAttributes
     return getValuesFromCustomAttributes(response, classification, listOf(codeId)).getFormatedFilter()
 }
 
-fun Collection<AttributeMetadataApi>?.getCountryFromCustomAttributes(codeId: Int): String {
+fun getCountryFromCustomAttributes(customAttributes: Collection<AttributeMetadataApi>?, codeId: Int): String {
     val countryOrigin = "country_origin"
-    val response = this
+    val response = customAttributes
     return getValuesFromCustomAttributes(response, countryOrigin, listOf(codeId)).getFormatedFilter()
 }
 
-fun Collection<AttributeMetadataApi>?.getRegionFromCustomAttributes(codeId: Int): String {
+fun getRegionFromCustomAttributes(customAttributes: Collection<AttributeMetadataApi>?, codeId: Int): String {
     val valuesToFind = "region"
-    val response = this
+    val response = customAttributes
     return getValuesFromCustomAttributes(response, valuesToFind, listOf(codeId)).getFormatedFilter()
 }
 
-fun Collection<AttributeMetadataApi>?.getServingTemperatureFromCustomAttributes(codeId: Int): String {
+fun getServingTemperatureFromCustomAttributes(customAttributes: Collection<AttributeMetadataApi>?, codeId: Int): String {
     val servingTemperature = "serving_temperature"
-    val response = this
+    val response = customAttributes
     return getValuesFromCustomAttributes(response, servingTemperature, listOf(codeId)).getFormatedFilter()
 }
 
 /**
  * Labels come out in the order of the codes given, joined by ", " with no trailing separator.
  */
-fun Collection<AttributeMetadataApi>?.getGrapeListFromCustomAttributes(codeId: List<Int>): String {
+fun getGrapeListFromCustomAttributes(customAttributes: Collection<AttributeMetadataApi>?, codeId: List<Int>): String {
     val tag = "grapes"
-    val response = this
+    val response = customAttributes
     return getValuesFromCustomAttributes(response, tag, codeId).getFormatedFilter()
 }
 
-fun Collection<AttributeMetadataApi>?.getPairingListFromCustomAttributes(codeId: List<Int>): String {
+fun getPairingListFromCustomAttributes(customAttributes: Collection<AttributeMetadataApi>?, codeId: List<Int>): String {
     val tag = "pairings"
-    val response = this
+    val response = customAttributes
     return getValuesFromCustomAttributes(response, tag, codeId).getFormatedFilter()
 }
 
@@ -91,9 +91,9 @@ fun Collection<AttributeMetadataApi>?.getProducerGrapeListFromCustomAttributes(
 
     // Caps the list at the first three grapes; subList(0, 3) is safe only because size > 2 here.
     var aux = if (grapeListFinal.size > 2) {
-        getGrapeListFromCustomAttributes(grapeListFinal.subList(0, 3))
+        getGrapeListFromCustomAttributes(this, grapeListFinal.subList(0, 3))
     } else {
-        getGrapeListFromCustomAttributes(grapeListFinal)
+        getGrapeListFromCustomAttributes(this, grapeListFinal)
     }
 
     // Turns the last comma into " e", so "Merlot, Syrah, Malbec" becomes "Merlot, Syrah e Malbec";

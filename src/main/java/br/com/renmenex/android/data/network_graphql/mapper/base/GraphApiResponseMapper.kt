@@ -5,7 +5,7 @@ import java.text.ParseException
 /**
  * Define um mapeamento de request/response
  */
-abstract class GraphApiResponseMapper<Model : Any, Response : Any> {
+abstract class GraphApiResponseMapper<Model, Response> {
     /**
      *  Mapeia um response no seu correspondente modelo.
      *  @param response Objeto de resposta.

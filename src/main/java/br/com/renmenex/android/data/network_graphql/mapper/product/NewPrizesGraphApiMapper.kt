@@ -14,7 +14,7 @@ class NewPrizesGraphApiMapper @Inject constructor() :
         return response.sortedBy { it.sortOrder }.map {
             PrizesInfo(
                 awardName = it.awardName ?: "",
-                sealImageUrl = it.sealImage ?: ""
+                sealImage = it.sealImage ?: ""
             )
         }
     }

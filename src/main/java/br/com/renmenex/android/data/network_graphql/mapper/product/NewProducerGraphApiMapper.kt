@@ -16,12 +16,12 @@ class NewProducerGraphApiMapper @Inject constructor() :
         // text.
         val id = if (response.id != 0) response.id.toString() else ""
         return NewProducer(
-            name = response.name ?: "",
+            producerName = response.name ?: "",
             enablePage = isEnable,
-            id = id,
-            cardImageUrlApp = response.cardImageUrlApp ?: "",
-            logoImageUrlApp = response.logoImageUrlApp ?: "",
-            about = response.about ?: ""
+            producerId = id,
+            bgImage = response.cardImageUrlApp ?: "",
+            logoImg = response.logoImageUrlApp ?: "",
+            description = response.about ?: ""
         )
     }
 }

@@ -34,7 +34,7 @@ class NewProductGraphApiMapper @Inject constructor(
     private val sommeliereGraphApiMapper: NewSommeliereGraphApiMapper,
     private val kitsGraphApiMapper: NewProductKitsGraphApiMapper,
     private val prizesGraphApiMapper: NewPrizesGraphApiMapper
-) : GraphApiResponseMapper<Pair<NewProductGraphContainerApi, ProducerForProductItemGraphApi>, NewProduct>() {
+) : GraphApiResponseMapper<NewProduct, Pair<NewProductGraphContainerApi, ProducerForProductItemGraphApi>>() {
 
     // Lower of stock left and sale limit; falls back to 100 when no sale limit is given
     private fun getQuantity(onlyXleftInStock: Int?, maxSaleQuantity: Int?): Int {
@@ -61,15 +61,15 @@ class NewProductGraphApiMapper @Inject constructor(
         with((response.first.products ?: NewProductGraphApi()).items.first()) {
             // Nulls become "", 0 or empty lists, so the domain model never holds null for these
             // fields. Vintage 0 is treated like a missing vintage and becomes "". Quantity and
-            // maxQtyToShow fall back to 100 when there is no sale limit, while maxSaleQty itself
-            // falls back to 0. isPurchasable is true only for the exact stockStatus "IN_STOCK".
-            // hasOnlyLeft and quantity read the raw nullable stock value, not the 0 used for
+            // maxQuantityInCart fall back to 100 when there is no sale limit, while maxSaleQty itself
+            // falls back to 0. isInStock is true only for the exact stockStatus "IN_STOCK".
+            // isScarcityCondition and quantity read the raw nullable stock value, not the 0 used for
             // onlyXLeftInStock.
             NewProduct(
                 name = name ?: "",
                 sku = sku ?: "",
                 typeName = typeName ?: "",
-                tagline = tagline ?: "",
+                tagLine = tagline ?: "",
                 urlKey = urlKey ?: "",
                 attributeSetName = attributeSetName ?: "",
                 mediaGallery = mediaGalleryGraphApiMapper.map(mediaGallery ?: emptyList()),
@@ -81,13 +81,13 @@ class NewProductGraphApiMapper @Inject constructor(
                 ratingSummary = ratingSummary ?: 0F,
                 expirationDate = expirationDate ?: "",
                 wineType = getWineTypeFromCustomAttributes(customAttributes, wineType ?: 0),
-                country = getCountryFromCustomAttributes(customAttributes, countryOrigin ?: 0),
+                countryOrigin = getCountryFromCustomAttributes(customAttributes, countryOrigin ?: 0),
                 region = getRegionFromCustomAttributes(customAttributes, region ?: 0),
                 grapes = getGrapeListFromCustomAttributes(customAttributes, grapes ?: emptyList()),
                 visualColor = visualColor ?: "",
                 reviewNose = reviewNose ?: "",
                 itemQty = itemQty ?: 0,
-                stockStatus = stockStatus ?: "",
+                status = stockStatus ?: "",
                 gradationFruity = gradationFruity ?: 0,
                 gradationSweetness = gradationSweetness ?: 0,
                 gradationAcidity = gradationAcidity ?: 0,
@@ -95,7 +95,7 @@ class NewProductGraphApiMapper @Inject constructor(
                 pairings = getPairingListFromCustomAttributes(customAttributes, pairings ?: emptyList()),
                 closureType = getClosureTypeFromCustomAttributes(customAttributes, closureType ?: 0),
                 producerName = response.second.name ?: "",
-                producerCountry = countryOfManufacture ?: "",
+                countryOfManufacture = countryOfManufacture ?: "",
                 alcoholContent = alcoholContent ?: 0f,
                 volume = volume ?: 0,
                 keepUntil = keepUntil?.toString() ?: "",
@@ -104,16 +104,16 @@ class NewProductGraphApiMapper @Inject constructor(
                 maturing = maturing ?: "",
                 parentKits = newParentKitsGraphApiMapper.map(parentKits),
                 classification = getClassificationFromCustomAttributes(customAttributes, classification ?: 0),
-                vintage = if (vintage == null || vintage == 0) "" else vintage.toString(),
+                harvest = if (vintage == null || vintage == 0) "" else vintage.toString(),
                 quantity = getQuantity(onlyXLeftInStock, maxSaleQty),
-                maxQtyToShow = maxSaleQty ?: 100,
-                isPurchasable = stockStatus == "IN_STOCK",
-                hasOnlyLeft = onlyXLeftInStock != null,
-                producer = newProducerGraphApiMapper.map(response.second),
+                maxQuantityInCart = maxSaleQty ?: 100,
+                isInStock = stockStatus == "IN_STOCK",
+                isScarcityCondition = onlyXLeftInStock != null,
+                producerInfo = newProducerGraphApiMapper.map(response.second),
                 sommeliere = sommeliereGraphApiMapper.map(this),
-                longDescription = shortDescription?.html ?: "",
-                shippingScore = onlyXLeftInStock ?: 0,
-                reviewMouth = reviewMouth ?: ""
+                productDescription = shortDescription?.html ?: "",
+                scarcityQuantity = onlyXLeftInStock ?: 0,
+                mouth = reviewMouth ?: ""
             )
         }
 }

@@ -15,12 +15,12 @@ class NewProductKitsGraphApiMapper @Inject constructor(
 ) : ApiResponseMapper<NewProductKits, Pair<NewProductKitsGraphApi, ProducerForProductItemGraphApi>>() {
 
     /**
-     * A null totalCount becomes 0 and null items become an empty list. count is taken from the
+     * A null totalCount becomes 0 and null items become an empty list. totalCount is taken from the
      * response and is not checked against the number of mapped items.
      */
     override fun map(response: Pair<NewProductKitsGraphApi, ProducerForProductItemGraphApi>): NewProductKits =
         NewProductKits(
-            count = response.first.totalCount ?: 0,
+            totalCount = response.first.totalCount ?: 0,
             items = kitItemGraphApiMapper.map(
                 Pair(response.first.items.orEmpty(), response.second)
             ),

@@ -14,15 +14,15 @@ class NewSommeliereGraphApiMapper @Inject constructor(
 ) : ApiResponseMapper<NewSommeliere, NewProductItemGraphApi>() {
 
     /**
-     * prize maps the same prizes list as the product's own prizesInfo, so both hold the same data.
+     * prizes maps the same prizes list as the product's own prizesInfo, so both hold the same data.
      */
     override fun map(response: NewProductItemGraphApi): NewSommeliere = NewSommeliere(
-        review = response.sommelierReview.orEmpty(),
+        sommelierReview = response.sommelierReview.orEmpty(),
         name = response.sommelier?.name.orEmpty(),
         description = response.sommelier?.description.orEmpty(),
-        avatar = response.sommelier?.imageUrl.orEmpty(),
-        id = response.sommelier?.sommelierId ?: 0,
-        prize = prizesGraphApiMapper.map(response.prizes.orEmpty()),
+        imageUrl = response.sommelier?.imageUrl.orEmpty(),
+        sommelierId = response.sommelier?.sommelierId ?: 0,
+        prizes = prizesGraphApiMapper.map(response.prizes.orEmpty()),
     )
 
 }
