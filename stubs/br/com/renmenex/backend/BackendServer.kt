@@ -78,7 +78,7 @@ class BackendServer private constructor(port: Int, val store: Store) {
 
     private fun route(c: Call): Answer {
         // GraphQL: GraphSessionInterceptor sends GET /?query=<text>&variables=<json>; POSTs carry {query, variables} in the body
-        if (c.query.containsKey("query") || (c.method == "POST" && c.body.trimStart().startsWith("{") && c.json().has("query"))) {
+        if ((c.path == "/" || c.path.endsWith("/graphql")) && (c.query.containsKey("query") || c.json().has("query"))) {
             val text = c.query["query"] ?: c.json().get("query").asString
             val vars = c.query["variables"]?.takeIf { it.isNotBlank() } ?: c.json().get("variables")?.toString()
             @Suppress("UNCHECKED_CAST")
@@ -147,9 +147,13 @@ class BackendServer private constructor(port: Int, val store: Store) {
             p.endsWith("matchmaker/v1/validation") -> ok(MatchMaker(store).last(session(c)))
             // tracking and reviews: taken and dropped
             p.endsWith("tracking/v1/event") || p.endsWith("/tracking") && c.method == "POST" || p.contains("/notification") -> ok(emptyMap<String, Any>())
-            p.endsWith("reviews/rating") -> ok(mapOf("data" to emptyList<Any>(), "lastEvaluatedKey" to null))
-            p.endsWith("reviews") -> ok(mapOf("data" to emptyList<Any>(), "lastEvaluatedKey" to null))
-            p.endsWith("/product") && c.method == "POST" -> ok(emptyList<Any>())
+            // reviews service: the store's ratings
+            p.endsWith("reviews/rating") -> ok(mapOf("products" to c.query["productIds"].orEmpty().split(',').mapNotNull { store.product(it.trim()) }
+                .map { mapOf("productId" to it.get("sku").asString, "ratingValue" to it.get("rating").asDouble, "reviewsCount" to it.get("reviews").asInt) }))
+            p.endsWith("reviews") -> store.product(c.query["productId"].orEmpty())?.let {
+                ok(mapOf("aggregateRating" to mapOf("ratingValue" to it.get("rating").asDouble, "recommendedBy" to it.get("reviews").asInt),
+                    "reviews" to emptyList<Any>(), "lastEvaluatedKey" to null))
+            } ?: Answer(404, mapOf("message" to "Unknown product"))
             // Mercado Pago: not available here
             p.startsWith("/oauth") || p.startsWith("/users/") || p.startsWith("/v1/device_sessions") ->
                 Answer(403, mapOf("message" to "Mercado Pago is not available", "error" to "unavailable", "status" to 403))
