@@ -136,6 +136,9 @@ class BackendServer private constructor(port: Int, val store: Store) {
                 .map { mapOf("id" to it.get("id").asInt, "name" to it.get("name").asString, "slug" to it.get("url_key").asString) }))
             p.contains("/cms/v1/country/") -> countryFront(p.substringAfterLast('/'))
             p.endsWith("cms/v1/redirect") -> redirect(c.query["path"].orEmpty())
+            // express delivery: no express store serves any postcode here
+            p.endsWith("customer/v2/superExpress/checkCep") -> ok(mapOf("zipCode" to c.json().get("zipCode")?.asString, "super_express_store" to null))
+            p.endsWith("customer/v2/superExpress/address") -> { session(c); ok(mapOf("data" to emptyList<Any>())) }
             p.contains("customer/v2/mgm/") -> ok(mapOf("data" to mapOf("eligible" to false, "isEligible" to false)))
             // match maker
             p.endsWith("matchmaker/v1/match") && c.method == "GET" -> ok(mapOf("data" to store.obj("matchmaker").getAsJsonArray("questions").mapIndexed { i, q ->
