@@ -39,7 +39,7 @@ class BackendServer private constructor(port: Int, val store: Store) {
         val query = uri.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
         }
-        val token = listOf("Authorization", "X-Renmenex-Authorization", "token").firstNotNullOfOrNull { exchange.requestHeaders.getFirst(it) }
+        val token = listOf("Authorization", "X-Renmenex-Authorization").firstNotNullOfOrNull { exchange.requestHeaders.getFirst(it) }
             ?.removePrefix("Bearer")?.trim()?.takeIf { it.isNotEmpty() && it != "null" }
         val call = Call(exchange.requestMethod, uri.path.trimEnd('/').ifEmpty { "/" }, query, exchange.requestBody.readBytes().toString(Charsets.UTF_8), token,
             exchange.requestHeaders.getFirst("x-renmenex-cart-id"))
