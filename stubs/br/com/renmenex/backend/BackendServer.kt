@@ -39,7 +39,7 @@ class BackendServer private constructor(port: Int, val store: Store) {
         val query = uri.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
         }
-        val token = listOf("Authorization", "X-Renmenex-Authorization", "token").firstNotNullOfOrNull { exchange.requestHeaders.getFirst(it) }
+        val token = listOf("Authorization", "X-Renmenex-Authorization").firstNotNullOfOrNull { exchange.requestHeaders.getFirst(it) }
             ?.removePrefix("Bearer")?.trim()?.takeIf { it.isNotEmpty() && it != "null" }
         val call = Call(exchange.requestMethod, uri.path.trimEnd('/').ifEmpty { "/" }, query, exchange.requestBody.readBytes().toString(Charsets.UTF_8), token,
             exchange.requestHeaders.getFirst("x-renmenex-cart-id"))
@@ -78,7 +78,7 @@ class BackendServer private constructor(port: Int, val store: Store) {
 
     private fun route(c: Call): Answer {
         // GraphQL: GraphSessionInterceptor sends GET /?query=<text>&variables=<json>; POSTs carry {query, variables} in the body
-        if (c.query.containsKey("query") || (c.method == "POST" && c.body.trimStart().startsWith("{") && c.json().has("query"))) {
+        if ((c.path == "/" || c.path.endsWith("/graphql")) && (c.query.containsKey("query") || c.json().has("query"))) {
             val text = c.query["query"] ?: c.json().get("query").asString
             val vars = c.query["variables"]?.takeIf { it.isNotBlank() } ?: c.json().get("variables")?.toString()
             @Suppress("UNCHECKED_CAST")
@@ -136,6 +136,9 @@ class BackendServer private constructor(port: Int, val store: Store) {
                 .map { mapOf("id" to it.get("id").asInt, "name" to it.get("name").asString, "slug" to it.get("url_key").asString) }))
             p.contains("/cms/v1/country/") -> countryFront(p.substringAfterLast('/'))
             p.endsWith("cms/v1/redirect") -> redirect(c.query["path"].orEmpty())
+            // express delivery: no express store serves any postcode here
+            p.endsWith("customer/v2/superExpress/checkCep") -> ok(mapOf("zipCode" to c.json().get("zipCode")?.asString, "super_express_store" to null))
+            p.endsWith("customer/v2/superExpress/address") -> { session(c); ok(mapOf("data" to emptyList<Any>())) }
             p.contains("customer/v2/mgm/") -> ok(mapOf("data" to mapOf("eligible" to false, "isEligible" to false)))
             // match maker
             p.endsWith("matchmaker/v1/match") && c.method == "GET" -> ok(mapOf("data" to store.obj("matchmaker").getAsJsonArray("questions").mapIndexed { i, q ->
@@ -147,9 +150,13 @@ class BackendServer private constructor(port: Int, val store: Store) {
             p.endsWith("matchmaker/v1/validation") -> ok(MatchMaker(store).last(session(c)))
             // tracking and reviews: taken and dropped
             p.endsWith("tracking/v1/event") || p.endsWith("/tracking") && c.method == "POST" || p.contains("/notification") -> ok(emptyMap<String, Any>())
-            p.endsWith("reviews/rating") -> ok(mapOf("data" to emptyList<Any>(), "lastEvaluatedKey" to null))
-            p.endsWith("reviews") -> ok(mapOf("data" to emptyList<Any>(), "lastEvaluatedKey" to null))
-            p.endsWith("/product") && c.method == "POST" -> ok(emptyList<Any>())
+            // reviews service: the store's ratings
+            p.endsWith("reviews/rating") -> ok(mapOf("products" to c.query["productIds"].orEmpty().split(',').mapNotNull { store.product(it.trim()) }
+                .map { mapOf("productId" to it.get("sku").asString, "ratingValue" to it.get("rating").asDouble, "reviewsCount" to it.get("reviews").asInt) }))
+            p.endsWith("reviews") -> store.product(c.query["productId"].orEmpty())?.let {
+                ok(mapOf("aggregateRating" to mapOf("ratingValue" to it.get("rating").asDouble, "recommendedBy" to it.get("reviews").asInt),
+                    "reviews" to emptyList<Any>(), "lastEvaluatedKey" to null))
+            } ?: Answer(404, mapOf("message" to "Unknown product"))
             // Mercado Pago: not available here
             p.startsWith("/oauth") || p.startsWith("/users/") || p.startsWith("/v1/device_sessions") ->
                 Answer(403, mapOf("message" to "Mercado Pago is not available", "error" to "unavailable", "status" to 403))
