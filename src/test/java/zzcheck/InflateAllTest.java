@@ -53,6 +53,12 @@ public class InflateAllTest {
         ok++;
       } catch (Throwable t) { fails.add("BIND " + cn + ": " + root(t)); }
     }
+    try {
+      androidx.fragment.app.FragmentActivity a = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).create().get();
+      a.setTheme(br.com.renmenex.android.R.style.AppTheme);
+      a.setContentView(br.com.renmenex.android.R.layout.activity_k_main);
+      System.out.println("KMAIN ok " + a.findViewById(br.com.renmenex.android.R.id.bottomNavigation));
+    } catch (Throwable t) { t.printStackTrace(System.out); fails.add("KMAIN " + root(t)); }
     System.out.println("INFLATED " + n0 + " bindings ok " + ok);
     for (String s : fails) System.out.println(s);
   }
