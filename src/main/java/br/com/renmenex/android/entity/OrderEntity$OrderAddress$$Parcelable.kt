@@ -69,13 +69,13 @@ class `OrderEntity$OrderAddress$$Parcelable` : Parcelable, ParcelWrapper<OrderEn
                 OrderEntity.OrderAddress::class.java,
                 address,
                 "shipping",
-                `OldAddress$$Parcelable`.read(parcel, identityMap)
+                `OldAddress$$Parcelable`.read(parcel, identityMap.collection())
             )
             InjectionUtil.setField(
                 OrderEntity.OrderAddress::class.java,
                 address,
                 "billing",
-                `OldAddress$$Parcelable`.read(parcel, identityMap)
+                `OldAddress$$Parcelable`.read(parcel, identityMap.collection())
             )
             // The address is filed under the parcel's id for later back-references.
             identityMap.put(identityId, address)
@@ -105,7 +105,7 @@ class `OrderEntity$OrderAddress$$Parcelable` : Parcelable, ParcelWrapper<OrderEn
                 ),
                 parcel,
                 flags,
-                identityMap
+                identityMap.collection()
             )
             `OldAddress$$Parcelable`.write(
                 InjectionUtil.getField(
@@ -116,7 +116,7 @@ class `OrderEntity$OrderAddress$$Parcelable` : Parcelable, ParcelWrapper<OrderEn
                 ),
                 parcel,
                 flags,
-                identityMap
+                identityMap.collection()
             )
         }
     }

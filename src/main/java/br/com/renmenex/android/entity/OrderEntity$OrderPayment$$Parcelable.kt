@@ -84,7 +84,7 @@ class `OrderEntity$OrderPayment$$Parcelable` : Parcelable, ParcelWrapper<OrderEn
                 OrderEntity.OrderPayment::class.java,
                 payment,
                 "creditCard",
-                `Payment$$Parcelable`.read(parcel, identityMap)
+                `Payment$$Parcelable`.read(parcel, identityMap.collection())
             )
             InjectionUtil.setField(
                 OrderEntity.OrderPayment::class.java,
@@ -143,7 +143,7 @@ class `OrderEntity$OrderPayment$$Parcelable` : Parcelable, ParcelWrapper<OrderEn
                     OrderEntity.OrderPayment::class.java,
                     orderPayment,
                     "creditCard"
-                ), parcel, flags, identityMap
+                ), parcel, flags, identityMap.collection()
             )
             `OrderEntity$PixApi$$Parcelable`.write(
                 InjectionUtil.getField(
