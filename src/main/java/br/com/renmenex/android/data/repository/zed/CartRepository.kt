@@ -242,6 +242,26 @@ class CartRepository @Inject constructor(
                 .flatMap { cart -> addProductToCartWithMagentoResult(product, cart) }
     }
 
+    private fun addProductToCartResult(cart: Cart, unit: Unit): Cart = cart
+
+    private fun addProductToCartWithMagentoContainer(
+            container: GraphContainer<AddProductToCartContainerGraphApi>
+    ): Single<CartContainerGraphApi.CartGraphApi> = handleCartGraphApiResponse(container)
+
+    private fun addProductToCartWithMagentoCart(api: CartContainerGraphApi.CartGraphApi): Cart =
+            getApiCartApiMapper.map(CartApi.GraphQL(api))
+
+    // The stored count replaces the mapped one, as in the other GraphQL cart updates.
+    private fun addProductToCartWithMagentoCartIn(cartIn: Cart): Single<Cart> =
+            updateItemsCount(cartIn.countItemsInCart).map { count -> cartIn.apply { countItemsInCart = count } }
+
+    private fun addProductToCartWithMagentoCartApi(cartApi: Cart): Single<Unit> = updateCartInMemory(cartApi)
+
+    private fun addProductToCartWithMagentoUnit(unit: Unit): Single<Cart> = getCartFromMemory()
+
+    private fun addProductToCartWithMagentoResult(product: Product?, cart: Cart): Single<Cart> =
+            updateSelectedProduct(product, cart)
+
     /**
      * Adds the product through the GraphQL mutation, stores the resulting cart in memory, reads it
      * back and then updates the selected product from it, so the returned cart is the in-memory
@@ -332,7 +352,7 @@ class CartRepository @Inject constructor(
                             cartIn.data?.let { container ->
                                 cartOutput?.let {
                                     it.handleCartUserErrors()
-                                        .map { output -> output.cart }
+                                        .map { output -> output.cartGraphApi }
                                 } ?: Single.error(MagentoErrorException())
                             } ?: Single.error(MagentoErrorException())
                         }
@@ -461,7 +481,7 @@ class CartRepository @Inject constructor(
                     .flatMap {  container ->
                         (container.data as? ApplyCouponContainerGraphApi)?.applyCouponOutPut?.let {
                             it.handleCartUserErrors()
-                                .map { output -> output.cart }
+                                .map { output -> output.cartGraphApi }
                         } ?: Single.error(
                             Throwable(container.errors?.firstOrNull()?.message ?: "")
                         )
@@ -578,13 +598,13 @@ class CartRepository @Inject constructor(
         .flatMap { queryContainer: QueryContainerBuilder ->
             queryContainer.putVariable("couponCode", couponCode)
 
-            cartGraphApiDataSource.applyCoupon(
+            cartGraphApiDataSource.applyCouponToCart(
                 "shop-client",
                 queryContainer,
                 ServerConfig.GRAPHQL_SHOP_URL
             )
                 .flatMap { cartIn ->
-                    cartIn.handleCartGraphApiResponse<ApplyCouponContainerGraphApi>()
+                    handleCartGraphApiResponse(cartIn)
                 }
                 .map {
                     getApiCartApiMapper.map(
@@ -870,7 +890,7 @@ class CartRepository @Inject constructor(
             if (cartContainer == null) {
                 Single.error<CartContainerGraphApi.CartGraphApi>(MagentoErrorException())
             } else {
-                handleCartUserErrors(cartContainer).map { it.cart }
+                cartContainer.handleCartUserErrors().map { it.cartGraphApi }
             }
         } ?: Single.error<CartContainerGraphApi.CartGraphApi>(MagentoErrorException())
     }.map {
@@ -929,7 +949,7 @@ class CartRepository @Inject constructor(
             if (cartContainer == null) {
                 Single.error<CartContainerGraphApi.CartGraphApi>(MagentoErrorException())
             } else {
-                handleCartUserErrors(cartContainer).map { it.cart }
+                cartContainer.handleCartUserErrors().map { it.cartGraphApi }
             }
         } ?: Single.error<CartContainerGraphApi.CartGraphApi>(MagentoErrorException())
     }.map {
@@ -955,6 +975,18 @@ class CartRepository @Inject constructor(
         unit: Unit
     ) = cartRepository.cartInMemoryDataSource.cart
         .flatMap { cart -> applyGiftMessageToCart(param, cartRepository, cart) }
+
+    private fun applyGiftMessageToCart(param: GiftCard, cartRepository: CartRepository, cart: Cart): Single<Cart> =
+        cartRepository.applyGiftCard(param, cart)
+
+    // The count stored by updateItemsCount replaces the mapped one.
+    private fun removeCouponCartWithCount(cart: Cart, count: Int): Cart = cart.apply { countItemsInCart = count }
+
+    private fun removeItemCartWithCount(cart: Cart, count: Int): Cart = cart.apply { countItemsInCart = count }
+
+    private fun shippingAddressCartWithCount(cart: Cart, count: Int): Cart = cart.apply { countItemsInCart = count }
+
+    private fun shippingMethodsCartWithCount(cart: Cart, count: Int): Cart = cart.apply { countItemsInCart = count }
 
     // Picks the cart output of a GraphQL response according to the expected container type.
     private inline fun <reified T : Any> pickCartContainer(data: Any?): CartContainerGraphApi? =
@@ -1057,7 +1089,7 @@ class CartRepository @Inject constructor(
         // errors are handled separately by handleCartUserErrors before the inner cart is taken.
         val cartGraphApiResponse = cartIn.data?.let { _ ->
             addToCartOutPut?.let { cart ->
-                cart.handleCartUserErrors().map { it.cart }
+                cart.handleCartUserErrors().map { it.cartGraphApi }
             } ?: Single.error(MagentoErrorException())
         }
 
@@ -1135,7 +1167,7 @@ class CartRepository @Inject constructor(
         // MagentoErrorException.
         val cartGraphApiResponse = cartIn.data?.let { _ ->
             addToCartOutPut?.let { cart ->
-                cart.handleCartUserErrors().map { it.cart }
+                cart.handleCartUserErrors().map { it.cartGraphApi }
             } ?: Single.error(MagentoErrorException())
         }
 
@@ -1207,7 +1239,7 @@ class CartRepository @Inject constructor(
             "store-client",
             queryContainer,
             ServerConfig.GRAPHQL_STORE_URL
-        ).handleCartGraphApiResponse<UpdateCartItemsContainerGraphApi>()
+        ).flatMap { handleCartGraphApiResponse(it) }
             .map { getApiCartApiMapper.map(CartApi.GraphQL(it)) }
             .flatMap { cart ->
                 updateItemsCount(cart.countItemsInCart).map { cart }
@@ -1270,129 +1302,15 @@ class CartRepository @Inject constructor(
         }
     }
 
-    override fun addProductToCart(params: AddProductToCartUseCase.Params): Single<Cart> {
-        return getCartFromMemory().map { it.deepCopy() }.flatMap { cartCopy ->
-            val previousCountItem = cartCopy.countItemsInCart
-            // This is the requested quantity minus the quantity already in the cart, e.g. 3
-            // requested with 2 in cart gives 1. It is null when productQuantity is null, and then
-            // params.quantity is used. The !! throws if productQuantity is set but productInMemory
-            // or its quantityInCart is null.
-            val quantityAddedInCart = params.productQuantity?.let { it - params.productInMemory?.quantityInCart!! }
-            var needUpdate = true
-            // A difference of exactly -1 is one unit removed. The local count drops by one and no
-            // server update is skipped.
-            if (quantityAddedInCart == -1) {
-                cartCopy.countItemsInCart -= 1
-                cartCopy.increaseSubtotal = false
-            } else {
-                cartCopy.addedItemInCart = quantityAddedInCart ?: params.quantity
-                // When checkNeedUpdate is false, the subtotal is only flagged to increase and the
-                // POST below is skipped.
-                if (!cartCopy.checkNeedUpdate(params, previousCountItem)) {
-                    cartCopy.increaseSubtotal = true
-                    needUpdate = false
-                }
-            }
-            // The cart is posted only for merged customer carts that need an update. Otherwise the
-            // local copy moves on unchanged.
-            val updatedCart = if (needUpdate && cartCopy.mergeCartsCustomer) {
-                postCart(postCartApiMapper.map(cartCopy))
-            } else {
-                Single.just(cartCopy)
-            }
-            updatedCart.flatMap { cart ->
-                cartInMemoryDataSource.itemsQuantityInCartInMemory
-                    .flatMap { count ->
-                        updateItemsCount(count + cart.addedItemInCart)
-                    }
-                    .map { count ->
-                        cart.countItemsInCart = count
-                        // addedItemInCart is zeroed once it has been added to the stored count, so
-                        // a later add does not count it twice.
-                        cart.addedItemInCart = 0
-                        cart
-                    }
-            }.flatMap { cart ->
-                cartInMemoryDataSource.putCart(
-                    cart
-                ).map { _ ->
-                    cart
-                }
-            }.flatMap { cart ->
-                if (params.isProductInCartCarousel) {
-                    Single.just(cart)
-                } else {
-                    updateSelectedProduct(
-                        params.productInMemory?.updateProduct(
-                            params.productQuantity ?: 0,
-                            params.sku,
-                            param_isSubscription = params.productInMemory.param_isSubscription,
-                            param_isNotificationTrigger = params.productInMemory.param_isNotificationTrigger,
-                            param_isAutoSelected = cart.renmenexBox?.isDefault == true
-                                    || cart.renmenexBox?.contains(
-                                cart.getSkuList(),
-                                params.sku
-                            ) == true
-                        ),
-                        cart
-                    )
-                }
-            }
-        }
-    }
+    /**
+     * Works on a deep copy of the cart in memory, so the cached cart changes only through what the
+     * post returns.
+     */
+    override fun addProductToCart(params: AddProductToCartUseCase.Params): Single<Cart> =
+        getCartFromMemory().map(::copyCart).flatMap { cartCopy -> addProductToCartWithCartCopy(params, cartCopy) }
 
     private fun updateItemsCount(countItemsInCart: Int): Single<Int> =
         cartInMemoryDataSource.putItemsQuantityInCartInMemory(countItemsInCart)
-
-    fun updateProductQuantity(params: AddProductToCartWithPutUseCase.Params): Single<Cart> {
-        return getCartFromMemory().map { cart ->
-            val previousCountItem = cart.countItemsInCart
-            // Only a false result from checkNeedUpdate flags the subtotal to increase. The cart
-            // object is returned either way.
-            if (cart.checkNeedUpdate(
-                    params,
-                    previousCountItem
-                )
-            ) {
-                cart
-            } else {
-                cart.increaseSubtotal = true
-
-                cart
-            }
-        }.flatMap { cart ->
-            val cartQueryBuilder = postCartApiMapper.mapQuery(cart)
-            // The GraphQL update is skipped for non-merged carts and for calls from the dialog.
-            // Its response is discarded, and the local cart continues either way.
-            if (cart.mergeCartsCustomer && !params.isFromDialog) {
-                cartGraphApiDataSource.updateCartItemsWithMagento(
-                    "store-client",
-                    cartQueryBuilder,
-                    ServerConfig.GRAPHQL_STORE_URL
-                )
-            } else {
-                Single.just(cart)
-            }.map { cart }
-        }.flatMap {
-            // The stored item count grows by addedItemInCart, and the cart passes through
-            // unchanged.
-            cartInMemoryDataSource.itemsQuantityInCartInMemory
-                .flatMap { count ->
-                    cartInMemoryDataSource.putItemsQuantityInCartInMemory(count + it.addedItemInCart)
-                }.map { _ ->
-                    it
-                }
-        }.flatMap { it ->
-            val tempProduct = updateProductQuantityInCart(
-                productInMemory = params.productInMemory,
-                params = params
-            )
-            updateSelectedProduct(
-                tempProduct,
-                it
-            )
-        }
-    }
 
     /**
      * The SKU is matched against the parent first, then the child, then the product itself. The
@@ -1418,39 +1336,6 @@ class CartRepository @Inject constructor(
             else -> tempProduct = null
         }
         return tempProduct
-    }
-
-    fun updateProductQuantityType(params: AddProductToCartWithPutUseCase.Params): Single<Cart> {
-        return getCartFromMemory().map { cart ->
-            val skus = params.productInMemory?.getWhitelistChildSKU()
-            // skus!! throws when productInMemory is null.
-            if (cart.checkNeedUpdate(skus!!, cart.countItemsInCart.toDouble())) {
-                cart
-            } else {
-                cart.increaseSubtotal = true
-                cart
-            }
-        }.flatMap { cart ->
-            postCart(postCartApiMapper.map(cart))
-        }.flatMap {
-            cartInMemoryDataSource.itemsQuantityInCartInMemory
-                .flatMap {
-                    // The stored count is written back unchanged, because a type change does not
-                    // alter the number of items.
-                    cartInMemoryDataSource.putItemsQuantityInCartInMemory(it + 0)
-                }.map { _ ->
-                    it
-                }
-        }.flatMap { it ->
-            val tempProduct = updateProductQuantityInCart(
-                productInMemory = params.productInMemory,
-                params = params
-            )
-            updateSelectedProduct(
-                tempProduct,
-                it
-            )
-        }
     }
 
     private fun validateRemovedSkus(
@@ -1488,19 +1373,11 @@ class CartRepository @Inject constructor(
         return Single.zip(
             productInMemoryDataSource.getSelectedProduct(),
             buildCartQuery(variables),
-            ::Pair
+            ::addProductToCartWithMagentoPair
         )
-            .flatMap { (product, queryBuilder) ->
-                    cartApiDataSource.addProductToCartWithMagento(queryBuilder)
-                        .map { it.toDomain() }
-                        .flatMap { cartIn ->
-                            cartInMemoryDataSource.putItemsQuantityInCartInMemory(
-                                qty = cartIn.products.sumOf { item -> item.qty }
-                            ).map { cartIn }
-                        }
-                        .flatMap { cart -> updateSelectedProduct(product, cart) }
-            }
+            .flatMap { pair -> addProductToCartWithMagentoRequest(params, pair) }
     }
+
 
     inline fun <reified TargetType> castToSubclass(source: Any?): TargetType = source as TargetType
 
@@ -1509,11 +1386,7 @@ class CartRepository @Inject constructor(
         // fails, the local copy stays saved.
         val cart = sessionPreferencesDataSource.putGiftCard(param)
             .flatMap {
-                getCartApi()
-                    .flatMap { cartId ->
-                        cartApiDataSource.setGiftMessage(cartId, param)
-                    }
-                    .flatMap { getCartFromMemory() }
+                setGiftMessageRequest(this, param, it)
             }
 
         return cart
@@ -1589,40 +1462,14 @@ class CartRepository @Inject constructor(
             // or touching memory.
             return Single.just(Cart())
         }else {
-
-            val variables = QueryContainerBuilder().apply {
-                putVariable("couponCode", cartActionCoupon.couponCode)
-            }
-
-            return buildCartQuery(variables)
-                .flatMap { queryBuilder ->
-                    cartApiDataSource.applyCoupon(queryBuilder)
-                        .map { response -> response.toDomain() }
-                        .flatMap { cart ->
-                            cartInMemoryDataSource.putItemsQuantityInCartInMemory(
-                                qty = cart.products.sumOf { product -> product.qty }
-                            ).map { cart }
-                        }
-                        .flatMap { cart -> updateCartInMemory(cart) }
-                        .flatMap { getCartFromMemory() }
-                }
+            return applyCoupon(cartActionCoupon.couponCode)
         }
     }
 
     override fun removeCoupon(): Single<Cart> {
         val variables = QueryContainerBuilder()
         return buildCartQuery(variables)
-            .flatMap { queryBuilder ->
-                cartApiDataSource.removeCoupon(queryBuilder)
-                    .map { response -> response.toDomain() }
-                    .flatMap { cart ->
-                        cartInMemoryDataSource.putItemsQuantityInCartInMemory(
-                            qty = cart.products.sumOf { product -> product.qty }
-                        ).map { cart }
-                    }
-                    .flatMap { cart -> updateCartInMemory(cart) }
-                    .flatMap { getCartFromMemory() }
-            }
+            .flatMap { queryBuilder -> removeCouponRequest(this, queryBuilder) }
     }
 
     override fun removeItemFromCart(params: CartAction.RemoveItem): Single<Cart> {
@@ -1632,17 +1479,7 @@ class CartRepository @Inject constructor(
             putVariable("cartItemUid", cartItemUid)
         }
         return buildCartQuery(variables)
-            .flatMap { queryBuilder ->
-                cartApiDataSource.removeItemFromCart(queryBuilder)
-                    .map { response -> response.toDomain() }
-                    .flatMap { cart ->
-                        cartInMemoryDataSource.putItemsQuantityInCartInMemory(
-                            qty = cart.products.sumOf { product -> product.qty }
-                        ).map { cart }
-                    }
-                    .flatMap { cart -> updateCartInMemory(cart) }
-                    .flatMap { getCartFromMemory() }
-            }
+            .flatMap { queryBuilder -> removeItemFromCartRequest(this, queryBuilder, queryBuilder) }
     }
 
     override fun updateCartItems(params: CartAction.UpdateCartItemQuantity): Single<Cart> {
@@ -1657,17 +1494,7 @@ class CartRepository @Inject constructor(
             )
         }
         return buildCartQuery(variables)
-            .flatMap { queryBuilder ->
-                cartApiDataSource.updateCartItemsQuantity(queryBuilder)
-                    .map { response -> response.toDomain() }
-                    .flatMap { cart ->
-                        cartInMemoryDataSource.putItemsQuantityInCartInMemory(
-                            qty = cart.products.sumOf { product -> product.qty }
-                        ).map { cart }
-                    }
-                    .flatMap { cart -> updateCartInMemory(cart) }
-                    .flatMap { getCartFromMemory() }
-            }
+            .flatMap { queryBuilder -> updateCartItems(queryBuilder) }
     }
 
     override fun updateCartInMemory(cart: Cart): Single<Unit> =
@@ -1686,17 +1513,7 @@ class CartRepository @Inject constructor(
         }
 
         return buildCartQuery(variables)
-            .flatMap { queryBuilder ->
-                cartApiDataSource.setShippingAdressOnCart(queryBuilder)
-                    .map { response -> response.toDomain() }
-                    .flatMap { cart ->
-                        cartInMemoryDataSource.putItemsQuantityInCartInMemory(
-                            qty = cart.products.sumOf { product -> product.qty }
-                        ).map { cart }
-                    }
-                    .flatMap { cart -> updateCartInMemory(cart) }
-                    .flatMap { getCartFromMemory() }
-            }
+            .flatMap { queryBuilder -> sendShippingAddressOnCart(queryBuilder) }
     }
 
     override fun setShippingMethodsOnCart(carrierCode: String, methodCode: String): Single<Cart> {
@@ -1706,17 +1523,7 @@ class CartRepository @Inject constructor(
         }
 
         return buildCartQuery(variables)
-            .flatMap { queryBuilder ->
-                cartApiDataSource.setShippingMethod(queryBuilder)
-                    .map { response -> response.toDomain() }
-                    .flatMap { cart ->
-                        cartInMemoryDataSource.putItemsQuantityInCartInMemory(
-                            qty = cart.products.sumOf { product -> product.qty }
-                        ).map { cart }
-                    }
-                    .flatMap { cart -> updateCartInMemory(cart) }
-                    .flatMap { getCartFromMemory() }
-            }
+            .flatMap { queryBuilder -> sendShippingMethodsOnCart(queryBuilder) }
             .onErrorResumeNext {
                 // Any failure while setting the shipping method, including the in-memory writes,
                 // is swallowed and an empty Cart is returned instead of an error. Callers cannot
