@@ -1285,7 +1285,7 @@ class CartRepository @Inject constructor(
      */
     override fun updateZipCode(params: UpdateZipCodeUseCase.Params): Single<Unit> {
         // The ZIP code is sent for the cart id currently held, so the PUT waits on that lookup.
-        return getCurrentCartId().flatMap {
+        return getCartId().flatMap {
             cartApiDataSource.putZipCode(it, params).map { Unit }
         }
     }
