@@ -1,8 +1,8 @@
 // Stand-in for the store's servers, which can't be had here: the REST API (api.winestore.example, api.shop.example),
 // the GraphQL API (apiql.* hosts), the tracking endpoints (Tannat, AllIn), the reviews API (pdp-api) and Mercado Pago,
-// all on one loopback port. Start: BackendServer.start(port) (0 = any free port) or
-// `java ... br.com.renmenex.backend.BackendServer [port]`, then run the app with -Drenmenex.backend=<server.url>
-// (read by br.com.renmenex.android.common.ServerConfig).
+// all on one loopback port. Start: BackendServer.startForApp() in the run before the app starts (it sets
+// -Drenmenex.backend, which br.com.renmenex.android.common.ServerConfig reads), or BackendServer.start(port), or
+// `java ... br.com.renmenex.backend.BackendServer [port]` and run the app with -Drenmenex.backend=<its url>.
 package br.com.renmenex.backend
 
 import com.google.gson.Gson
@@ -39,7 +39,7 @@ class BackendServer private constructor(port: Int, val store: Store) {
         val query = uri.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
         }
-        val token = listOf("Authorization", "X-Renmenex-Authorization", "token").firstNotNullOfOrNull { exchange.requestHeaders.getFirst(it) }
+        val token = listOf("Authorization", "X-Renmenex-Authorization").firstNotNullOfOrNull { exchange.requestHeaders.getFirst(it) }
             ?.removePrefix("Bearer")?.trim()?.takeIf { it.isNotEmpty() && it != "null" }
         val call = Call(exchange.requestMethod, uri.path.trimEnd('/').ifEmpty { "/" }, query, exchange.requestBody.readBytes().toString(Charsets.UTF_8), token,
             exchange.requestHeaders.getFirst("x-renmenex-cart-id"))
@@ -63,16 +63,22 @@ class BackendServer private constructor(port: Int, val store: Store) {
     private fun session(call: Call): Session =
         store.session(call.token) ?: throw StoreError("Invalid token", status = 401)
 
-    /** A customer's own cart; a guest's is the one the app names in x-renmenex-cart-id, while it is open and no one else's. */
+    /**
+     * The cart the app names in x-renmenex-cart-id while it is open and no one else's (a guest's cart, which a customer
+     * who signs in without a cart of their own takes over); else the session's own cart.
+     */
     private fun cartOf(c: Call): Cart {
         val session = session(c)
-        if (session.customer == null) c.cartId?.let { id -> runCatching { store.cart(id, session) }.getOrNull()?.let { return it } }
+        val customer = session.customer
+        if (customer == null || customer.cartId == null) c.cartId?.let { id ->
+            runCatching { store.cart(id, session) }.getOrNull()?.let { cart -> customer?.cartId = cart.id; return cart }
+        }
         return store.cartOf(session)
     }
 
     private fun route(c: Call): Answer {
         // GraphQL: GraphSessionInterceptor sends GET /?query=<text>&variables=<json>; POSTs carry {query, variables} in the body
-        if (c.query.containsKey("query") || (c.method == "POST" && c.body.trimStart().startsWith("{") && c.json().has("query"))) {
+        if ((c.path == "/" || c.path.endsWith("/graphql")) && (c.query.containsKey("query") || c.json().has("query"))) {
             val text = c.query["query"] ?: c.json().get("query").asString
             val vars = c.query["variables"]?.takeIf { it.isNotBlank() } ?: c.json().get("variables")?.toString()
             @Suppress("UNCHECKED_CAST")
@@ -82,12 +88,10 @@ class BackendServer private constructor(port: Int, val store: Store) {
         val p = c.path
         return when {
             // start path
-            p.endsWith("cms/v2/singletons/get/androidflags") -> ok(store.plain("androidflags"))
-            p.endsWith("cms/v1/settings/android") -> ok(mapOf("settings" to store.plain("settings")))
-            p.endsWith("cms/v2/singletons/get/appssettings") -> ok(store.plain("appssettings"))
-            p.endsWith("ab/v1/experiment/active") -> ok(store.list("experiments").filter { e ->
-                c.query["filter"].isNullOrBlank() || c.query["filter"]!!.split(',').any { it.trim() == e.get("keyName").asString }
-            }.map { gson.fromJson(it, Any::class.java) })
+            p.endsWith("cms/v2/singletons/get/androidflags") -> ok(store.data.get("androidflags"))
+            p.endsWith("cms/v1/settings/android") -> ok(mapOf("settings" to store.data.get("settings")))
+            p.endsWith("cms/v2/singletons/get/appssettings") -> ok(store.data.get("appssettings"))
+            p.endsWith("ab/v1/experiment/active") -> ok(store.data.get("experiments"))
             p.endsWith("auth/v1/validate") -> session(c).let { s ->
                 if (c.token == null) throw StoreError("Invalid token", status = 401)
                 ok(mapOf("status" to if (s.customer != null) "loggedin" else "not-loggedin", "type" to if (s.customer != null) "customer" else "guest"))
@@ -118,14 +122,23 @@ class BackendServer private constructor(port: Int, val store: Store) {
             p.endsWith("shop/v2/cart/postCodeCurrent") -> ok(mapOf("postCodeCurrent" to cartOf(c).postcode))
             Regex(".*shop/v[23]/cart").matches(p) -> cart(c)
             Regex(".*shop/v[23]/checkout").matches(p) -> checkout(c)
+            // the zip code PUT goes to the cart's own id
+            c.method == "PUT" && store.carts.containsKey(p.substringAfterLast('/')) -> {
+                val cart = store.cart(p.substringAfterLast('/'), session(c))
+                cart.postcode = c.json().get("postcode")?.asString?.filter { it.isDigit() } ?: ""
+                ok(mapOf("data" to restCart(cart, "")), mapOf("x-renmenex-cart-id" to cart.id))
+            }
             // catalogue and store front
-            p.contains("cms/v2/collections/get/storefrontapps") -> ok(store.plain("storefront"))
-            p.endsWith("cms/v2/singletons/get/storefrontpopup") -> ok(store.plain("storefrontpopup"))
+            p.contains("cms/v2/collections/get/storefrontapps") -> ok(store.data.get("storefront"))
+            p.endsWith("cms/v2/singletons/get/storefrontpopup") -> ok(store.data.get("storefrontpopup"))
             p.endsWith("cms/v2/singletons/get/couponsApps") -> ok(mapOf("coupons" to store.list("coupons").map { mapOf("code" to it.get("code").asString, "title" to it.get("label").asString, "description" to it.get("label").asString) }))
             p.endsWith("catalog/v2/campaign/bubbles") -> ok(mapOf("data" to store.list("categories").filter { it.get("in_bubble")?.asBoolean == true }
                 .map { mapOf("id" to it.get("id").asInt, "name" to it.get("name").asString, "slug" to it.get("url_key").asString) }))
             p.contains("/cms/v1/country/") -> countryFront(p.substringAfterLast('/'))
             p.endsWith("cms/v1/redirect") -> redirect(c.query["path"].orEmpty())
+            // express delivery: no express store serves any postcode here
+            p.endsWith("customer/v2/superExpress/checkCep") -> ok(mapOf("zipCode" to c.json().get("zipCode")?.asString, "super_express_store" to null))
+            p.endsWith("customer/v2/superExpress/address") -> { session(c); ok(mapOf("data" to emptyList<Any>())) }
             p.contains("customer/v2/mgm/") -> ok(mapOf("data" to mapOf("eligible" to false, "isEligible" to false)))
             // match maker
             p.endsWith("matchmaker/v1/match") && c.method == "GET" -> ok(mapOf("data" to store.obj("matchmaker").getAsJsonArray("questions").mapIndexed { i, q ->
@@ -137,9 +150,13 @@ class BackendServer private constructor(port: Int, val store: Store) {
             p.endsWith("matchmaker/v1/validation") -> ok(MatchMaker(store).last(session(c)))
             // tracking and reviews: taken and dropped
             p.endsWith("tracking/v1/event") || p.endsWith("/tracking") && c.method == "POST" || p.contains("/notification") -> ok(emptyMap<String, Any>())
-            p.endsWith("reviews/rating") -> ok(mapOf("data" to emptyList<Any>(), "lastEvaluatedKey" to null))
-            p.endsWith("reviews") -> ok(mapOf("data" to emptyList<Any>(), "lastEvaluatedKey" to null))
-            p.endsWith("/product") && c.method == "POST" -> ok(emptyList<Any>())
+            // reviews service: the store's ratings
+            p.endsWith("reviews/rating") -> ok(mapOf("products" to c.query["productIds"].orEmpty().split(',').mapNotNull { store.product(it.trim()) }
+                .map { mapOf("productId" to it.get("sku").asString, "ratingValue" to it.get("rating").asDouble, "reviewsCount" to it.get("reviews").asInt) }))
+            p.endsWith("reviews") -> store.product(c.query["productId"].orEmpty())?.let {
+                ok(mapOf("aggregateRating" to mapOf("ratingValue" to it.get("rating").asDouble, "recommendedBy" to it.get("reviews").asInt),
+                    "reviews" to emptyList<Any>(), "lastEvaluatedKey" to null))
+            } ?: Answer(404, mapOf("message" to "Unknown product"))
             // Mercado Pago: not available here
             p.startsWith("/oauth") || p.startsWith("/users/") || p.startsWith("/v1/device_sessions") ->
                 Answer(403, mapOf("message" to "Mercado Pago is not available", "error" to "unavailable", "status" to 403))
@@ -203,7 +220,16 @@ class BackendServer private constructor(port: Int, val store: Store) {
     private fun checkout(c: Call): Answer {
         val session = session(c)
         val b = c.json()
-        val payment = b.getAsJsonObject("payment")?.get("method")?.asString ?: b.getAsJsonObject("payment")?.get("paymentMethod")?.asString ?: "creditcard"
+        val payment = b.getAsJsonObject("payment")?.get("method")?.asString?.takeIf { it.isNotBlank() } ?: "creditcard"
+        val cart = cartOf(c)
+        // the order's address book entry (address.shipping.id) stands for the cart's address when the cart has none yet
+        val addressId = b.getAsJsonObject("address")?.getAsJsonObject("shipping")?.get("id")?.asInt
+        session.customer?.addresses?.firstOrNull { it["id"] == addressId }?.takeIf { cart.postcode.isBlank() }?.let { a ->
+            cart.shippingAddress = a
+            cart.postcode = a["postcode"]?.toString()?.filter { it.isDigit() } ?: ""
+        }
+        b.get("couponCode")?.takeIf { !it.isJsonNull }?.asString?.takeIf { it.isNotBlank() }?.let { store.applyCoupon(cart, it) }
+        b.get("isExpressShipping")?.takeIf { !it.isJsonNull }?.asBoolean?.let { cart.shippingMethod = if (it) "express" else cart.shippingMethod }
         val order = store.checkout(session, payment)
         val next = store.cartOf(session)
         return ok(mapOf("id" to order.number.toInt(), "incrementId" to order.number, "total" to order.totals.grandTotal, "subTotal" to order.totals.subtotal,
@@ -235,6 +261,14 @@ class BackendServer private constructor(port: Int, val store: Store) {
     companion object {
         /** Starts the stand-in on a loopback port (0 picks a free one). */
         @JvmStatic fun start(port: Int = 0): BackendServer = BackendServer(port, Store.load()).also { it.server.start() }
+
+        /**
+         * For the start command and the tests: starts the stand-in on -Drenmenex.backend.port (default: a free port) and
+         * points the app at it (-Drenmenex.backend), unless a run already set that; call it before ServerConfig is read.
+         */
+        @JvmStatic fun startForApp(): BackendServer = start(System.getProperty("renmenex.backend.port", "0").toInt()).also {
+            if (System.getProperty("renmenex.backend").isNullOrEmpty()) System.setProperty("renmenex.backend", it.url)
+        }
 
         @JvmStatic fun main(args: Array<String>) {
             val server = start(args.firstOrNull()?.toInt() ?: System.getProperty("renmenex.backend.port", "8089").toInt())

@@ -159,7 +159,7 @@ class KCampaignFragment: OpenProductAndCampaignFragment(), CampaignView, AppBarL
                 val point = Point()
                 activity?.windowManager?.defaultDisplay?.getSize(point)
 
-                binding?.campaignImage?.loadUrlWithPlaceholderAndCenterCrop(url = bannerUrl, placeholderImage = br.com.renmenex.android.R.drawable.placeholder_header, errorImage = br.com.renmenex.android.R.drawable.error_header, listener = object : Callback {
+                binding?.campaignImage?.loadUrlWithPlaceholderAndCenterCrop(url = bannerUrl, drawableRes = br.com.renmenex.android.R.drawable.placeholder_header, errorDrawableRes = br.com.renmenex.android.R.drawable.error_header, callback = object : Callback {
                     override fun onSuccess() {
                         activity?.supportStartPostponedEnterTransition()
                     }
@@ -167,7 +167,7 @@ class KCampaignFragment: OpenProductAndCampaignFragment(), CampaignView, AppBarL
                     override fun onError(e: Exception?) {
                         activity?.supportStartPostponedEnterTransition()
                     }
-                }, width = point.x, height = (point.x * .5625).roundToInt())
+                }, widthParam = point.x, heightParam = (point.x * .5625).roundToInt())
 
             }
 
@@ -249,7 +249,7 @@ class KCampaignFragment: OpenProductAndCampaignFragment(), CampaignView, AppBarL
         val products = productViewModelPair.first
         val hasMore = productViewModelPair.second
         campaignViewModel.nameVisibility = binding?.campaignImage?.visibility ?: View.GONE
-        productAdapter = KCampaignAdapter(products, hasMore, campaignViewModel)
+        productAdapter = KCampaignAdapter(products.toMutableList(), hasMore, campaignViewModel)
         binding?.productRecyclerView?.let { recyclerView ->
             val gridLayoutManager = GridLayoutManager(requireContext(), 2)
             gridLayoutManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
@@ -283,7 +283,7 @@ class KCampaignFragment: OpenProductAndCampaignFragment(), CampaignView, AppBarL
         }
     }
 
-    override fun scrollToElement(productViewModelTriple: Triple<ProductViewModel, View, Boolean>) {
+    override fun scrollToElement(productViewModelTriple: Triple<ProductViewModel, View?, Boolean>) {
         openDetailDisposable.dispose()
         openDetailDisposable = CompositeDisposable()
 
