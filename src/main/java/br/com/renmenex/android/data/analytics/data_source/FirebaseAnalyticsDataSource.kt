@@ -35,7 +35,7 @@ class FirebaseAnalyticsDataSource @Inject constructor(
                                 // A monetary value that cannot be parsed is sent as 0.0, so one
                                 // bad param never fails the whole event.
                                 try {
-                                    putDouble(it.key, it.value.toDouble())
+                                    putDouble(it.key, it.value.orEmpty().toDouble())
                                 } catch (exception: Exception) {
                                     putDouble(it.key, 0.0)
                                 }
@@ -47,7 +47,7 @@ class FirebaseAnalyticsDataSource @Inject constructor(
                             // per sku and quantity pair.
                             if (it.key == "items") {
                                 putParcelableArray(it.key, ArrayList<Bundle>().also { items ->
-                                    getPairOfSkuAndQuantity(it.value).forEach { pair ->
+                                    getPairOfSkuAndQuantity(it.value.orEmpty()).forEach { pair ->
                                         items.add(
                                             Bundle().apply {
                                                 putString(FirebaseAnalytics.Param.ITEM_ID, pair.first)
