@@ -66,8 +66,8 @@ class KCartViewModelMapper @Inject constructor(
 
     fun getItemsName(cart: Any?): String {
         return when (cart) {
-            is KCartViewModel -> filterDiffPromotion(cart.productCartViewModelList).joinToString(", ") { replaceUrlSource(it.urlSource) }
-            is Cart -> filterDiffPromotion(cart.products).joinToString(", ") { replaceUrlSource(it.urlSource) }
+            is KCartViewModel -> filterDiffPromotion(cart.productCartViewModelList).joinToString(", ") { it.urlSource.replaceUrlSource() }
+            is Cart -> filterDiffPromotion(cart.products).joinToString(", ") { it.urlSource.replaceUrlSource() }
             else -> ""
         }
     }
@@ -149,7 +149,7 @@ class KCartViewModelMapper @Inject constructor(
         // method.
         model.paymentMethod = if (model.shippingOption.size == 1 && model.shippingOption.firstOrNull()?.type == "SUPER_EXPRESS" && model.paymentMethod.paymentMethodType == PaymentMethodType.BOLETO) {
             PaymentMethod(
-                disablePaymentMethod = true
+                isSelected = false
             )
         } else {
             model.paymentMethod
