@@ -22,7 +22,7 @@ import com.google.gson.GsonBuilder
 
 import java.util.concurrent.TimeUnit
 
-import k.g.g.i0.p_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 import okhttp3.Dns
 import okhttp3.OkHttpClient
@@ -48,7 +48,7 @@ open class ApiDataSourceFactory {
     /**
      * Read whenever a client is built, to decide whether certificate pinning applies.
      */
-    val firebaseDataSource = FirebaseDataSource(p_2.j())
+    val firebaseDataSource = FirebaseDataSource(FirebaseRemoteConfig.getInstance())
 
     /**
      * Interceptors run in the order they are added: session, then authentication, then cart or
