@@ -290,9 +290,9 @@ abstract class KBaseFragment : BaseFragment(), DisposeView, BaseView {
         }
 
         bottomDialog?.findViewById<TextView>(R.id.txtTitle)?.text =
-            errorModel.title.orEmpty().fromHtmlCompat()
+            fromHtmlCompat(errorModel.title.orEmpty())
         bottomDialog?.findViewById<TextView>(R.id.txtMessage)?.text =
-            errorModel.message.orEmpty().fromHtmlCompat()
+            fromHtmlCompat(errorModel.message.orEmpty())
 
         if (errorModel.btnPrimaryTxt.isNullOrEmpty()) {
             bottomDialog?.findViewById<Button>(R.id.btnPrimary)?.visibility = View.GONE

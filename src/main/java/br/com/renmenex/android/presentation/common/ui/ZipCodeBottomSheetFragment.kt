@@ -161,7 +161,7 @@ class ZipCodeBottomSheetFragment : BottomSheetDialogFragment() {
                     bsDismissBtn?.text = getString(R.string.bottom_sheet_zip_code_dismiss_btn_2)
                     bsTitle?.text = superExpressConfigViewModel.title
                     bsDescription?.text =
-                        superExpressConfigViewModel.description.fromHtmlCompat()
+                        fromHtmlCompat(superExpressConfigViewModel.description)
                     layoutContainer?.visible(true)
                 }
             }

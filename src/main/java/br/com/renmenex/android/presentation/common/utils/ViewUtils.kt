@@ -450,13 +450,12 @@ fun View.hide(hidingStrategy: Int, animate: Boolean = true, doOnEndAnimation: Co
 }
 
 /**
- * Inflates the layout using a [ViewGroup] as support and returns the inflated [View]
- * @param viewGroup -- Parent view of the inflated layout
+ * Inflates the layout using this [ViewGroup] as support and returns the inflated [View]
  * @param layoutRes -- Id of xml layout to be inflated
  * @return [View]
  * */
-fun inflate(viewGroup: ViewGroup?, @LayoutRes layoutRes: Int): View =
-    LayoutInflater.from(viewGroup?.context).inflate(layoutRes, viewGroup, false)
+fun ViewGroup?.inflate(@LayoutRes layoutRes: Int): View =
+    LayoutInflater.from(this?.context).inflate(layoutRes, this, false)
 
 /**
  * Defines the see more/see less interaction with the text and arrows

@@ -46,7 +46,7 @@ class GiftViewModelMapper @Inject constructor(@ActivityContext private val conte
             giftRecipientName = subtitle,
             giftSubMessage = String.format(
                 context.getString(R.string.gift_subtitle),
-                context.formatMoney(model.giftCostText)
+                formatMoney(context, model.giftCostText)
             ),
             showGiftIcon = isAlertVisible
         )

@@ -22,7 +22,7 @@ class InstallmentViewModelMapper @Inject constructor(
         val installmentString = context.getString(
             R.string.txt_installments_price,
             model.quantity,
-            context.formatMoney(model.value)
+            formatMoney(context, model.value)
         )
 
         return InstallmentViewModel(

@@ -122,13 +122,13 @@ class KCartProductAdapter(
                     R.string.product_promotion_price_cart,
                     productViewModel.quantityInCart.toString()
                 )
-            else containerView.context.formatMoney(productViewModel.rawSalePrice * productViewModel.quantityInCart)
+            else formatMoney(containerView.context, productViewModel.rawSalePrice * productViewModel.quantityInCart)
 
             itemView.productSalePrice.setTextAndCheckVisibility(totalSalePrice)
 
             itemView.productQuantity.text = "x%d".format(productViewModel.quantityInCart)
 
-            itemView.txtConfirmRemove.text = containerView.context.getString(R.string.box_deleting_label, productViewModel.name).fromHtmlCompat()
+            itemView.txtConfirmRemove.text = fromHtmlCompat(containerView.context.getString(R.string.box_deleting_label, productViewModel.name))
 
             if (productViewModel.isPromotion) {
                 itemView.removeBtn.visibility = View.GONE

@@ -110,7 +110,7 @@ class ShippingOptionViewModelMapper @Inject constructor(
      * containing " - " breaks this split. Carrier, method and date are not restored.
      */
     fun map(shippingOptionViewModel: ShippingOptionViewModel): ShippingOption = ShippingOption(
-            value = shippingOptionViewModel.nameAndPrice.split(" - ")[1].unFormatMoney(),
+            value = unFormatMoney(shippingOptionViewModel.nameAndPrice.split(" - ")[1]),
             type = shippingOptionViewModel.type
     )
 

@@ -99,7 +99,7 @@ class KKitDetailFragment : ProductFragment(), KitDetailView {
 	override fun displayProduct(productViewModel: ProductViewModel) {
 		super.displayProduct(productViewModel)
 
-		binding.txtKitDescription.setTextAndCheckVisibility(productViewModel.aboutThisWine.fromHtmlCompat()
+		binding.txtKitDescription.setTextAndCheckVisibility(fromHtmlCompat(productViewModel.aboutThisWine)
 			?.toString(), binding.layoutDescription)
 		binding.txtKitDescription.initExpand(binding.btnExpandDescription, binding.layoutDescription)
 

@@ -73,7 +73,7 @@ class KitDetailAdapter(
                 if (!isOrderDetail) productViewModel.grapeList else {
                     containerView.context.getString(
                         R.string.unit_abbr,
-                        containerView.context.formatMoney(productViewModel.rawOriginalPrice)
+                        formatMoney(containerView.context, productViewModel.rawOriginalPrice)
                     )
                 },
                 containerView.layoutGrapes

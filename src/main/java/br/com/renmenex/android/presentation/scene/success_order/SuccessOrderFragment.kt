@@ -106,7 +106,7 @@ class SuccessOrderFragment :
         successOrderPresenter.verifyIsGoogleDebit()
         binding?.orderSuccess?.videoView?.setListener(this)
         displayToolbar(getString(R.string.txt_order_confirmed), false, getString(R.string.tab_my_account), { Navigator.openMyAccount(context) })
-        binding?.orderSuccess?.txtConfirmText?.text = getString(R.string.order_confirmation, Util.getSharedString(context, "user_email", getString(R.string.receipt_email))).fromHtmlCompat()
+        binding?.orderSuccess?.txtConfirmText?.text = fromHtmlCompat(getString(R.string.order_confirmation, Util.getSharedString(context, "user_email", getString(R.string.receipt_email))))
         val isSuperExpress: Boolean = activity?.intent?.getBooleanExtra(
             "EXTRA_IS_SUPER_EXPRESS",
             false
@@ -193,7 +193,7 @@ class SuccessOrderFragment :
         binding?.orderSuccess?.txtConfirmText?.hide(View.GONE, true)
         binding?.googlePayDebitContainer?.googlePayDebitContainer?.visible(true)
         binding?.googlePayDebitContainer?.titleSuccess?.text =
-            googlePaySuccessOrderViewModel.promotionalTitle.fromHtmlCompat()
+            fromHtmlCompat(googlePaySuccessOrderViewModel.promotionalTitle)
         binding?.googlePayDebitContainer?.titleDescription?.text =
             googlePaySuccessOrderViewModel.promotionalDescription
         binding?.googlePayDebitContainer?.wineImage?.loadUrlWithoutPlaceholder(

@@ -91,7 +91,7 @@ abstract class OpenProductAndCampaignFragment : KBaseFragment(), OnItemClickList
                 }
             )
         } else {
-            val pair = context.getImageAnimationPair(viewToAnimate, campaignId)
+            val pair = getImageAnimationPair(context, viewToAnimate, campaignId)
             navigateWithAnimation(Screen.CAMPAIGN, null, pair, requireContext())
         }
     }
@@ -116,7 +116,7 @@ abstract class OpenProductAndCampaignFragment : KBaseFragment(), OnItemClickList
             else -> {
                 Navigator.openKKitDetail(
                     context,
-                    context.getImageAnimationPair(
+                    getImageAnimationPair(context,
                         viewToAnimate,
                         skuId
                     )
@@ -139,7 +139,7 @@ abstract class OpenProductAndCampaignFragment : KBaseFragment(), OnItemClickList
             else -> {
                 Navigator.openKOtherDetail(
                     context,
-                    context.getImageAnimationPair(
+                    getImageAnimationPair(context,
                         viewToAnimate,
                         skuId
                     )

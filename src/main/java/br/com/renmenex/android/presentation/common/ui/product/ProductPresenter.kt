@@ -94,13 +94,13 @@ open class ProductPresenter @Inject constructor(
                         val facebookAnalyticsParam = Params(FACEBOOK_ANALYTICS, EventType.VIEW_SCREEN_PRODUCT,
                                 hashMapOf(
                                         "PRODUCT_ID_KEY" to it.sku,
-                                        "PRICE_KEY" to (it.salePrice.unFormatMoney() / 100.0).toString(),
+                                        "PRICE_KEY" to (unFormatMoney(it.salePrice) / 100.0).toString(),
                                         "VALUE_KEY" to "product",
                                         "CURRENCY_KEY" to "BRL"))
                         sendAnalyticsEvent(facebookAnalyticsParam)
 
                         val appsFlyerAnalyticsParam = Params(APPS_FLYER_ANALYTICS, EventType.VIEW_SCREEN_PRODUCT,
-                                hashMapOf("PRICE_KEY" to (it.salePrice.unFormatMoney() / 100.0).toString(),
+                                hashMapOf("PRICE_KEY" to (unFormatMoney(it.salePrice) / 100.0).toString(),
                                         "CONTENT_KEY" to it.urlSource.replaceUrlSource(),
                                         "CONTENT_ID_KEY" to it.sku,
                                         "CONTENT_TYPE_KEY" to it.type))

@@ -125,7 +125,7 @@ class KitsStoreFrontAdapter(val onItemClickListener: OnItemClickListener?) :
                         timer = object : CountDownTimer(productDuration.times(THOUSAND), THOUSAND) {
                             override fun onTick(millisUntilFinished: Long) {
                                 val difftime = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)
-                                val secondsLeft = difftime.secondsToDateTimeConverter()
+                                val secondsLeft = secondsToDateTimeConverter(difftime)
                                 kitTimeText.text = secondsLeft
                             }
 

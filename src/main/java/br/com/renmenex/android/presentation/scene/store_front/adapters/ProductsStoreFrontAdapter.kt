@@ -242,7 +242,7 @@ class ProductsStoreFrontAdapter(val onItemClickListener: OnItemClickListener) :
             // 10 500 ms and 2 400 ms give 10 − 2 = 8. An unparseable date gives 0, which hides the
             // timer.
             val diff: Long = try {
-                product.expireDateStr.formatExpiration() / 1000 - Date().time / 1000
+                formatExpiration(product.expireDateStr) / 1000 - Date().time / 1000
             } catch (e: ParseException) {
                 e.printStackTrace()
                 0
@@ -415,7 +415,7 @@ class ProductsStoreFrontAdapter(val onItemClickListener: OnItemClickListener) :
             // The same second-truncated difference as for single products; a parse failure gives 0
             // and hides the timer.
             val diff: Long = try {
-                product.expireDateStr.formatExpiration() / 1000 - Date().time / 1000
+                formatExpiration(product.expireDateStr) / 1000 - Date().time / 1000
             } catch (e: ParseException) {
                 e.printStackTrace()
                 0
