@@ -44,7 +44,7 @@ class CampaignModule(campaignView: CampaignView, private val context: Context) :
                                           graphProcessorUtils: GraphProcessorUtils): CampaignGraphApiDataSource {
         // Each GraphQL data source is built by its factory with the module's context, session
         // preferences and graph processor utils; @PerScene keeps one instance per component.
-        return CampaignGraphApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).getCampaignGraphApiDataSource()
+        return CampaignGraphApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).campaignGraphApiDataSource
     }
 
     @PerScene
@@ -53,7 +53,7 @@ class CampaignModule(campaignView: CampaignView, private val context: Context) :
                                  cockpitRepository: CockpitRepository): CartApiDataSource {
         // The cart data source needs CockpitRepository in addition to session preferences, unlike
         // the GraphQL sources.
-        return CartApiDataSourceFactory(sessionPreferencesDataSource, cockpitRepository).getCartApiDataSource()
+        return CartApiDataSourceFactory(sessionPreferencesDataSource, cockpitRepository).cartApiDataSource
     }
 
     @PerScene
@@ -62,14 +62,14 @@ class CampaignModule(campaignView: CampaignView, private val context: Context) :
                                  graphProcessorUtils: GraphProcessorUtils): CustomAttributesApiDataSource {
         // Provides the custom attributes GraphQL source used behind CustomAttributesRepository.
         return CustomAttributesApiDataSourceFactory(sessionPreferencesDataSource,
-                context, graphProcessorUtils).getCustomAttributesApiDataSource()
+                context, graphProcessorUtils).customAttributesApiDataSource
     }
 
     @PerScene
     @Provides
     fun provideNewProductGraphApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource,
                                             graphProcessorUtils: GraphProcessorUtils): NewProductGraphApiDataSource {
-        return NewProductGraphApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).getNewProductGraphApiDataSource()
+        return NewProductGraphApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).newProductGraphApiDataSource
     }
 
     @PerScene
@@ -78,14 +78,14 @@ class CampaignModule(campaignView: CampaignView, private val context: Context) :
                                              graphProcessorUtils: GraphProcessorUtils): RedirectGraphApiDataSource {
         // Binds the GraphQL redirect source; the REST redirect source below is a separate binding
         // used by RedirectRepository.
-        return NewRedirectGraphApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).getNewRedirectGraphApiDataSource()
+        return NewRedirectGraphApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).newRedirectGraphApiDataSource
     }
 
     @PerScene
     @Provides
     fun provideProducerPageGraphApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource,
                                               graphProcessorUtils: GraphProcessorUtils): ProducerPageGraphApiDataSource {
-        return ProducerPageGraphApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).getProducerPageGraphApiDataSource()
+        return ProducerPageGraphApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).producerPageGraphApiDataSource
     }
 
     @PerScene
@@ -93,7 +93,7 @@ class CampaignModule(campaignView: CampaignView, private val context: Context) :
     fun provideRedirectApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource):
             RedirectApiDataSource {
         // Built from session preferences only, with no context or graph processor utils.
-        return RedirectApiDataSourceFactory(sessionPreferencesDataSource).getRedirectApiDataSource()
+        return RedirectApiDataSourceFactory(sessionPreferencesDataSource).redirectApiDataSource
     }
 
     @PerScene

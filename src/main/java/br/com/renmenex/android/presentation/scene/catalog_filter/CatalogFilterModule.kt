@@ -39,7 +39,7 @@ class CatalogFilterModule(catalogFilterView: CatalogFilterView, private val cont
             sessionPreferencesDataSource,
             context,
             graphProcessorUtils
-        ).getCustomAttributesApiDataSource()
+        ).customAttributesApiDataSource
     }
 
     @PerScene
@@ -52,7 +52,7 @@ class CatalogFilterModule(catalogFilterView: CatalogFilterView, private val cont
             sessionPreferencesDataSource,
             context,
             graphProcessorUtils
-        ).getNewProductGraphApiDataSource()
+        ).newProductGraphApiDataSource
     }
 
     @PerScene
@@ -65,7 +65,7 @@ class CatalogFilterModule(catalogFilterView: CatalogFilterView, private val cont
             sessionPreferencesDataSource,
             context,
             graphProcessorUtils
-        ).getProducerPageGraphApiDataSource()
+        ).producerPageGraphApiDataSource
     }
 
     /**

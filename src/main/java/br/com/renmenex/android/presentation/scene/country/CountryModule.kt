@@ -45,7 +45,7 @@ class CountryModule(countryView: CountryView, private val context: Context) :
             sessionPreferencesDataSource,
             context,
             graphProcessorUtils
-        ).getCampaignGraphApiDataSource()
+        ).campaignGraphApiDataSource
 
     @PerScene
     @Provides
@@ -56,7 +56,7 @@ class CountryModule(countryView: CountryView, private val context: Context) :
         CartApiDataSourceFactory(
             sessionPreferencesDataSource,
             cockpitRepository
-        ).getCartApiDataSource()
+        ).cartApiDataSource
 
     /**
      * Binds the graph-backed redirect source under the RedirectGraphApiDataSource type, made by
@@ -72,12 +72,12 @@ class CountryModule(countryView: CountryView, private val context: Context) :
             sessionPreferencesDataSource,
             context,
             graphProcessorUtils
-        ).getNewRedirectGraphApiDataSource()
+        ).newRedirectGraphApiDataSource
 
     @PerScene
     @Provides
     fun provideRedirectApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource): RedirectApiDataSource =
-        RedirectApiDataSourceFactory(sessionPreferencesDataSource).getRedirectApiDataSource()
+        RedirectApiDataSourceFactory(sessionPreferencesDataSource).redirectApiDataSource
 
     /**
      * Exposes the concrete repositories under their domain interfaces so use cases depend only on

@@ -31,7 +31,7 @@ class KCartModule(cartView: KCartView, context: Context) : CartViewModule<KCartV
      */
     @Provides
     @PerScene fun provideSettingApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource): SettingsApiDataSource =
-        SettingsApiDataSourceFactory(sessionPreferencesDataSource).getSettingsApiDataSource()
+        SettingsApiDataSourceFactory(sessionPreferencesDataSource).settingsApiDataSource
 
     /**
      * Built from session preferences like the settings source, and likewise created once per
@@ -39,7 +39,7 @@ class KCartModule(cartView: KCartView, context: Context) : CartViewModule<KCartV
      */
     @Provides
     @PerScene fun provideUserApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource): UserApiDataSource =
-        UserApiDataSourceFactory(sessionPreferencesDataSource).getUserApiDataSource()
+        UserApiDataSourceFactory(sessionPreferencesDataSource).userApiDataSource
 
     /**
      * Binds concrete repositories to their domain interfaces, so presenters depend only on the

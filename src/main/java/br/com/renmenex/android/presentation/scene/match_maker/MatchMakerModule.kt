@@ -24,7 +24,7 @@ open class MatchMakerModule(matchMakerView: MatchMakerView, private val context:
     // The data source comes from a factory fed with session preferences rather than being
     // constructed directly.
     val factory = MatchMakerApiDataSourceFactory(sessionPreferencesDataSource)
-    return factory.getMatchMakerApiDataSource()
+    return factory.matchMakerApiDataSource
   }
 
   @PerScene

@@ -460,7 +460,7 @@ class OnBoardingFragment : KBaseFragment(), OnBoardingView {
 
                 // The cart destination is handed to the presenter only when both Magento checks
                 // pass; otherwise navigation happens here directly with the fade transition.
-                if (screen == Screen.CART && presenter.isMagentoAuth() && presenter.hasMagentoCartId()) {
+                if (screen == Screen.CART && presenter.isMagentoAuth && presenter.hasMagentoCartId()) {
                     presenter.proceedWithMagentoGuestCartFlow(navigationIntent)
                 } else {
                     startActivity(navigationIntent)

@@ -73,11 +73,11 @@ class OrderDetailModule(orderDetailView: OrderDetailView, private val context: C
 
     @Provides
     fun provideCockpitApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource): CockpitApiDataSource =
-            CockpitApiDataSourceFactory(sessionPreferencesDataSource).getCockpitApiDataSource()
+            CockpitApiDataSourceFactory(sessionPreferencesDataSource).cockpitApiDataSource
 
     @Provides
     fun provideCabernetApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource): CabernetApiDataSource =
-            CabernetApiDataSourceFactory(sessionPreferencesDataSource).getCabernetApiDataSource()
+            CabernetApiDataSourceFactory(sessionPreferencesDataSource).cabernetApiDataSource
 
     /**
      * The cart data source also needs CockpitRepository, so that repository must be providable
@@ -87,17 +87,17 @@ class OrderDetailModule(orderDetailView: OrderDetailView, private val context: C
     @Provides
     fun provideCartApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource,
                                  cockpitRepository: CockpitRepository): CartApiDataSource =
-            CartApiDataSourceFactory(sessionPreferencesDataSource, cockpitRepository).getCartApiDataSource()
+            CartApiDataSourceFactory(sessionPreferencesDataSource, cockpitRepository).cartApiDataSource
 
     @PerScene
     @Provides
     fun provideCampaignApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource): CampaignApiDataSource =
-            CampaignApiDataSourceFactory(sessionPreferencesDataSource).getCampaignApiDataSource()
+            CampaignApiDataSourceFactory(sessionPreferencesDataSource).campaignApiDataSource
 
     @PerScene
     @Provides
     fun provideRedirectApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource): RedirectApiDataSource =
-            RedirectApiDataSourceFactory(sessionPreferencesDataSource).getRedirectApiDataSource()
+            RedirectApiDataSourceFactory(sessionPreferencesDataSource).redirectApiDataSource
 
     /**
      * The GraphQL factories also take the module's Context and GraphProcessorUtils, unlike the
@@ -106,35 +106,35 @@ class OrderDetailModule(orderDetailView: OrderDetailView, private val context: C
     @PerScene
     @Provides
     fun provideNewRedirectGraphApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource, graphProcessorUtils: GraphProcessorUtils): RedirectGraphApiDataSource =
-            NewRedirectGraphApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).getNewRedirectGraphApiDataSource()
+            NewRedirectGraphApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).newRedirectGraphApiDataSource
 
     @PerScene
     @Provides
     fun provideCustomAttributesDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource, graphProcessorUtils: GraphProcessorUtils): CustomAttributesApiDataSource =
-            CustomAttributesApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).getCustomAttributesApiDataSource()
+            CustomAttributesApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).customAttributesApiDataSource
 
     @PerScene
     @Provides
     fun provideProducerPageGraphApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource, graphProcessorUtils: GraphProcessorUtils): ProducerPageGraphApiDataSource =
-            ProducerPageGraphApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).getProducerPageGraphApiDataSource()
+            ProducerPageGraphApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).producerPageGraphApiDataSource
 
     @PerScene
     @Provides
     fun provideCampaignGraphApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource, graphProcessorUtils: GraphProcessorUtils): CampaignGraphApiDataSource =
-            CampaignGraphApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).getCampaignGraphApiDataSource()
+            CampaignGraphApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).campaignGraphApiDataSource
 
     @PerScene
     @Provides
     fun provideBubblesGraphApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource, graphProcessorUtils: GraphProcessorUtils): BubblesGraphApiDataSource =
-            BubblesGraphApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).getBubblesGraphApiDataSource()
+            BubblesGraphApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).bubblesGraphApiDataSource
 
     @PerScene
     @Provides
     fun provideProductApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource): ProductApiDataSource =
-            ProductApiDataSourceFactory(sessionPreferencesDataSource).getProductApiDataSource()
+            ProductApiDataSourceFactory(sessionPreferencesDataSource).productApiDataSource
 
     fun provideNewProductGraphApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource, graphProcessorUtils: GraphProcessorUtils): NewProductGraphApiDataSource =
-            NewProductGraphApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).getNewProductGraphApiDataSource()
+            NewProductGraphApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).newProductGraphApiDataSource
 
     /**
      * Like the cart data source, this takes CockpitRepository alongside the session preferences.
@@ -143,14 +143,14 @@ class OrderDetailModule(orderDetailView: OrderDetailView, private val context: C
     @Provides
     fun provideOrderCheckoutApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource,
                                           cockpitRepository: CockpitRepository): OrderCheckoutApiDataSource =
-            OrderCheckoutApiDataSourceFactory(sessionPreferencesDataSource, cockpitRepository).getOrderCheckoutApiDataSource()
+            OrderCheckoutApiDataSourceFactory(sessionPreferencesDataSource, cockpitRepository).orderCheckoutApiDataSource
 
     /**
      * Unscoped: each injection gets a data source from a fresh OrderGraphApiDataSourceFactory.
      */
     @Provides
     fun provideNewOrderApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource, graphProcessorUtils: GraphProcessorUtils): NewOrderApiDataSource =
-            OrderGraphApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).getOrderGraphApiDataSourceFactory()
+            OrderGraphApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).orderGraphApiDataSourceFactory
 
     // endregion
 

@@ -40,7 +40,7 @@ class OtherDetailModule(
             sessionPreferencesDataSource, context,
             graphProcessorUtils
         )
-            .getNewAuthGraphApiDataSource()
+            .newAuthGraphApiDataSource
     }
 
     /**

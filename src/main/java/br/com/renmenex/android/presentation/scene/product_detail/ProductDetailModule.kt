@@ -40,7 +40,7 @@ class ProductDetailModule constructor(
         graphProcessorUtils: GraphProcessorUtils
     ): NewAuthApiDataSource {
         // The factory also needs the context, which is why the module keeps it as a field.
-        return NewAuthApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).getNewAuthGraphApiDataSource()
+        return NewAuthApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).newAuthGraphApiDataSource
     }
 
     /**
@@ -51,7 +51,7 @@ class ProductDetailModule constructor(
     fun provideSettingApiDataSource(
         sessionPreferencesDataSource: SessionPreferencesDataSource
     ): SettingsApiDataSource {
-        return SettingsApiDataSourceFactory(sessionPreferencesDataSource).getSettingsApiDataSource()
+        return SettingsApiDataSourceFactory(sessionPreferencesDataSource).settingsApiDataSource
     }
 
     /**

@@ -73,7 +73,7 @@ class SplashModule(splashView: SplashView, private val context: Context) : ViewM
     @PerScene
     @Provides
     fun provideAuthApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource, cockpitRepository: CockpitRepository) = AuthApiDataSourceFactory(sessionPreferencesDataSource, cockpitRepository)
-            .getAuthApiDataSource()
+            .authApiDataSource
 
     /**
      * Only session preferences are needed here, unlike the GraphQL sources below, which also take
@@ -82,7 +82,7 @@ class SplashModule(splashView: SplashView, private val context: Context) : ViewM
     @PerScene
     @Provides
     fun provideCarbenetApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource) = CabernetApiDataSourceFactory(sessionPreferencesDataSource)
-            .getCabernetApiDataSource()
+            .cabernetApiDataSource
 
     @PerScene
     @Provides
@@ -90,7 +90,7 @@ class SplashModule(splashView: SplashView, private val context: Context) : ViewM
         sessionPreferencesDataSource: SessionPreferencesDataSource
     ): CockpitApiDataSource = CockpitApiDataSourceFactory(
         sessionPreferencesDataSource
-    ).getCockpitApiDataSource()
+    ).cockpitApiDataSource
 
 
     /**
@@ -106,7 +106,7 @@ class SplashModule(splashView: SplashView, private val context: Context) : ViewM
         sessionPreferencesDataSource,
         context,
         graphProcessorUtils
-    ).getCustomAttributesApiDataSource()
+    ).customAttributesApiDataSource
 
     @PerScene
     @Provides
@@ -117,7 +117,7 @@ class SplashModule(splashView: SplashView, private val context: Context) : ViewM
         sessionPreferencesDataSource,
         context,
         graphProcessorUtils
-    ).getNewAuthGraphApiDataSource()
+    ).newAuthGraphApiDataSource
 
     /**
      * Return types are inferred from the factory getters, so Dagger binds whatever type those
@@ -129,7 +129,7 @@ class SplashModule(splashView: SplashView, private val context: Context) : ViewM
         sessionPreferencesDataSource: SessionPreferencesDataSource
     ) = SettingsApiDataSourceFactory(
         sessionPreferencesDataSource
-    ).getSettingsApiDataSource()
+    ).settingsApiDataSource
 
 
     @PerScene
@@ -141,7 +141,7 @@ class SplashModule(splashView: SplashView, private val context: Context) : ViewM
         sessionPreferencesDataSource,
         context,
         graphProcessorUtils
-    ).getStoreConfigGraphApiDataSource()
+    ).storeConfigGraphApiDataSource
 
     /**
      * Built directly from the module's context rather than injected, and shared for the lifetime
@@ -161,7 +161,7 @@ class SplashModule(splashView: SplashView, private val context: Context) : ViewM
     @Provides
     fun provideValidateTokenDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource, cockpitRepository: CockpitRepository) =
             ValidateTokenApiDataSourceFactory(sessionPreferencesDataSource, cockpitRepository)
-                    .getValidateTokenApiDataSource()
+                    .validateTokenApiDataSource
 
     @PerScene
     @Provides
@@ -172,7 +172,7 @@ class SplashModule(splashView: SplashView, private val context: Context) : ViewM
         sessionPreferencesDataSource,
         context,
         graphProcessorUtils
-    ).getWishApiDataSource()
+    ).wishApiDataSource
 
 
     /**

@@ -36,7 +36,7 @@ class SuccessOrderModule(
 
     @Provides
     fun provideCockpitApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource): CockpitApiDataSource =
-        CockpitApiDataSourceFactory(sessionPreferencesDataSource).getCockpitApiDataSource()
+        CockpitApiDataSourceFactory(sessionPreferencesDataSource).cockpitApiDataSource
 
     /**
      * Without a scope annotation, each injection builds a new data source from the factory rather
@@ -51,7 +51,7 @@ class SuccessOrderModule(
             sessionPreferencesDataSource,
             context,
             graphProcessorUtils
-        ).getOrderGraphApiDataSourceFactory()
+        ).orderGraphApiDataSourceFactory
 
     /**
      * Scoped to the scene, so the presenter and repositories share one instance for as long as the
@@ -60,7 +60,7 @@ class SuccessOrderModule(
     @PerScene
     @Provides
     fun provideOrderApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource): OrderApiDataSource =
-        OrderApiDataSourceFactory(sessionPreferencesDataSource).getOrderApiDataSource()
+        OrderApiDataSourceFactory(sessionPreferencesDataSource).orderApiDataSource
 
     /**
      * Depends on CockpitRepository directly, not on the CockpitDataRepository binding, so it
@@ -74,7 +74,7 @@ class SuccessOrderModule(
     ): OrderCheckoutApiDataSource = OrderCheckoutApiDataSourceFactory(
         sessionPreferencesDataSource,
         cockpitRepository
-    ).getOrderCheckoutApiDataSource()
+    ).orderCheckoutApiDataSource
 
     /**
      * Exposes the constructor context so anything injected in this scene gets the one handed to

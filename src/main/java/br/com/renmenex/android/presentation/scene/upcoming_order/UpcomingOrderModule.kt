@@ -37,7 +37,7 @@ class UpcomingOrderModule(upcomingOrderView: UpcomingOrderView, private val cont
      */
     @Provides
     fun provideCockpitApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource): CockpitApiDataSource {
-        return CockpitApiDataSourceFactory(sessionPreferencesDataSource).getCockpitApiDataSource()
+        return CockpitApiDataSourceFactory(sessionPreferencesDataSource).cockpitApiDataSource
     }
 
     /**
@@ -56,6 +56,6 @@ class UpcomingOrderModule(upcomingOrderView: UpcomingOrderView, private val cont
     @PerScene
     fun provideOrderCheckoutApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource,
                                           cockpitRepository: CockpitRepository): OrderCheckoutApiDataSource {
-        return OrderCheckoutApiDataSourceFactory(sessionPreferencesDataSource, cockpitRepository).getOrderCheckoutApiDataSource()
+        return OrderCheckoutApiDataSourceFactory(sessionPreferencesDataSource, cockpitRepository).orderCheckoutApiDataSource
     }
 }

@@ -135,7 +135,7 @@ abstract class CartViewModule<ViewType>(view: ViewType, private val context: Con
     fun provideNewCreditCardApiDataSource(sessionPreferencesDataSource: SessionPreferencesDataSource, graphProcessorUtils: GraphProcessorUtils):
         NewCreditCardApiDataSource =
         NewCreditCardGraphApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils)
-            .getNewCreditCardGraphApiDataSourceFactory()
+            .newCreditCardGraphApiDataSourceFactory
 
     @PerScene
     @Provides

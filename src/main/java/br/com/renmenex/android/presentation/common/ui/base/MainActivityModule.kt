@@ -76,7 +76,7 @@ class MainActivityModule(
         sessionPreferencesDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
-    ).getCampaignGraphApiDataSource()
+    ).campaignGraphApiDataSource
 
     @PerScene
     @Provides
@@ -87,7 +87,7 @@ class MainActivityModule(
         sessionPreferencesDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
-    ).getCustomAttributesApiDataSource()
+    ).customAttributesApiDataSource
 
     @PerScene
     @Provides
@@ -98,7 +98,7 @@ class MainActivityModule(
         sessionPreferencesDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
-    ).getNewAuthGraphApiDataSource()
+    ).newAuthGraphApiDataSource
 
     @PerScene
     @Provides
@@ -109,7 +109,7 @@ class MainActivityModule(
         sessionPreferencesDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
-    ).getNewProductGraphApiDataSource()
+    ).newProductGraphApiDataSource
 
     /**
      * The return type is RedirectGraphApiDataSource, but it is built by
@@ -125,7 +125,7 @@ class MainActivityModule(
         sessionPreferencesDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
-    ).getNewRedirectGraphApiDataSource()
+    ).newRedirectGraphApiDataSource
 
     @PerScene
     @Provides
@@ -136,7 +136,7 @@ class MainActivityModule(
         sessionPreferencesDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
-    ).getNewUserGraphApiDataSource()
+    ).newUserGraphApiDataSource
 
     @PerScene
     @Provides
@@ -147,7 +147,7 @@ class MainActivityModule(
         sessionPreferencesDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
-    ).getProducerPageGraphApiDataSource()
+    ).producerPageGraphApiDataSource
 
     /**
      * The REST data sources use only the session preferences and no context or
@@ -159,13 +159,13 @@ class MainActivityModule(
         sessionPreferencesDataSource: SessionPreferencesDataSource
     ): RedirectApiDataSource = RedirectApiDataSourceFactory(
         sessionPreferencesDataSource = sessionPreferencesDataSource
-    ).getRedirectApiDataSource()
+    ).redirectApiDataSource
 
     @PerScene
     @Provides
     fun provideSettingsApiDataSource(
         sessionPreferencesDataSource: SessionPreferencesDataSource
-    ): SettingsApiDataSource = SettingsApiDataSourceFactory(sessionPreferencesDataSource).getSettingsApiDataSource()
+    ): SettingsApiDataSource = SettingsApiDataSourceFactory(sessionPreferencesDataSource).settingsApiDataSource
 
     @PerScene
     @Provides
@@ -176,7 +176,7 @@ class MainActivityModule(
         sessionPreferencesDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
-    ).getStoreConfigGraphApiDataSource()
+    ).storeConfigGraphApiDataSource
 
     /**
      * A new StoreConfigInMemory is created for each PerScene component. State cached in it lasts
@@ -191,7 +191,7 @@ class MainActivityModule(
     fun provideUserApiDataSource(
         sessionPreferencesDataSource: SessionPreferencesDataSource
     ): UserApiDataSource =
-        UserApiDataSourceFactory(sessionPreferencesDataSource).getUserApiDataSource()
+        UserApiDataSourceFactory(sessionPreferencesDataSource).userApiDataSource
 
     @PerScene
     @Provides

@@ -42,7 +42,7 @@ class MyAccountChangePasswordModule(
     ): NewAuthApiDataSource {
         // A new factory is made on each call, but the PerScene scope means this runs at most once
         // per component.
-        return NewAuthApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).getNewAuthGraphApiDataSource()
+        return NewAuthApiDataSourceFactory(sessionPreferencesDataSource, context, graphProcessorUtils).newAuthGraphApiDataSource
     }
 
     /**
