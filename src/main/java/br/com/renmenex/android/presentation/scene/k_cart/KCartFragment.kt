@@ -191,13 +191,13 @@ class KCartFragment : KBaseFragment(), KCartView,
         // of the chain is skipped.
         Navigator.openSamsungPay(context, this)
             ?.setDiscount(
-                (cartPresenter.lastSummary?.discountByCashback ?: "").unFormatMoney()
-                .plus((cartPresenter.lastSummary?.discountByCredit ?: "").unFormatMoney())
-                .plus((cartPresenter.lastSummary?.discountByPromotion ?: "").unFormatMoney())
+                unFormatMoney((cartPresenter.lastSummary?.discountByCashback ?: ""))
+                .plus(unFormatMoney((cartPresenter.lastSummary?.discountByCredit ?: "")))
+                .plus(unFormatMoney((cartPresenter.lastSummary?.discountByPromotion ?: "")))
         )
-            ?.setShippingCost((cartPresenter.lastSummary?.shippingCost ?: "").unFormatMoney())
-            ?.setSubTotal((cartPresenter.lastSummary?.subTotal ?: "").unFormatMoney())
-            ?.setGiftCost((cartPresenter.lastSummary?.giftCost ?: "").unFormatMoney())
+            ?.setShippingCost(unFormatMoney((cartPresenter.lastSummary?.shippingCost ?: "")))
+            ?.setSubTotal(unFormatMoney((cartPresenter.lastSummary?.subTotal ?: "")))
+            ?.setGiftCost(unFormatMoney((cartPresenter.lastSummary?.giftCost ?: "")))
             ?.setAddressViewModel(cartPresenter.lastShippingAddress)
             ?.setInstallmentList(getInstallmentArray())
             ?.setSelectedInstallment(cartPresenter.selectedInstallment)
@@ -694,7 +694,7 @@ class KCartFragment : KBaseFragment(), KCartView,
                     // This scrolls past the products and 80% of the shipping list to reach the CPF
                     // field. The adapter is signalled 500 ms later so the field is on screen
                     // first.
-                    binding.cartLayout.H(
+                    binding.cartLayout.smoothScrollTo(
                         0,
                         binding.productRecycler.height + (binding.shippingRecycler.height * 0.8).toInt()
                     )
@@ -819,8 +819,8 @@ class KCartFragment : KBaseFragment(), KCartView,
         installmentAlertDialog?.show()
     }
 
-    private fun getInstallmentArray(): Array<String> {
-        return cartPresenter.lastInstallmentList.map { it.installmentString }.toTypedArray()
+    private fun getInstallmentArray(): Array<CharSequence> {
+        return cartPresenter.lastInstallmentList.map<InstallmentViewModel, CharSequence> { it.installmentString }.toTypedArray()
     }
 
     private fun openPaymentMethod() {
@@ -858,7 +858,7 @@ class KCartFragment : KBaseFragment(), KCartView,
 
     private fun focusZipCodeField(withScroll: Boolean = true) {
         if (withScroll) {
-            binding.cartLayout.H(0, binding.productRecycler.height)
+            binding.cartLayout.smoothScrollTo(0, binding.productRecycler.height)
         }
         // When scrolling, the signal waits 500 ms for the scroll to settle. Without scrolling it
         // fires on the next main-thread pass.

@@ -16,7 +16,7 @@ import javax.inject.Inject
 /**
  * Turns a cart's shipping options into display rows, and display rows back into domain options.
  */
-internal class ShippingOptionViewModelMapper @Inject constructor(
+class ShippingOptionViewModelMapper @Inject constructor(
         @ActivityContext private val context: Context
 ) : ViewModelMapper<Cart, List<ShippingOptionViewModel>>() {
 
@@ -110,7 +110,7 @@ internal class ShippingOptionViewModelMapper @Inject constructor(
      * containing " - " breaks this split. Carrier, method and date are not restored.
      */
     fun map(shippingOptionViewModel: ShippingOptionViewModel): ShippingOption = ShippingOption(
-            value = shippingOptionViewModel.nameAndPrice.split(" - ")[1].unFormatMoney(),
+            value = unFormatMoney(shippingOptionViewModel.nameAndPrice.split(" - ")[1]),
             type = shippingOptionViewModel.type
     )
 

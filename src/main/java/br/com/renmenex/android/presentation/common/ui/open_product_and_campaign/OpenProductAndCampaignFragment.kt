@@ -33,7 +33,7 @@ abstract class OpenProductAndCampaignFragment : KBaseFragment(), OnItemClickList
             "HERO_KEY" -> openProductPresenter?.onClickHero(model.typeName)
             "KIT_KEY" -> openProductPresenter?.onClickKits(model.typeName)
             "BUBBLE_KEY" -> openProductPresenter?.onClickBubble(model.typeName)
-            "MOMENTS_KEY" -> openProductPresenter?.onCLickMoments(idCampaign = model.campaignId)
+            "MOMENTS_KEY" -> openProductPresenter?.onCLickMoments(campaignId = model.campaignId)
         }
 
         // A null campaign type falls back to "category" below, the same as CUSTOM_CAMPAIGN_KEY;
@@ -91,7 +91,7 @@ abstract class OpenProductAndCampaignFragment : KBaseFragment(), OnItemClickList
                 }
             )
         } else {
-            val pair = context.getImageAnimationPair(viewToAnimate, campaignId)
+            val pair = getImageAnimationPair(context, viewToAnimate, campaignId)
             navigateWithAnimation(Screen.CAMPAIGN, null, pair, requireContext())
         }
     }
@@ -116,7 +116,7 @@ abstract class OpenProductAndCampaignFragment : KBaseFragment(), OnItemClickList
             else -> {
                 Navigator.openKKitDetail(
                     context,
-                    context.getImageAnimationPair(
+                    getImageAnimationPair(context,
                         viewToAnimate,
                         skuId
                     )
@@ -139,7 +139,7 @@ abstract class OpenProductAndCampaignFragment : KBaseFragment(), OnItemClickList
             else -> {
                 Navigator.openKOtherDetail(
                     context,
-                    context.getImageAnimationPair(
+                    getImageAnimationPair(context,
                         viewToAnimate,
                         skuId
                     )

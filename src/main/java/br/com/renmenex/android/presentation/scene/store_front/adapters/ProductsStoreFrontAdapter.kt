@@ -170,20 +170,16 @@ class ProductsStoreFrontAdapter(val onItemClickListener: OnItemClickListener) :
                     )
                 )
                 itemBinding.bottlesQuantity.text = product.quantity.toString()
-                itemBinding.titleWithDrawable.text = itemBinding.root.context.getString(getSingleOrPluralStr(product.quantity,
-                        R.string.uppercase_single_left,
+                itemBinding.titleWithDrawable.text = itemBinding.root.context.getString(product.quantity.getSingleOrPluralStr(R.string.uppercase_single_left,
                         R.string.uppercase_multiple_left))
                 // These strings are looked up but never assigned to any view, so the type-specific
                 // label has no visible effect.
                 when (product.productType) {
-                    ProductViewType.SINGLE -> itemBinding.root.context.getString(getSingleOrPluralStr(product.quantity,
-                            R.string.last_bottle,
+                    ProductViewType.SINGLE -> itemBinding.root.context.getString(product.quantity.getSingleOrPluralStr(R.string.last_bottle,
                             R.string.some_bottles))
-                    ProductViewType.KIT -> itemBinding.root.context.getString(getSingleOrPluralStr(product.quantity,
-                            R.string.singular_kit,
+                    ProductViewType.KIT -> itemBinding.root.context.getString(product.quantity.getSingleOrPluralStr(R.string.singular_kit,
                             R.string.plural_kit))
-                    ProductViewType.OTHER -> itemBinding.root.context.getString(getSingleOrPluralStr(product.quantity,
-                            R.string.singular_unit,
+                    ProductViewType.OTHER -> itemBinding.root.context.getString(product.quantity.getSingleOrPluralStr(R.string.singular_unit,
                             R.string.plural_unit))
                 }
             } else {
@@ -246,7 +242,7 @@ class ProductsStoreFrontAdapter(val onItemClickListener: OnItemClickListener) :
             // 10 500 ms and 2 400 ms give 10 − 2 = 8. An unparseable date gives 0, which hides the
             // timer.
             val diff: Long = try {
-                product.expireDateStr.formatExpiration() / 1000 - Date().time / 1000
+                formatExpiration(product.expireDateStr) / 1000 - Date().time / 1000
             } catch (e: ParseException) {
                 e.printStackTrace()
                 0
@@ -419,7 +415,7 @@ class ProductsStoreFrontAdapter(val onItemClickListener: OnItemClickListener) :
             // The same second-truncated difference as for single products; a parse failure gives 0
             // and hides the timer.
             val diff: Long = try {
-                product.expireDateStr.formatExpiration() / 1000 - Date().time / 1000
+                formatExpiration(product.expireDateStr) / 1000 - Date().time / 1000
             } catch (e: ParseException) {
                 e.printStackTrace()
                 0
