@@ -50,7 +50,7 @@ class NewAddressRepository @Inject constructor(
                     }
                 }
                 .flatMap { addressList ->
-                    cartInMemoryDataSource.putAddressList(addressList, isForceUpdated = true).map {
+                    cartInMemoryDataSource.putAddressList(addressList, isMagento = true).map {
                         addressList
                     }
                 }
@@ -74,8 +74,8 @@ class NewAddressRepository @Inject constructor(
         // New addresses are always created as non-default for billing and shipping, and with
         // addressType 1.
         params.addressType = 1
-        params.isDefaultBilling = false
-        params.isDefaultShipping = false
+        params.defaultBilling = false
+        params.defaultShipping = false
         return newAddressApiDataSource.createCustomerAddress(
             query = QueryContainerBuilder()
                 .putVariable(
@@ -96,10 +96,10 @@ class NewAddressRepository @Inject constructor(
             }
             .flatMap { address ->
                 cartInMemoryDataSource.putAddressList(
-                    addressList = cartInMemoryDataSource.getAddressList()
+                    addressList = cartInMemoryDataSource.addressList
                         .blockingGet()
                         .plus(address),
-                    isForceUpdated = true
+                    isMagento = true
                 )
             }
     }
@@ -117,7 +117,7 @@ class NewAddressRepository @Inject constructor(
             .map(DeleteCustomerAddressGraphApi::isDeleted)
             .flatMap { state ->
                 if (state.not()) throw MagentoErrorException("")
-                cartInMemoryDataSource.getCart().flatMap { cart ->
+                cartInMemoryDataSource.cart.flatMap { cart ->
                     if (cart.shippingAddress.id == params.id) {
                         cart.shippingAddress = Address()
                         cart.postCodeCurrent = ""
@@ -132,7 +132,7 @@ class NewAddressRepository @Inject constructor(
                 sessionPreferencesDataSource.putHasAddress(false)
             }
             .flatMap {
-                cartInMemoryDataSource.getAddressList().flatMap { addressList ->
+                cartInMemoryDataSource.addressList.flatMap { addressList ->
                     for ((index, address) in addressList.withIndex()) {
                         if (address.id == params.id) {
                             val updatedList = addressList.toMutableList()
@@ -142,7 +142,7 @@ class NewAddressRepository @Inject constructor(
                             // writes run depends on the data source.
                             cartInMemoryDataSource.putAddressList(
                                 addressList = updatedList,
-                                isForceUpdated = true
+                                isMagento = true
                             )
                             sessionPreferencesDataSource.cleanSelectedAddress()
                         }
@@ -164,7 +164,7 @@ class NewAddressRepository @Inject constructor(
                 val address = newAddressListCustomerGraphApiMapper.map(result)
                 // blockingGet waits here, inside map, until the cart is available, on whatever
                 // thread the map step runs on.
-                val cart = cartInMemoryDataSource.getCart().blockingGet()
+                val cart = cartInMemoryDataSource.cart.blockingGet()
                 for (item in address) {
                     // Only the address whose id matches the cart's shipping address is marked
                     // selected; every other item is reset to false, so the list never keeps a
@@ -181,7 +181,7 @@ class NewAddressRepository @Inject constructor(
                     hasAddress
                 }
             }.flatMap { addressList ->
-                cartInMemoryDataSource.putAddressList(addressList = addressList, isForceUpdated = true)
+                cartInMemoryDataSource.putAddressList(addressList = addressList, isMagento = true)
                     .map { addressList }
             }
     }
@@ -237,10 +237,10 @@ class NewAddressRepository @Inject constructor(
             }
             .flatMap { address ->
                 cartInMemoryDataSource.putAddressList(
-                    addressList = cartInMemoryDataSource.getAddressList()
+                    addressList = cartInMemoryDataSource.addressList
                         .blockingGet()
                         .plus(address),
-                    isForceUpdated = true
+                    isMagento = true
                 ).map { address }
             }
             .flatMap { address ->
@@ -251,8 +251,8 @@ class NewAddressRepository @Inject constructor(
     override fun updateAndDeleteAddress(params: Address): Single<Unit> {
         // These flags are changed on params before the update mapper reads them, so the update
         // sends the address as non-default for billing and shipping.
-        params.isDefaultBilling = false
-        params.isDefaultShipping = false
+        params.defaultBilling = false
+        params.defaultShipping = false
 
         // zip subscribes to both sources, so the update and the delete run independently, not one
         // after the other; if either fails, the zipped Single fails.

@@ -99,7 +99,7 @@ class NewProductRepository @Inject constructor(
     }
 
     override fun getCampaignProducts(params: Map<String, String>): Single<Pair<List<NewProduct>, Boolean>> {
-        return campaignInMemoryDataSource.getCampaignId()
+        return campaignInMemoryDataSource.campaignId
             .flatMap {
                 // formattedParams is built and then ignored; the catalog call gets campaign[] with
                 // every "uri/" substring removed from the campaign id.
@@ -160,10 +160,10 @@ class NewProductRepository @Inject constructor(
                                         // Both cart reads block the current thread until they
                                         // emit, and they happen before the detail request, so the
                                         // values reflect the cart at request time.
-                                        val itemCountInCart = cartInMemoryDataSource.getItemsQuantityInCartInMemory()
+                                        val itemCountInCart = cartInMemoryDataSource.itemsQuantityInCartInMemory
                                             .blockingGet()
 
-                                        val cart = cartInMemoryDataSource.getCart().blockingGet()
+                                        val cart = cartInMemoryDataSource.cart.blockingGet()
 
                                         // The pricing parameter is added only when both the
                                         // store's parameter name and the stored value are

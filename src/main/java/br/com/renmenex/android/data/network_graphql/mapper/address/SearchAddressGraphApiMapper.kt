@@ -15,12 +15,12 @@ class SearchAddressGraphApiMapper @Inject constructor(
      */
     override fun map(model: SearchAddressByPostCodeGraphApi): Address =
         Address(
-            region = model.searchAddressByPostcode?.region?.regionCode ?: "",
-            regionId = regionSearchAddressGraphApiMapper.map(model.searchAddressByPostcode?.region
+            state = model.searchAddressByPostcode?.region?.regionCode ?: "",
+            region = regionSearchAddressGraphApiMapper.map(model.searchAddressByPostcode?.region
                 ?: SearchAddressRegionGraphApi()),
-            countryId = model.searchAddressByPostcode?.countryId ?: "",
+            countryCode = model.searchAddressByPostcode?.countryId ?: "",
             city = model.searchAddressByPostcode?.city ?: "",
-            district = model.searchAddressByPostcode?.neighborhood ?: "",
+            neighborhood = model.searchAddressByPostcode?.neighborhood ?: "",
             address = model.searchAddressByPostcode?.street ?: ""
         )
 }
