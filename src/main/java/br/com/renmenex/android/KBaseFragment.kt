@@ -301,7 +301,7 @@ abstract class KBaseFragment : BaseFragment(), DisposeView, BaseView {
             bottomDialog?.findViewById<Button>(R.id.btnPrimary)?.visibility = View.VISIBLE
 
             bottomDialog?.apply {
-                RxView.clicks(findViewById<Button>(R.id.btnPrimary))
+                RxView.clicks(findViewById<Button>(R.id.btnPrimary)!!)
                     .subscribe(
                         when {
                             isValid -> errorModel.btnPrimaryCompletable
@@ -324,7 +324,7 @@ abstract class KBaseFragment : BaseFragment(), DisposeView, BaseView {
             bottomDialog?.findViewById<Button>(R.id.btnSecondary)?.visibility = View.VISIBLE
 
             bottomDialog?.apply {
-                RxView.clicks(findViewById<Button>(R.id.btnSecondary))
+                RxView.clicks(findViewById<Button>(R.id.btnSecondary)!!)
                     .subscribe(
                         errorModel.btnSecondaryCompletable
                             ?: Consumer { this@KBaseFragment.bottomDialog?.dismiss() }
@@ -333,12 +333,12 @@ abstract class KBaseFragment : BaseFragment(), DisposeView, BaseView {
         }
 
         bottomDialog?.apply {
-            RxView.clicks(findViewById<ImageView>(R.id.btnClose))
+            RxView.clicks(findViewById<ImageView>(R.id.btnClose)!!)
                 .subscribe(
                     Consumer { bottomDialog?.dismiss() }
                 )
 
-            RxView.clicks(findViewById<LinearLayout>(R.id.btnCall))
+            RxView.clicks(findViewById<LinearLayout>(R.id.btnCall)!!)
                 .subscribe(Consumer {
                     br.com.renmenex.android.presentation.common.Navigator.openTelephone(this@KBaseFragment.context)
                     bottomDialog?.dismiss()
@@ -354,7 +354,7 @@ abstract class KBaseFragment : BaseFragment(), DisposeView, BaseView {
             // This adds a second click subscription to btnPrimary; the one made above stays
             // active, so one tap can deliver to both consumers.
             bottomDialog?.apply {
-                RxView.clicks(findViewById<Button>(R.id.btnPrimary))
+                RxView.clicks(findViewById<Button>(R.id.btnPrimary)!!)
                     .subscribe(
                         when {
                             isValid -> errorViewModel?.btnPrimaryCompletable
@@ -378,7 +378,7 @@ abstract class KBaseFragment : BaseFragment(), DisposeView, BaseView {
                 ?.subscribe { fullName ->
                     isValid = fullName.isValidName()
                     bottomDialog?.apply {
-                        RxView.clicks(findViewById<Button>(R.id.btnPrimary))
+                        RxView.clicks(findViewById<Button>(R.id.btnPrimary)!!)
                             .subscribe(
                                 when {
                                     isValid -> errorModel.btnPrimaryCompletable
@@ -434,7 +434,7 @@ abstract class KBaseFragment : BaseFragment(), DisposeView, BaseView {
      * A missing sheet or missing name field counts as invalid.
      */
     private fun validateName(): Boolean =
-        bottomDialog?.findViewById<FormInput>(R.id.inputFormName)?.isValidField() == true
+        bottomDialog?.findViewById<FormInput>(R.id.inputFormName)?.isValidField == true
 
     override fun displayCustomToast(
         message: String?,

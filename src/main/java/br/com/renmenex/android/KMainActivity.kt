@@ -519,10 +519,10 @@ class KMainActivity : KBaseActivity(), ActivityContainerView, MainListener, KMai
                         if (campaign == null) {
                             mainPresenter.setSelectedCampaignId(
                                 campaignId = screenTitle,
-                                campaignName = screenTitle,
-                                campaignBannerLarge = "https://error",
-                                categoryType = type,
-                                productDetailOriginValue = null,
+                                slug = screenTitle,
+                                bannerUrl = "https://error",
+                                campaignType = type,
+                                viewToAnimate = null,
                                 isSECampaign = screenTitle.contains("campanha-frete-super-expresso")
                             )
                         } else {
@@ -534,10 +534,10 @@ class KMainActivity : KBaseActivity(), ActivityContainerView, MainListener, KMai
                             if (bannerLarge != null) {
                                 mainPresenter.setSelectedCampaignId(
                                     campaignId = campaign.id.toString(),
-                                    campaignName = screenTitle,
-                                    campaignBannerLarge = bannerLarge,
-                                    categoryType = type,
-                                    productDetailOriginValue = null,
+                                    slug = screenTitle,
+                                    bannerUrl = bannerLarge,
+                                    campaignType = type,
+                                    viewToAnimate = null,
                                     isSECampaign = campaign.id.toString().contains(
                                         "campanha-frete-super-expresso"
                                     )
@@ -613,7 +613,7 @@ class KMainActivity : KBaseActivity(), ActivityContainerView, MainListener, KMai
                             } else {
                                 navigator.navigateTo(
                                     destination = Screen.WEB, args = bundle,
-                                    requiresLogin = true
+                                    needAuthentication = true
                                 )
                             }
                         } else {
@@ -1016,14 +1016,14 @@ class KMainActivity : KBaseActivity(), ActivityContainerView, MainListener, KMai
                         mainPresenter.setBottomSheetZipCodeVisible()
                     }
 
-                    mainPresenter.sendBottomSheetZipCodeEvent(dialogType = DialogViewTypeViewModel.GET_ZIP_CODE)
+                    mainPresenter.sendBottomSheetZipCodeEvent(eventType = DialogViewTypeViewModel.GET_ZIP_CODE)
                     mainPresenter.getFirstTitleAndDescriptionBottomSheet()
                 }
         )
 
         bottomSheetDialog.getOnDismissBtnSubjectObservable().subscribe {
             bottomSheetDialog.dismiss()
-            mainPresenter.sendBottomSheetZipCodeEvent(dialogType = DialogViewTypeViewModel.DISMISS)
+            mainPresenter.sendBottomSheetZipCodeEvent(eventType = DialogViewTypeViewModel.DISMISS)
         }.addTo(compositeDisposable)
 
         bottomSheetDialog.getOnCepChangeObservable().subscribe {
@@ -1159,7 +1159,7 @@ class KMainActivity : KBaseActivity(), ActivityContainerView, MainListener, KMai
                         mainPresenter.setBottomSheetZipCodeVisible()
                     }
 
-                    mainPresenter.sendBottomSheetZipCodeEvent(dialogType = DialogViewTypeViewModel.GET_ZIP_CODE)
+                    mainPresenter.sendBottomSheetZipCodeEvent(eventType = DialogViewTypeViewModel.GET_ZIP_CODE)
                     mainPresenter.getFirstTitleAndDescriptionBottomSheet()
                 }
         )

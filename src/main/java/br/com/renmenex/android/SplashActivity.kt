@@ -181,7 +181,7 @@ open class SplashActivity : KBaseActivity(), SplashView, IntroVideoView.VideoLis
 
                             val deepLinkValue: String = getIntent()?.data?.getQueryParameter("deep_link_value") ?: ""
 
-                            replaceRenmenexUrl(deepLinkValue)
+                            deepLinkValue.replaceRenmenexUrl()
 
                         }
                         else {

@@ -123,7 +123,7 @@ class CountryFrontFragment : OpenProductAndCampaignFragment(), CountryView, AppB
         // of the base class.
         countryPresenter?.let {
             it.create()
-            openProductPresenter = it
+            setOpenProductPresenter(it)
         }
         ButterKnife.bind(this, root!!)
         val args = arguments
