@@ -263,11 +263,13 @@ class BackendServer private constructor(port: Int, val store: Store) {
         @JvmStatic fun start(port: Int = 0): BackendServer = BackendServer(port, Store.load()).also { it.server.start() }
 
         /**
-         * For the start command and the tests: starts the stand-in on -Drenmenex.backend.port (default: a free port) and
-         * points the app at it (-Drenmenex.backend), unless a run already set that; call it before ServerConfig is read.
+         * For the start command and the tests: unless the run already names a backend (-Drenmenex.backend, also set by an
+         * earlier call in this JVM), starts the stand-in on -Drenmenex.backend.port (default: a free port) and points the
+         * app at it. Call it before ServerConfig is read. Gives the backend's URL.
          */
-        @JvmStatic fun startForApp(): BackendServer = start(System.getProperty("renmenex.backend.port", "0").toInt()).also {
-            if (System.getProperty("renmenex.backend").isNullOrEmpty()) System.setProperty("renmenex.backend", it.url)
+        @JvmStatic @Synchronized fun startForApp(): String {
+            System.getProperty("renmenex.backend")?.takeIf { it.isNotEmpty() }?.let { return it }
+            return start(System.getProperty("renmenex.backend.port", "0").toInt()).url.also { System.setProperty("renmenex.backend", it) }
         }
 
         @JvmStatic fun main(args: Array<String>) {

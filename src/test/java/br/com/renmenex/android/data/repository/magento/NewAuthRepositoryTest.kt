@@ -25,11 +25,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NewAuthRepositoryTest {
-    companion object { val server = BackendServer.startForApp() }
+    init { BackendServer.startForApp() }
 
     @Test
     fun signsInOnlyWithTheCurrentPassword() {
-        server.port
         val context = ApplicationProvider.getApplicationContext<Context>()
         val session = SessionPreferencesDataSource(context.getSharedPreferences("session", Context.MODE_PRIVATE), context)
         val api = NewAuthApiDataSourceFactory(session, context, GraphProcessorUtils(context)).newAuthGraphApiDataSource
