@@ -12,7 +12,7 @@ import br.com.renmenex.android.presentation.common.SubscriptionModuleNavigatorIn
  * navigator class; renaming or moving a navigator breaks these lookups only at run time.
  */
 const val COUPON_AREA_PROVIDER_CLASS = "br.com.renmenex.android.coupon.scene.KCouponAreaModuleNavigator\$Provider"
-const val RENMENEX_PLAY_PROVIDER_CLASS = "br.com.renmenex.android.evinoplay.RenmenexPlayModuleNavigator\$Provider"
+const val RENMENEX_PLAY_PROVIDER_CLASS = "br.com.renmenex.android.renmenexplay.RenmenexPlayModuleNavigator\$Provider"
 const val MGM_PROVIDER_CLASS = "br.com.renmenex.android.mgm.MgmModuleNavigator\$Provider"
 const val PAYMENT_AND_ADDRESS_PROVIDER_CLASS = "br.com.renmenex.android.payment_and_address_feature_module.PaymentAndAddressModuleNavigator\$Provider"
 const val SUBSCRIPTION_PROVIDER_CLASS = "br.com.renmenex.android.subscription.SubscriptionModuleNavigator\$Provider"

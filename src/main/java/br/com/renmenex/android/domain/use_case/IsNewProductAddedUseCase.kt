@@ -17,7 +17,7 @@ class IsNewProductAddedUseCase @Inject constructor(
 
     override fun buildUseCaseSingle(params: Unit?): Single<Boolean> {
         // Any repository error is reported as true, so a failed lookup counts as a new product.
-        return newProductRepository.newProductAdded
+        return newProductRepository.getNewProductAdded()
             .onErrorResumeNext { Single.just(true) }
     }
 }

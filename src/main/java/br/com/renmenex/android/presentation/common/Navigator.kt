@@ -49,7 +49,7 @@ object Navigator {
     var paymentAndAddressModuleNavigator: PaymentAndAddressModuleNavigatorInterface? = null
     var subscriptionModuleNavigatorInterface: SubscriptionModuleNavigatorInterface? = null
 
-    fun getSubscriptionFragment() = subscriptionModuleNavigatorInterface?.getSubscriptionFragment()
+    fun getSubscriptionFragment() = subscriptionModuleNavigatorInterface?.subscriptionFragment
 
     /**
      * Returns false when no renmenex play navigator is set, so callers can treat the result as

@@ -1,0 +1,41 @@
+package br.com.renmenex.android.payment_and_address_feature_module
+
+import android.app.Activity
+import android.content.Context
+import br.com.renmenex.android.listener.SamsungPayHelperListener
+import br.com.renmenex.android.presentation.common.PaymentAndAddressModuleNavigatorInterface
+import br.com.renmenex.android.util.SamsungPayHelperInterface
+
+/**
+ * The payment and address module. Its address book, card and payment-method screens are not part
+ * of this app, so these open nothing, and Samsung Pay is not available.
+ */
+class PaymentAndAddressModuleNavigator : PaymentAndAddressModuleNavigatorInterface {
+
+    override fun initSamsungPay(context: Context?, samsungPayListener: SamsungPayHelperListener): SamsungPayHelperInterface? = null
+
+    override fun openPaymentMethod(context: Context?) {
+    }
+
+    override fun openCreditCardList(context: Context?, isEditCreditCard: Boolean?, isSubscriptionCreditCard: Boolean?) {
+    }
+
+    override fun openAddCreditCard(context: Activity?, isSubscriptionCreditCard: Boolean?) {
+    }
+
+    override fun openAddress(context: Context?, isEditAddress: Boolean?, isSubscriptionAddress: Boolean?) {
+    }
+
+    override fun openAddAddress(context: Activity?, addressId: Long?, isEditAddress: Boolean?, isSubscriptionAddAddress: Boolean?) {
+    }
+
+    override fun openPaymentMethodWithResults(activity: Activity?, code: Int) {
+    }
+
+    /**
+     * Looked up by name (PAYMENT_AND_ADDRESS_PROVIDER_CLASS in MainViewModel).
+     */
+    object Provider : PaymentAndAddressModuleNavigatorInterface.Provider {
+        override fun get(): PaymentAndAddressModuleNavigatorInterface = PaymentAndAddressModuleNavigator()
+    }
+}
