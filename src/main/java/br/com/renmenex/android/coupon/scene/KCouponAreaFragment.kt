@@ -6,17 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.ListView
-import androidx.navigation.fragment.findNavController
 import br.com.renmenex.android.KBaseFragment
 import br.com.renmenex.android.R
 import br.com.renmenex.android.RenmenexApplication
 import br.com.renmenex.android.domain.model.Coupon
-import br.com.renmenex.android.util.Util
 import javax.inject.Inject
 
 /**
- * The coupons on offer; the cart's current coupon comes first in the list's check mark. Picking
- * one keeps its code for the cart, as a coupon deep link does, and goes back to the cart.
+ * The coupons on offer, with their rules; the cart's current coupon is the one checked.
  */
 class KCouponAreaFragment : KBaseFragment(), KCouponAreaView {
 
@@ -47,13 +44,9 @@ class KCouponAreaFragment : KBaseFragment(), KCouponAreaView {
         couponList.adapter = ArrayAdapter(
             requireContext(),
             android.R.layout.simple_list_item_single_choice,
-            coupons.map { "${it.code}\n${it.title}\n${it.desc}" }
+            coupons.map { coupon -> (listOf(coupon.code, coupon.title, coupon.desc) + coupon.rules).joinToString("\n") }
         )
         coupons.indexOfFirst { it.isSelected }.takeIf { it >= 0 }?.let { couponList.setItemChecked(it, true) }
-        couponList.setOnItemClickListener { _, _, position, _ ->
-            Util.setShared(context, "coupon", coupons[position].code)
-            findNavController().navigate(KCouponAreaFragmentDirections.actionGlobalNavigationCart())
-        }
     }
 
     override fun onDestroy() {

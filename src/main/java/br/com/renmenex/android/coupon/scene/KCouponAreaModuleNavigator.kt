@@ -3,25 +3,37 @@ package br.com.renmenex.android.coupon.scene
 import android.content.Context
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import br.com.renmenex.android.R
 import br.com.renmenex.android.presentation.common.KCouponAreaModuleNavigatorInterface
 
 /** The argument under which KCouponAreaFragment gets the cart's coupon code. */
 const val COUPON_CODE_KEY = "couponCode"
 
+private const val COUPON_AREA_FRAGMENT_CLASS = "br.com.renmenex.android.coupon.scene.KCouponAreaFragment"
+
 /**
- * The coupon area module: opens KCouponAreaFragment in the main screen's navigation graph, with
- * the cart's current coupon code as its argument.
+ * The coupon area module: opens KCouponAreaFragment with the cart's current coupon code, through
+ * the main screen's navigation graph, or in the fragment container of an activity that hosts one
+ * screen (the cart's).
  */
 class KCouponAreaModuleNavigator : KCouponAreaModuleNavigatorInterface {
 
     override fun openCouponArea(context: Context?, couponCode: String) {
         val activity = context as? FragmentActivity ?: return
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(
-            R.id.action_global_navigation_coupon_area,
-            bundleOf(COUPON_CODE_KEY to couponCode)
-        )
+        val args = bundleOf(COUPON_CODE_KEY to couponCode)
+        val fragmentManager = activity.supportFragmentManager
+        val navHost = fragmentManager.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment
+        if (navHost != null) {
+            navHost.navController.navigate(R.id.action_global_navigation_coupon_area, args)
+        } else {
+            val fragment = fragmentManager.fragmentFactory.instantiate(activity.classLoader, COUPON_AREA_FRAGMENT_CLASS)
+            fragment.arguments = args
+            fragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, fragment)
+                .addToBackStack(null)
+                .commit()
+        }
     }
 
     override fun getCouponAreaFragment(): KCouponAreaModuleNavigatorInterface = this
