@@ -271,12 +271,12 @@ class CartRepository @Inject constructor(
         val queryContainer = QueryContainerBuilder().addProductToCart(product, null)
         return Single.just(queryContainer)
             .flatMap {
-                cartGraphApiDataSource.addProductToCart(
+                cartGraphApiDataSource.addProductToCartWithMagento(
                     "store-client",
                     queryContainer,
                     ServerConfig.GRAPHQL_STORE_URL
                 )
-                    .flatMap { cartIn: GraphContainer ->
+                    .flatMap { cartIn: GraphContainer<AddProductToCartContainerGraphApi> ->
                         // The expected container type is fixed, so the cart output comes from its branch
                         val cartOutput = when (AddProductToCartContainerGraphApi::class) {
                             AddProductToCartContainerGraphApi::class -> {
@@ -454,7 +454,7 @@ class CartRepository @Inject constructor(
                 cartIn.cpf = sessionPreferencesDataSource.getUserCpf().blockingGet()
                 cartIn.giftCard = tmpGift
                 // Gift is on exactly when the stored gift card has a non-empty message.
-                cartIn.gift = tmpGift.message.isNotEmpty()
+                cartIn.isGift = tmpGift.message.isNotEmpty()
                 cartIn.userHasAddress = sessionPreferencesDataSource.getHasAddress().blockingGet()
                 cartIn.showCpf = cartInMemoryDataSource.shouldShowCpfInMemory.blockingGet()
                 // The instant-app postal code is used only when the cart has none of its own.
@@ -523,8 +523,8 @@ class CartRepository @Inject constructor(
                         null
                     } else {
                         queryBuilder.setQueryParameter(
-                            storeConfigInMemory.pricingQueryParameter,
-                            pricingParamValue.pricingParameter
+                            pricingQueryParameter,
+                            pricingParameter
                         )
                     }
                 }
