@@ -61,9 +61,9 @@ class FeatureFlagMapper @Inject constructor() :
             recaptchaEnabled = inMemory.recaptchaEnabled ?: false,
             moetHennessyEnabled = inMemory.moetHennessyEnabled ?: false,
             magentoAddToCartEnabled = inMemory.magentoAddToCartEnabled ?: false,
-            voucherAreaEnabled = inMemory.voucherAreaEnabled ?: false,
+            voucherArea = inMemory.voucherAreaEnabled ?: false,
             magentoUpdateCartItemsEnabled = inMemory.magentoUpdateCartItemsEnabled ?: false,
-            magentoApplyCouponEnabled = inMemory.magentoApplyCouponEnabled ?: false,
+            magentoApplyCouponEnable = inMemory.magentoApplyCouponEnabled ?: false,
             magentoFreightQuoteEnabled = inMemory.magentoFreightQuoteEnabled ?: false,
             magentoSetShippingMethodEnabled = inMemory.magentoSetShippingMethodEnabled ?: false
         )
