@@ -210,8 +210,8 @@ class Product {
             balance,
             isKit,
             null,
-            phase = "",
-            expirationDate = expirationDate
+            attributeSetName = "",
+            expireDateStr = expirationDate
         )
     }
 

@@ -192,7 +192,7 @@ class AddressViewModelMapper @Inject constructor(
                 address = address1
                     ?.let { toBeSplitted ->
                         toBeSplitted.split(",").takeIf { it.size >= 1 }?.first()
-                    },
+                    }.orEmpty(),
                 number = number,
                 firstName = firstName,
                 lastName = lastName,

@@ -454,7 +454,7 @@ fun View.hide(hidingStrategy: Int, animate: Boolean = true, doOnEndAnimation: Co
  * @param layoutRes -- Id of xml layout to be inflated
  * @return [View]
  * */
-fun ViewGroup?.inflate(@LayoutRes layoutRes: Int): View =
+infix fun ViewGroup?.inflate(@LayoutRes layoutRes: Int): View =
     LayoutInflater.from(this?.context).inflate(layoutRes, this, false)
 
 /**

@@ -389,7 +389,7 @@ class AuthFragment : br.com.renmenex.android.KBaseFragment(), AuthView, android.
                 mainActivityIntent.putExtra("first_login", false)
                 // Only a cart destination in Magento mode with a stored cart id goes through the
                 // presenter; every other case starts the main screen here with a fade.
-                if (it.intent.extras?.getSerializable("DESTINATION_KEY") == Screen.CART && presenter.isMagentoAuth() && presenter.hasMagentoCartId()) {
+                if (it.intent.extras?.getSerializable("DESTINATION_KEY") == Screen.CART && presenter.isMagentoAuth && presenter.hasMagentoCartId()) {
                     presenter.proceedWithMagentoGuestCartFlow(mainActivityIntent)
                 } else {
                     startActivity(mainActivityIntent)

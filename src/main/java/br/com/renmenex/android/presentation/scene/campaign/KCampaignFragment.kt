@@ -76,10 +76,10 @@ class KCampaignFragment: OpenProductAndCampaignFragment(), CampaignView, AppBarL
         maxScrollSize = binding?.appBar?.totalScrollRange?.toFloat() ?: 0f
 
         val customTypeface = context?.let { Util.getFont(it, "Montserrat-Medium.ttf") }
-        binding?.collapsingToolbar?.expandedTitleTypeface = customTypeface
+        binding?.collapsingToolbar?.setExpandedTitleTypeface(customTypeface)
         binding?.collapsingToolbar?.setCollapsedTitleTextAppearance(br.com.renmenex.android.R.style.AppTheme_Widget_TextView_LargeTitleRegularGreen)
         context?.let { binding?.collapsingToolbar?.setCollapsedTitleTextColor(ContextCompat.getColor(it, br.com.renmenex.android.R.color.toolbarColor)) }
-        binding?.collapsingToolbar?.collapsedTitleTypeface = customTypeface
+        binding?.collapsingToolbar?.setCollapsedTitleTypeface(customTypeface)
 
         binding?.appBar?.addOnOffsetChangedListener(this)
 

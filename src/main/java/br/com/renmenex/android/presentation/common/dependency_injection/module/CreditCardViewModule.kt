@@ -8,6 +8,6 @@ import dagger.Module
  * Adds nothing of its own and takes every binding from CartViewModule.
  */
 @Module
-abstract class CreditCardViewModule<out ViewType>(
+abstract class CreditCardViewModule<ViewType>(
     view: ViewType, private val context: Context
 ) : CartViewModule<ViewType>(view, context)

@@ -13,7 +13,7 @@ import dagger.Provides
  * Cart bindings plus a store configuration source that sits over the shared in-memory source.
  */
 @Module
-abstract class GiftViewModule<out ViewType> (view: ViewType, private val context: Context) :
+abstract class GiftViewModule<ViewType> (view: ViewType, private val context: Context) :
     CartViewModule<ViewType>(view, context)
 {
     /**

@@ -73,7 +73,7 @@ class MainActivityModule(
         sessionPreferencesDataSource: SessionPreferencesDataSource,
         graphProcessorUtils: GraphProcessorUtils
     ): CampaignGraphApiDataSource = CampaignGraphApiDataSourceFactory(
-        sessionPreferencesDataSource = sessionPreferencesDataSource,
+        sessionPersistentDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
     ).getCampaignGraphApiDataSource()
@@ -84,7 +84,7 @@ class MainActivityModule(
         sessionPreferencesDataSource: SessionPreferencesDataSource,
         graphProcessorUtils: GraphProcessorUtils
     ): CustomAttributesApiDataSource = CustomAttributesApiDataSourceFactory(
-        sessionPreferencesDataSource = sessionPreferencesDataSource,
+        sessionPersistentDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
     ).getCustomAttributesApiDataSource()
@@ -95,7 +95,7 @@ class MainActivityModule(
         sessionPreferencesDataSource: SessionPreferencesDataSource,
         graphProcessorUtils: GraphProcessorUtils
     ): NewAuthApiDataSource = NewAuthApiDataSourceFactory(
-        sessionPreferencesDataSource = sessionPreferencesDataSource,
+        sessionPersistentDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
     ).getNewAuthGraphApiDataSource()
@@ -106,7 +106,7 @@ class MainActivityModule(
         sessionPreferencesDataSource: SessionPreferencesDataSource,
         graphProcessorUtils: GraphProcessorUtils
     ): NewProductGraphApiDataSource = NewProductGraphApiDataSourceFactory(
-        sessionPreferencesDataSource = sessionPreferencesDataSource,
+        sessionPersistentDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
     ).getNewProductGraphApiDataSource()
@@ -122,7 +122,7 @@ class MainActivityModule(
         sessionPreferencesDataSource: SessionPreferencesDataSource,
         graphProcessorUtils: GraphProcessorUtils
     ): RedirectGraphApiDataSource = NewRedirectGraphApiDataSourceFactory(
-        sessionPreferencesDataSource = sessionPreferencesDataSource,
+        sessionPersistentDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
     ).getNewRedirectGraphApiDataSource()
@@ -133,7 +133,7 @@ class MainActivityModule(
         sessionPreferencesDataSource: SessionPreferencesDataSource,
         graphProcessorUtils: GraphProcessorUtils
     ): NewUserApiDataSource = NewUserApiDataSourceFactory(
-        sessionPreferencesDataSource = sessionPreferencesDataSource,
+        sessionPersistentDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
     ).getNewUserGraphApiDataSource()
@@ -144,7 +144,7 @@ class MainActivityModule(
         sessionPreferencesDataSource: SessionPreferencesDataSource,
         graphProcessorUtils: GraphProcessorUtils
     ): ProducerPageGraphApiDataSource = ProducerPageGraphApiDataSourceFactory(
-        sessionPreferencesDataSource = sessionPreferencesDataSource,
+        sessionPersistentDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
     ).getProducerPageGraphApiDataSource()
@@ -158,7 +158,7 @@ class MainActivityModule(
     fun provideRedirectApiDataSource(
         sessionPreferencesDataSource: SessionPreferencesDataSource
     ): RedirectApiDataSource = RedirectApiDataSourceFactory(
-        sessionPreferencesDataSource = sessionPreferencesDataSource
+        sessionPersistentDataSource = sessionPreferencesDataSource
     ).getRedirectApiDataSource()
 
     @PerScene
@@ -173,7 +173,7 @@ class MainActivityModule(
         sessionPreferencesDataSource: SessionPreferencesDataSource,
         graphProcessorUtils: GraphProcessorUtils
     ): StoreConfigGraphApiDataSource = StoreConfigGraphApiDataSourceFactory(
-        sessionPreferencesDataSource = sessionPreferencesDataSource,
+        sessionPersistentDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
     ).getStoreConfigGraphApiDataSource()

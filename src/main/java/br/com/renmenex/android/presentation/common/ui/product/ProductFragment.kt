@@ -152,7 +152,7 @@ abstract class ProductFragment : KBaseFragment(), ProductView {
 
     override fun displayAddMoreButton() {
         view?.findViewById<ImageView?>(R.id.btnBuyIcon)?.run {
-            setDrawable(this, R.drawable.ic_box_on, R.color.colorAccent)
+            this.setDrawable(R.drawable.ic_box_on, R.color.colorAccent)
             visibility = View.VISIBLE
         }
         view?.findViewById<TextView?>(R.id.txtBtnBuy)?.run {
@@ -168,7 +168,7 @@ abstract class ProductFragment : KBaseFragment(), ProductView {
 
     override fun displayBuyButton(productViewModel: ProductViewModel) {
         view?.findViewById<ImageView?>(R.id.btnBuyIcon)?.run {
-            setDrawable(this, R.drawable.ic_box_on, R.color.white)
+            this.setDrawable(R.drawable.ic_box_on, R.color.white)
             visibility = View.VISIBLE
         }
         view?.findViewById<TextView?>(R.id.txtBtnBuy)?.run {
@@ -372,7 +372,7 @@ abstract class ProductFragment : KBaseFragment(), ProductView {
 
     override fun displayDisabledButton() {
         view?.findViewById<ImageView?>(R.id.btnBuyIcon)?.run {
-            setDrawable(this, R.drawable.ic_box_on, R.color.white)
+            this.setDrawable(R.drawable.ic_box_on, R.color.white)
             visibility = View.VISIBLE
         }
         view?.findViewById<TextView?>(R.id.txtBtnBuy)?.run {
@@ -467,7 +467,7 @@ abstract class ProductFragment : KBaseFragment(), ProductView {
 
     override fun displayLimitExceedButton() {
         view?.findViewById<ImageView?>(R.id.btnBuyIcon)?.run {
-            setDrawable(this, R.drawable.ic_box_on, R.color.white)
+            this.setDrawable(R.drawable.ic_box_on, R.color.white)
             visibility = View.VISIBLE
         }
         view?.findViewById<TextView?>(R.id.txtBtnBuy)?.run {
@@ -656,7 +656,7 @@ abstract class ProductFragment : KBaseFragment(), ProductView {
             this.setColor(R.color.white)
         }
         view?.findViewById<ImageView?>(R.id.btnBuyIcon)?.run {
-            setDrawable(this, R.drawable.ic_account_plus, R.color.white)
+            this.setDrawable(R.drawable.ic_account_plus, R.color.white)
             visibility = View.VISIBLE
         }
         view?.findViewById<View?>(R.id.viewKitRelated)?.visibility = View.GONE
