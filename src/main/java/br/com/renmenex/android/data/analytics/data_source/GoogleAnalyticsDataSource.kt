@@ -36,7 +36,7 @@ class GoogleAnalyticsDataSource @Inject constructor(
             .setCustomDimension(
                 3, gson.toJson(
                     shippingAnalyticsMapper.map(
-                        cartInMemoryDataSource.getCart().blockingGet()
+                        cartInMemoryDataSource.cart.blockingGet()
                     ), ShippingAnalytics::class.java
                 )
             )
@@ -53,7 +53,7 @@ class GoogleAnalyticsDataSource @Inject constructor(
             .setCustomDimension(
                 3, gson.toJson(
                     shippingAnalyticsMapper.map(
-                        cartInMemoryDataSource.getCart().blockingGet()
+                        cartInMemoryDataSource.cart.blockingGet()
                     ), ShippingAnalytics::class.java
                 )
             )

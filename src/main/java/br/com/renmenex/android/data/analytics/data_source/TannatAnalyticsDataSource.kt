@@ -62,7 +62,7 @@ class TannatAnalyticsDataSource @Inject constructor(
     fun sendEvent(tnAnalytics: TannatAnalytics): Single<Unit> {
         // The cache is read when sendEvent is called, not on subscription, so the read happens
         // even if the Single is never subscribed.
-        val tannatEventsInCache = fileSystemDataSource.openFileInInternakStorage()
+        val tannatEventsInCache = fileSystemDataSource.openFileInInternakStorage().toMutableList()
 
         return Completable.fromAction {
             tannatEventsInCache.add(tnAnalytics)
@@ -80,7 +80,7 @@ class TannatAnalyticsDataSource @Inject constructor(
             }, {
                 // Keep the unsent events stored for a later attempt
                 isNeedToCleanCache(
-                    fileSystemDataSource.openFileInInternakStorage(),
+                    fileSystemDataSource.openFileInInternakStorage().toMutableList(),
                     firebaseDataSource.retrieveDaysToCleanCacheTannat()
                 )
                 // The result of isNeedToCleanCache is discarded, and this write stores the full

@@ -127,7 +127,7 @@ class InsiderAnalyticsMapper @Inject constructor() {
                         setInsiderProductCommonAttributes(
                             this, mapOf(
                                 VOUCHER_KEY to cart.couponCode.ifEmpty { null },
-                                SHIPPING_COST_KEY to cart.summaryViewModel.shippingCost.unFormatMoney().let {
+                                SHIPPING_COST_KEY to unFormatMoney(cart.summaryViewModel.shippingCost).let {
                                     it.toDouble().div(100)
                                 }
                             )

@@ -50,7 +50,7 @@ class TannatAnalyticsMapper @Inject constructor(
             TannatAnalytics(
                 user = tannatUserMapper.create(),
                 tracking = tannatTrackingMapper.map(
-                    tannatInMemoryDataSource.lastDestiny.blockingGet(),
+                    tannatInMemoryDataSource.getLastDestiny().blockingGet(),
                     params,
                     eventType
                 ),
@@ -66,7 +66,7 @@ class TannatAnalyticsMapper @Inject constructor(
             TannatAnalytics(
                 user = tannatUserMapper.create(),
                 tracking = tannatTrackingMapper.map(
-                    tannatInMemoryDataSource.lastDestiny.blockingGet(),
+                    tannatInMemoryDataSource.getLastDestiny().blockingGet(),
                     params,
                     eventType
                 ),

@@ -14,7 +14,7 @@ class TannatCabernetMapper @Inject constructor(
         return cabernetPreferencesDataSource.getAllBucket()
             .blockingGet().map { it: CarbenetInMemory ->
                 TannatAB(
-                    id = it.variantName,
+                    test = it.variantName,
                     bucket = it.nameBucket
                 )
             }

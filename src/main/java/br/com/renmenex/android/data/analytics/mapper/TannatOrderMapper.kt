@@ -7,7 +7,7 @@ class TannatOrderMapper @Inject constructor() {
     fun map(params: Map<String, String?>): TannatOrder {
         return TannatOrder(
             orderId = params["ORDER_ID_KEY"],
-            totalValue = params["ORDER_VALUE_KEY"]?.toInt() ?: 0
+            total = params["ORDER_VALUE_KEY"]?.toInt() ?: 0
         )
     }
 }

@@ -21,8 +21,8 @@ class TannatTechnologyMapper @Inject constructor(
 
     fun create(): TannatTechnology {
         return TannatTechnology(
-            app = "android",
-            appVersion = "2.0.4",
+            store = "android",
+            platform = "2.0.4",
             userAgent = retrieveUserAgent()
         )
     }

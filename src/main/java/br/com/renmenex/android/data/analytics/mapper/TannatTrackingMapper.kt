@@ -18,7 +18,7 @@ class TannatTrackingMapper @Inject constructor(
         try {
             return TannatTracking(
                 origin = originString,
-                url = params["PAGE_CATEGORY_KEY_WITH_TITLE"] ?: params["PAGE_CATEGORY_KEY"],
+                destiny = params["PAGE_CATEGORY_KEY_WITH_TITLE"] ?: params["PAGE_CATEGORY_KEY"],
                 referral = if (event == EventType.PLACE_ORDER) {
                     // Orders read the deep link saved in session preferences, so a link opened
                     // before the session still counts.

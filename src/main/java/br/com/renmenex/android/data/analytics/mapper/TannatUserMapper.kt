@@ -15,9 +15,9 @@ class TannatUserMapper @Inject constructor(
     fun create(): TannatUser {
         return TannatUser(
             uuid = sessionPreferencesDataSource.getOrCreateUuid().blockingGet(),
-            userId = sessionPreferencesDataSource.getUserId().blockingGet(),
-            authType = sessionPreferencesDataSource.getAuthType().blockingGet(),
-            loginStatus = tannatInMemory.getOrCreateSuid().blockingGet()
+            customerId = sessionPreferencesDataSource.getUserId().blockingGet(),
+            loginType = sessionPreferencesDataSource.getAuthType().blockingGet(),
+            suid = tannatInMemory.getOrCreateSuid().blockingGet()
         )
     }
 }

@@ -3,9 +3,9 @@ package br.com.renmenex.android.data.analytics.model
 import java.util.HashMap
 
 /**
- * params is mutable and shared by reference, so edits after creation change what is tracked.
+ * params is shared by reference with the map it was built from.
  */
 data class Analytics(
     var type: EventType = EventType.NONE,
-    var params: MutableMap<String, String?> = HashMap(),
+    var params: Map<String, String?> = HashMap(),
 )

@@ -3,7 +3,7 @@ package br.com.renmenex.android.data.analytics.model
 /**
  * Only VIEW_SCREEN sets a name; the rest keep the default empty string.
  */
-enum class EventType(var customName: String? = "") {
+enum class EventType(var customName: String = "") {
     NONE,
     VIEW_SCREEN("PageView"),
     ACTION,

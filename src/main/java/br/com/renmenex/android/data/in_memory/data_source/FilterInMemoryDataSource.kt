@@ -47,12 +47,11 @@ class FilterInMemoryDataSource @Inject constructor(
         filterType: FilterType = FilterType.TYPE
     ): Single<Unit> {
 
-        // The CATEGORY item keeps an empty code. When the code is chosen over the name in
-        // getSelectedFiltersMap, this entry sends an empty string.
+        // The CATEGORY item keeps an empty icon.
         val filterTemp = FilterInMemoryItem(
             name = "Vinhos",
-            value = "Mw==",
-            code = "",
+            code = "Mw==",
+            icon = "",
             quantity = quantity,
             isSelected = true,
             type = getFilterType(FilterType.CATEGORY)
@@ -68,8 +67,8 @@ class FilterInMemoryDataSource @Inject constructor(
                     this.filters = listOf(
                         FilterInMemoryItem(
                             name = name,
-                            value = code.toString(),
-                            code = "",
+                            code = code.toString(),
+                            icon = "",
                             quantity = quantity,
                             isSelected = true,
                             type = getFilterType(filterType),
@@ -166,7 +165,7 @@ class FilterInMemoryDataSource @Inject constructor(
             params.forEach {
                 if (it.key.contains(FilterInMemoryItemType.CATEGORY.toString().lowercase())) {
                     put(
-                        FilterGraphItemType.CATEGORY_UID.getCustomName(),
+                        FilterGraphItemType.CATEGORY_UID.customName,
                         hashMapOf(
                             "in" to params.filterKeys {
                                 it.contains(FilterInMemoryItemType.CATEGORY.name.lowercase())
@@ -175,7 +174,7 @@ class FilterInMemoryDataSource @Inject constructor(
                     )
                 } else if (it.key.contains(FilterInMemoryItemType.CLASSIFICATION.toString().lowercase())) {
                     put(
-                        FilterGraphItemType.CLASSIFICATION.getCustomName(),
+                        FilterGraphItemType.CLASSIFICATION.customName,
                         hashMapOf(
                             "in" to params.filterKeys {
                                 it.contains(FilterInMemoryItemType.CLASSIFICATION.name.lowercase())
@@ -184,7 +183,7 @@ class FilterInMemoryDataSource @Inject constructor(
                     )
                 } else if (it.key.contains(FilterInMemoryItemType.DISCOUNTS.toString().lowercase())) {
                     put(
-                        FilterGraphItemType.DISCOUNTS.getCustomName(),
+                        FilterGraphItemType.DISCOUNTS.customName,
                         hashMapOf(
                             "in" to params.filterKeys {
                                 it.contains(FilterInMemoryItemType.DISCOUNTS.name.lowercase())
@@ -193,7 +192,7 @@ class FilterInMemoryDataSource @Inject constructor(
                     )
                 } else if (it.key.contains(FilterInMemoryItemType.PRODUCER.toString().lowercase())) {
                     put(
-                        FilterGraphItemType.PRODUCER_ID.getCustomName(),
+                        FilterGraphItemType.PRODUCER_ID.customName,
                         hashMapOf(
                             "in" to params.filterKeys {
                                 it.contains(FilterInMemoryItemType.PRODUCER.name.lowercase())
@@ -202,7 +201,7 @@ class FilterInMemoryDataSource @Inject constructor(
                     )
                 } else if (it.key.contains(FilterInMemoryItemType.CLOSURE_TYPE.toString().lowercase())) {
                     put(
-                        FilterGraphItemType.CLOSURE_TYPE.getCustomName(),
+                        FilterGraphItemType.CLOSURE_TYPE.customName,
                         hashMapOf(
                             "in" to params.filterKeys {
                                 it.contains(FilterInMemoryItemType.CLOSURE_TYPE.name.lowercase())
@@ -211,7 +210,7 @@ class FilterInMemoryDataSource @Inject constructor(
                     )
                 } else if (it.key.contains(FilterInMemoryItemType.TYPE.toString().lowercase())) {
                     put(
-                        FilterGraphItemType.WINE_TYPE.getCustomName(),
+                        FilterGraphItemType.WINE_TYPE.customName,
                         hashMapOf(
                             "in" to params.filterKeys {
                                 it.contains(FilterInMemoryItemType.TYPE.name.lowercase())
@@ -220,7 +219,7 @@ class FilterInMemoryDataSource @Inject constructor(
                     )
                 } else if (it.key.contains(FilterInMemoryItemType.GRAPE.toString().lowercase())) {
                     put(
-                        FilterGraphItemType.GRAPES.getCustomName(),
+                        FilterGraphItemType.GRAPES.customName,
                         hashMapOf(
                             "in" to params.filterKeys {
                                 it.contains(FilterInMemoryItemType.GRAPE.name.lowercase())
@@ -229,7 +228,7 @@ class FilterInMemoryDataSource @Inject constructor(
                     )
                 } else if (it.key.contains(FilterInMemoryItemType.COUNTRY.toString().lowercase())) {
                     put(
-                        FilterGraphItemType.COUNTRY_ORIGIN.getCustomName(),
+                        FilterGraphItemType.COUNTRY_ORIGIN.customName,
                         hashMapOf(
                             "in" to params.filterKeys {
                                 it.contains(FilterInMemoryItemType.COUNTRY.name.lowercase())
@@ -238,7 +237,7 @@ class FilterInMemoryDataSource @Inject constructor(
                     )
                 } else if (it.key.contains(FilterInMemoryItemType.PAIRING.toString().lowercase())) {
                     put(
-                        FilterGraphItemType.PAIRINGS.getCustomName(),
+                        FilterGraphItemType.PAIRINGS.customName,
                         hashMapOf(
                             "in" to params.filterKeys {
                                 it.contains(FilterInMemoryItemType.PAIRING.name.lowercase())
@@ -247,7 +246,7 @@ class FilterInMemoryDataSource @Inject constructor(
                     )
                 } else if (it.key.contains(FilterInMemoryItemType.REGION.toString().lowercase())) {
                     put(
-                        FilterGraphItemType.REGION.getCustomName(),
+                        FilterGraphItemType.REGION.customName,
                         hashMapOf(
                             "in" to params.filterKeys {
                                 it.contains(FilterInMemoryItemType.REGION.name.lowercase())
@@ -272,7 +271,7 @@ class FilterInMemoryDataSource @Inject constructor(
                     // a missing value adds no price filter.
                     if (priceFrom > 0 || priceTo > 0) {
                         put(
-                            FilterGraphItemType.PRICE.getCustomName(),
+                            FilterGraphItemType.PRICE.customName,
                             hashMapOf(
                                 "from" to priceFrom
                             ).plus(
@@ -393,7 +392,7 @@ class FilterInMemoryDataSource @Inject constructor(
                 ActionTask.fromAction {
                     inMemoryDataSource.put(
                         key = if (isCampaign) CAMPAIGN_FILTERS_KEY else FILTERS_KEY,
-                        value = filterInMemory
+                        model = filterInMemory
                     )
                 }.toSingle { }
             }

@@ -17,7 +17,7 @@ class InMemoryDataSource @Inject constructor() {
      */
     fun clear() = storageMap.clear()
 
-    fun get(key: String): Any? = storageMap[key]
+    operator fun get(key: String): Any? = storageMap[key]
 
     fun put(key: String, model: Any) {
         storageMap[key] = model

@@ -46,7 +46,7 @@ class TannatInMemoryDataSource @Inject constructor(
             if (suid is String) {
                 suid
             } else {
-                val generatedSuid = UUID.randomUUID().toString().toUpperCase(Locale.ROOT)
+                val generatedSuid = UUID.randomUUID().toString().uppercase()
                 inMemoryDataSource.put(TANNAT_SUID, generatedSuid)
                 generatedSuid
             }

@@ -13,13 +13,13 @@ class MockHeroCampaign {
                     listOf(
                         StoreFrontEntrieHeroApi(
                             StoreFrontEntrieHeroApi.StoreFrontHeroApi(
-                                isSelected = true,
-                                startsAt = "1900-01-01",
-                                endsAt = "3000-01-01",
-                                timeZone = "00:00",
-                                startDate = "00:00",
+                                enabled = true,
+                                startDate = "1900-01-01",
+                                endDate = "3000-01-01",
+                                startTime = "00:00",
+                                endTime = "00:00",
                                 images = StoreFrontImagesApi("", ""),
-                                categoryList = "todos-os-produtos"
+                                slug = "todos-os-produtos"
                             )
                         )
                     )

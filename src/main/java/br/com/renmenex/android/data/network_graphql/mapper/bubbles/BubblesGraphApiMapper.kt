@@ -17,14 +17,13 @@ class BubblesGraphApiMapper @Inject constructor() :
         return response.categoryList.sortedBy { it.position }.map {
             CampaignInfo(
                 id = it.id ?: 0,
-                title = it.name ?: "",
+                name = it.name ?: "",
                 description = it.plainDescription ?: "",
-                urlKey = it.urlKey ?: "",
-                imageUrl = it.campaignImageUrlPath ?: "",
-                thumbnail = it.thumbnail ?: "",
-                redirectUrl = it.redirectUrl ?: "",
-                endDate = null,
-                isHighlighted = false
+                slug = it.urlKey ?: "",
+                bannerUrl = it.campaignImageUrlPath ?: "",
+                icon = it.thumbnail ?: "",
+                actionUrl = it.redirectUrl ?: "",
+                isBubbleRemoteConfig = false
             )
         }
     }

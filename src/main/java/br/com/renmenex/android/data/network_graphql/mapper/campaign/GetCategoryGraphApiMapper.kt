@@ -23,14 +23,14 @@ class GetCategoryGraphApiMapper @Inject constructor() :
                 uid = response.uid,
                 name = response.name,
                 description = response.description,
-                urlKey = response.urlKey,
-                redirectUrl = response.redirectUrl,
+                slug = response.urlKey,
+                urlApp = response.redirectUrl,
                 type = response.typeName,
-                imagesApi = ImagesApi(
-                    bannerSmall = response.bannerSmall ?: "",
-                    bannerLarge = response.bannerLarge ?: ""
+                images = ImagesApi(
+                    small = response.bannerSmall ?: "",
+                    large = response.bannerLarge ?: ""
                 ),
-                image = response.bannerLarge
+                productBanner = response.bannerLarge
             )
         )
     }

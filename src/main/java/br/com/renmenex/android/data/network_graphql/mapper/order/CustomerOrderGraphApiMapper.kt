@@ -19,10 +19,10 @@ class CustomerOrderGraphApiMapper @Inject constructor(
             // When deliveryDate is null or asDate gives null, the order falls back to the current
             // time; missing number or status become empty strings.
             Order(
-                orderId = it.number.orEmpty(),
+                id = it.number.orEmpty(),
                 status = it.status.orEmpty(),
-                date = it.deliveryDate?.asDate() ?: Date(),
-                thumbnails = customerOrderProductThumbnailMapper.map(it.items.orEmpty())
+                deliveryDate = it.deliveryDate?.asDate() ?: Date(),
+                images = customerOrderProductThumbnailMapper.map(it.items.orEmpty())
             )
         } ?: emptyList()
     }

@@ -56,21 +56,21 @@ class OrderDetailGraphApiMapper @Inject constructor(
             order.shippingAddress?.street?.getOrNull(2) ?: "",
             order.shippingAddress?.city ?: "",
             order.shippingAddress?.postcode ?: "",
-            products = order.items?.map { productItemGraphApiMapper.map(it) } ?: emptyList(),
-            delivered = order.statusCode == "delivered" ||
+            magentoItems = order.items?.map { productItemGraphApiMapper.map(it) } ?: emptyList(),
+            isDelivered = order.statusCode == "delivered" ||
                     order.statusCode == "renmenex_status_delivered",
-            deliveryStatus = order.status ?: "",
-            trackingUrl = getPartnerUrl(),
-            creditCardBrand = order.paymentMethods?.firstOrNull()?.creditCardBrand ?: "",
-            telephone = order.shippingAddress?.telephone ?: "",
-            streetReference = order.shippingAddress?.street?.getOrNull(3)
+            status = order.status ?: "",
+            partnerUrl = getPartnerUrl(),
+            cardBrand = order.paymentMethods?.firstOrNull()?.creditCardBrand ?: "",
+            phone = order.shippingAddress?.telephone ?: "",
+            additionalInfo = order.shippingAddress?.street?.getOrNull(3)
                 ?: "",
-            cancelled = order.statusCode == "canceled" ||
+            isCancelled = order.statusCode == "canceled" ||
                     order.statusCode == "renmenex_status_canceled",
             isGift = hasGift(order.giftMessage ?: GiftMessageGraphApi()),
             giftCard = this.map(order.giftMessage ?: GiftMessageGraphApi()),
-            invoiceBilletLink = getInvoiceUrl(order.invoice ?: emptyList()),
-            invoicePdfLink = getInvoiceUrl(order.invoice ?: emptyList()),
+            invoiceKey = getInvoiceUrl(order.invoice ?: emptyList()),
+            invoiceUrl = getInvoiceUrl(order.invoice ?: emptyList()),
             expireDate = getExpireDate(order.paymentMethods?.firstOrNull() ?: OrderDetailPaymentMethodGraphApi()),
             apiType = Enums.ApiType.MAGENTO
         )
@@ -85,8 +85,8 @@ class OrderDetailGraphApiMapper @Inject constructor(
      */
     fun map(response: GiftMessageGraphApi): GiftCard =
         GiftCard(
-            to = response.to.orEmpty(),
-            from = response.from.orEmpty(),
+            recipient = response.to.orEmpty(),
+            sender = response.from.orEmpty(),
             message = response.message.orEmpty()
         )
 
@@ -95,7 +95,7 @@ class OrderDetailGraphApiMapper @Inject constructor(
      * yields no tracking URL.
      */
     private fun getPartnerUrl(): String {
-        val orderId = orderInMemory.orderId.blockingGet()
+        val orderId = orderInMemory.getOrderId().blockingGet()
         return if (orderId.isNullOrEmpty()) {
             ""
         } else {

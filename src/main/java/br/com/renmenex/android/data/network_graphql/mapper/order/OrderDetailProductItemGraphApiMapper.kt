@@ -19,7 +19,7 @@ class OrderDetailProductItemGraphApiMapper @Inject constructor(
     override fun map(response: OrderDetailProductItemGraphApi): NewProduct =
         NewProduct(
             name = response.productName ?: "",
-            nameDisplay = response.productSku ?: "",
+            sku = response.productSku ?: "",
             priceRange = valueAndCurrencyGraphApiMapper.map(
                 Pair(
                     response.productSalePrice ?: OrderDetailValueAndCurrencyGraphApi(),

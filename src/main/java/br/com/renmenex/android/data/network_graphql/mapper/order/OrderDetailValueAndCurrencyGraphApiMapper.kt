@@ -22,11 +22,11 @@ class OrderDetailValueAndCurrencyGraphApiMapper @Inject constructor() :
     override fun map(response: Pair<OrderDetailValueAndCurrencyGraphApi, List<OrderDetailDiscountsGraphApi>>): NewPriceRange =
         NewPriceRange(
             NewPriceInfo(
-                value = NewPriceValueInfo(
+                regularPrice = NewPriceValueInfo(
                     response.first.value ?: 0f,
                     response.first.currency ?: ""
                 ),
-                priceLabel = NewPriceValueInfo(
+                finalPrice = NewPriceValueInfo(
                     response.first.value ?: 0f,
                     response.first.currency ?: ""
                 ),

@@ -13,8 +13,8 @@ class OrderTrackGraphApiMapper @Inject constructor() :
     override fun map(response: List<OrderTrackItemGraphApi>): List<Track> =
         response.map {
             Track(
-                message = it.statusLabel ?: "",
-                statusCode = it.statusCode ?: ""
+                name = it.statusLabel ?: "",
+                constant = it.statusCode ?: ""
             )
         }
 }

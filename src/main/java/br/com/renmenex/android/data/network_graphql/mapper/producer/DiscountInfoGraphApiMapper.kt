@@ -10,7 +10,7 @@ import javax.inject.Inject
  * zero discount.
  */
 class DiscountInfoGraphApiMapper @Inject constructor() :
-    GraphApiResponseMapper<DiscountInfo, NewDiscountGraphApi> () {
+    GraphApiResponseMapper<DiscountInfo, NewDiscountGraphApi?>() {
 
     override fun map(response: NewDiscountGraphApi?): DiscountInfo {
         return DiscountInfo(

@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 class FeaturedProductsGraphApiMapper @Inject constructor(
     private val prizesGraphApiMapper: PrizesGraphApiMapper
-) : GraphApiResponseMapper<FeaturedProducts, NewProductItemGraphApi> () {
+) : GraphApiResponseMapper<FeaturedProducts, NewProductItemGraphApi?>() {
 
     /**
      * Reads the shared customAttributes, so setCustomAttributes must run first or the lateinit
@@ -25,17 +25,17 @@ class FeaturedProductsGraphApiMapper @Inject constructor(
             sku = response?.sku ?: String(),
             name = response?.name ?: String(),
             wineType = getWineTypeFromCustomAttributes(customAttributes, response?.wineType ?: 0),
-            grapeList = getGrapeListFromCustomAttributes(customAttributes, response?.grapes ?: emptyList()),
-            countryOrigin = getCountryFromCustomAttributes(customAttributes, response?.countryOrigin ?: 0),
-            regularPrice = response?.priceRange?.maximumPrice?.regularPrice?.value ?: 0.0F,
-            finalPrice = response?.priceRange?.maximumPrice?.finalPrice?.value ?: 0.0F,
-            percentOff = response?.priceRange?.maximumPrice?.discount?.percentOff ?: 0.0F,
-            amountOff = response?.priceRange?.maximumPrice?.discount?.amountOff ?: 0.0F,
-            maxSaleQty = response?.maxSaleQty ?: 0,
-            prizeList =
+            grapes = getGrapeListFromCustomAttributes(customAttributes, response?.grapes ?: emptyList()),
+            region = getCountryFromCustomAttributes(customAttributes, response?.countryOrigin ?: 0),
+            originalPrice = response?.priceRange?.maximumPrice?.regularPrice?.value ?: 0.0F,
+            salePrice = response?.priceRange?.maximumPrice?.finalPrice?.value ?: 0.0F,
+            discountPercent = response?.priceRange?.maximumPrice?.discount?.percentOff ?: 0.0F,
+            discountValueOff = response?.priceRange?.maximumPrice?.discount?.amountOff ?: 0.0F,
+            quantity = response?.maxSaleQty ?: 0,
+            prizes =
                 response?.prizes?.map (prizesGraphApiMapper::map) ?: listOf(),
             isInStock = response?.stockStatus == "IN_STOCK",
-            urlKey = response?.urlKey ?: String()
+            urlSource = response?.urlKey ?: String()
         )
     }
 }

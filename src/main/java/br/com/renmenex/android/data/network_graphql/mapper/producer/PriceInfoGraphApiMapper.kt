@@ -12,7 +12,7 @@ import javax.inject.Inject
 class PriceInfoGraphApiMapper @Inject constructor(
     private val priceValueInfoGraphApiMapper: PriceValueInfoGraphApiMapper,
     private val discountInfoGraphApiMapper: DiscountInfoGraphApiMapper
-) : GraphApiResponseMapper<PriceInfo, NewPriceInfoGraphApi> () {
+) : GraphApiResponseMapper<PriceInfo, NewPriceInfoGraphApi?>() {
 
     /**
      * A null response passes null to each child mapper.
@@ -21,7 +21,7 @@ class PriceInfoGraphApiMapper @Inject constructor(
         return PriceInfo(
             regularPrice =
                 priceValueInfoGraphApiMapper.map(response?.regularPrice),
-            finalPrice =
+            percentPrice =
                 priceValueInfoGraphApiMapper.map(response?.finalPrice),
             discount = discountInfoGraphApiMapper.map(response?.discount)
         )

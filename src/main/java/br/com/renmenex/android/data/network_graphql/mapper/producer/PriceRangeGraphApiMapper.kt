@@ -10,11 +10,11 @@ import javax.inject.Inject
  */
 class PriceRangeGraphApiMapper @Inject constructor(
     private val priceInfoGraphApiMapper: PriceInfoGraphApiMapper
-) : GraphApiResponseMapper<PriceRange, NewPriceRangeGraphApi> () {
+) : GraphApiResponseMapper<PriceRange, NewPriceRangeGraphApi?>() {
 
     override fun map(response: NewPriceRangeGraphApi?): PriceRange {
         return PriceRange(
-            maximumPrice = priceInfoGraphApiMapper.map(response?.maximumPrice)
+            minimumPrice = priceInfoGraphApiMapper.map(response?.maximumPrice)
         )
     }
 }

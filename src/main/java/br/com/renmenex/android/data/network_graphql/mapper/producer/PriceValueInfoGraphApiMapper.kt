@@ -10,7 +10,7 @@ import javax.inject.Inject
  * null.
  */
 class PriceValueInfoGraphApiMapper @Inject constructor() :
-    GraphApiResponseMapper<PriceValueInfo, NewPriceValueInfoGraphApi> () {
+    GraphApiResponseMapper<PriceValueInfo, NewPriceValueInfoGraphApi?>() {
 
     override fun map(response: NewPriceValueInfoGraphApi?): PriceValueInfo {
         return PriceValueInfo(

@@ -16,8 +16,8 @@ class PrizesGraphApiMapper @Inject constructor() :
      */
     override fun map(model: NewPrizesGraphApi): br.com.renmenex.android.domain.model.PrizesInfo {
         return PrizesInfo(
-            name = model.awardName ?: String(),
-            image = model.sealImage ?: String()
+            awardName = model.awardName ?: String(),
+            sealImage = model.sealImage ?: String()
         )
     }
 }

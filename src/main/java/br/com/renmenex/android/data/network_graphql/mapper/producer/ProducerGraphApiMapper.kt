@@ -23,8 +23,8 @@ class ProducerGraphApiMapper @Inject constructor(
      */
     override fun map(response: ProducerPageGraphApi): ProducerPage {
         return ProducerPage(
-            totalCountOfProducers = response.producers?.totalCount ?: 0,
-            producers = when (response.producers?.items.isNullOrEmpty()) {
+            totalCount = response.producers?.totalCount ?: 0,
+            producer = when (response.producers?.items.isNullOrEmpty()) {
                 // The null check above makes the later non-null assertion safe.
                 true -> listOf()
                 else -> response.producers?.items!!.map(producerItemGraphApiMapper::map)

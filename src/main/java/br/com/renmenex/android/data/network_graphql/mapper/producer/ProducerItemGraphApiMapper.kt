@@ -16,7 +16,7 @@ class ProducerItemGraphApiMapper @Inject constructor(
         private val featuredProductsGraphApiMapper: FeaturedProductsGraphApiMapper,
         private val prizesGraphApiMapper: PrizesGraphApiMapper,
         private val productsGraphApiMapper: ProductsGraphApiMapper
-) : GraphApiResponseMapper<ProducerData, ProducerItemGraphApi>() {
+) : GraphApiResponseMapper<ProducerData, ProducerItemGraphApi?>() {
 
     /**
      * Picks the product with the highest regular price, treating a missing price as 0.0 for the
@@ -52,9 +52,9 @@ class ProducerItemGraphApiMapper @Inject constructor(
                 name = response?.name ?: "",
                 enablePage = response?.enablePage ?: 0,
                 producerType = response?.producerType ?: "",
-                region = response?.regionList?.firstOrNull()?.label ?: "",
-                productsQty = response?.producerTotalCount,
-                rating = response?.producerAverageRating,
+                regionList = response?.regionList?.firstOrNull()?.label ?: "",
+                producerTotalCount = response?.producerTotalCount,
+                producerAverageRating = response?.producerAverageRating,
                 establishedYear = response?.establishedYear ?: 0,
                 enologistName = response?.enologistName ?: "",
                 enologistAbout = response?.enologistAbout ?: "",
@@ -67,18 +67,18 @@ class ProducerItemGraphApiMapper @Inject constructor(
                 } ?: listOf(),
                 mainImageUrlApp = response?.mainImageUrlApp ?: "",
                 logoImageUrlApp = response?.logoImageUrlApp ?: "",
-                minPrice = getMinPrice(response?.products) ?: 0.0f,
-                maxPrice = getMaxPrice(response?.products) ?: 0.0f,
-                heroImageUrl = response?.wineryImageUrl ?: "",
+                minimumPrice = getMinPrice(response?.products) ?: 0.0f,
+                maximumPrice = getMaxPrice(response?.products) ?: 0.0f,
+                wineryImageUrl = response?.wineryImageUrl ?: "",
                 mapImageUrl = response?.mapImageUrl ?: "",
                 cardImageUrlApp = response?.cardImageUrlApp ?: "",
                 videoUrl = response?.videoUrl ?: "",
                 videoThumbnailUrlApp = response?.videoThumbnailUrlApp ?: "",
-                enologistImageUrl = response?.enologistImageUrlApp ?: "",
-                quoteAuthorName = response?.quote?.author?.name ?: "",
-                quoteAuthorRole = response?.quote?.author?.description ?: "",
+                enologistImageUrlApp = response?.enologistImageUrlApp ?: "",
+                quoteAuthor = response?.quote?.author?.name ?: "",
+                quoteAuthorDescription = response?.quote?.author?.description ?: "",
                 quoteText = response?.quote?.text ?: "",
-                quoteAuthorImage = response?.quote?.author?.imageUrl ?: "",
+                quoteAuthorImageUrl = response?.quote?.author?.imageUrl ?: "",
                 urlKey = response?.urlKey ?: "",
                 metaTitle = response?.metaTitle ?: "",
                 metaKeywords = response?.metaKeywords ?: "",
@@ -91,9 +91,8 @@ class ProducerItemGraphApiMapper @Inject constructor(
                 updatedAt = response?.updatedAt ?: "",
                 products = productsGraphApiMapper.map(response?.products),
                 countryOrigin = response?.countryOrigin ?: "",
-                usGoal = getProducerGrapeListFromCustomAttributes(
-                        customAttributes = customAttributes,
-                        products = response?.products
+                grapeList = customAttributes.getProducerGrapeListFromCustomAttributes(
+                        data = response?.products
                 )
         )
     }

@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 class ProductsGraphApiMapper @Inject constructor(
     private val producersItemGraphApiMapper: ProductsItemsGraphApiMapper
-) : GraphApiResponseMapper<ProducerProducts, NewProductGraphApi>() {
+) : GraphApiResponseMapper<ProducerProducts, NewProductGraphApi?>() {
 
     /**
      * totalCount falls back to 0, but items is forced with !!, so a null response or null items

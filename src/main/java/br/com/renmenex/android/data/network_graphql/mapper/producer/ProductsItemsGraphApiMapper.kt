@@ -23,23 +23,23 @@ class ProductsItemsGraphApiMapper @Inject constructor(
     override fun map(response: NewProductItemGraphApi): ProductsItems {
         return ProductsItems(
             name = response.name ?: "",
-            imagePdpUrl = response.sku ?: "",
-            country = getCountryFromCustomAttributes(
+            sku = response.sku ?: "",
+            countryOrigin = getCountryFromCustomAttributes(
                 customAttributes = customAttributes,
-                countryPosition = response.countryOrigin ?: 0
+                codeId = response.countryOrigin ?: 0
             ),
-            wineType = getWineTypeFromCustomAttributes(
+            type = getWineTypeFromCustomAttributes(
                 customAttributes = customAttributes,
-                wineTypePosition = response.wineType ?: 0
+                codeId = response.wineType ?: 0
             ),
-            grape = getGrapeListFromCustomAttributes(
+            grapeList = getGrapeListFromCustomAttributes(
                 customAttributes = customAttributes,
-                grapesList = response.grapes ?: listOf()
+                codeId = response.grapes ?: listOf()
             ),
-            stockStatus = response.stockStatus ?: "",
+            status = response.stockStatus ?: "",
             priceRange = priceRangeGraphApiMapper.map(response.priceRange),
-            maxSaleQty = response.maxSaleQty ?: 0,
-            averageRating = response.average ?: 0f
+            quantity = response.maxSaleQty ?: 0,
+            average = response.average ?: 0f
         )
     }
 }

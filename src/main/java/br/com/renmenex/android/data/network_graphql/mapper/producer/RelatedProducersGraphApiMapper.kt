@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 class RelatedProducersGraphApiMapper @Inject constructor(
     private val relatedProducersItemGraphApiMapper: RelatedProducersItemGraphApiMapper
-) : GraphApiResponseMapper<RelatedProducers, RelatedProducersGraphApi>() {
+) : GraphApiResponseMapper<RelatedProducers, RelatedProducersGraphApi?>() {
 
     /**
      * totalCount defaults to 0, but items uses !!, so a null response or null items throws instead

@@ -16,8 +16,8 @@ class RelatedProducersItemGraphApiMapper @Inject constructor() : GraphApiRespons
             id = response.id ?: 0,
             name = response.name ?: "",
             enablePage = response.enablePage ?: 0,
-            cardImageUrlApp = response.cardImageUrlApp ?: "",
-            logoImageUrlApp = response.logoImageUrlApp ?: "",
+            cardImageUrlMobile = response.cardImageUrlApp ?: "",
+            cardImageLogo = response.logoImageUrlApp ?: "",
             countryOrigin = response.countryOrigin ?: "",
             producerType = response.producerType ?: ""
         )

@@ -24,7 +24,7 @@ private const val ENABLED_PAGE = 1
  * Top-level, so one value is shared by every instance of the mapper; map reads it and throws
  * UninitializedPropertyAccessException if setCustomAttributes has not run first.
  */
-private lateinit var customAttributes: Collection<AttributeMetadataApi>
+internal lateinit var customAttributes: Collection<AttributeMetadataApi>
 
 class NewProductGraphApiMapper @Inject constructor(
     private val mediaGalleryGraphApiMapper: NewMediaGalleryGraphApiMapper,

@@ -36,80 +36,80 @@ class NewProductKitItemGraphApiMapper @Inject constructor(
     override fun map(response: Pair<List<NewProductItemGraphApi>, ProducerForProductItemGraphApi>): List<NewProduct> =
         response.first.map {
             // kits is always empty with count 0 here, so a kit item never carries nested kits.
-            // producerModel is always built from an empty ProducerForProductItemGraphApi, so it
+            // producerInfo is always built from an empty ProducerForProductItemGraphApi, so it
             // never reflects response.second; only the producer name does.
             NewProduct(
                 name = it.name.orEmpty(),
                 sku = it.sku.orEmpty(),
-                type = it.typeName.orEmpty(),
-                skuZed = it.skuZed.orEmpty(),
-                code = it.urlKey.orEmpty(),
-                typeId = it.itemQty ?: 0,
-                subtitle = it.tagline.orEmpty(),
+                typeName = it.typeName.orEmpty(),
+                sku_zed = it.skuZed.orEmpty(),
+                urlKey = it.urlKey.orEmpty(),
+                itemQty = it.itemQty ?: 0,
+                tagLine = it.tagline.orEmpty(),
                 attributeSetName = it.attributeSetName.orEmpty(),
                 mediaGallery = mediaGalleryGraphApiMapper.map(it.mediaGallery.orEmpty()),
                 kits = NewProductKits(0, emptyList()),
-                price = priceRangeGraphApiMapper.map(it.priceRange ?: NewPriceRangeGraphApi()),
-                prizesInfo = prizesGraphApiMapper.map(it.prizes.orEmpty()),
-                expiration = it.expirationDate.orEmpty(),
+                priceRange = priceRangeGraphApiMapper.map(it.priceRange ?: NewPriceRangeGraphApi()),
+                prizes = prizesGraphApiMapper.map(it.prizes.orEmpty()),
+                expirationDate = it.expirationDate.orEmpty(),
                 onlyXLeftInStock = it.onlyXLeftInStock ?: 0,
                 maxSaleQty = it.maxSaleQty ?: 0,
                 ratingSummary = it.ratingSummary ?: 0f,
                 wineType = getWineTypeFromCustomAttributes(
                     customAttributes = customAttributes,
-                    value = it.wineType ?: 0
+                    codeId = it.wineType ?: 0
                 ),
-                country = getCountryFromCustomAttributes(
+                countryOrigin = getCountryFromCustomAttributes(
                     customAttributes = customAttributes,
-                    value = it.countryOrigin ?: 0
+                    codeId = it.countryOrigin ?: 0
                 ),
                 region = getRegionFromCustomAttributes(
                     customAttributes = customAttributes,
-                    value = it.region ?: 0
+                    codeId = it.region ?: 0
                 ),
                 grapes = getGrapeListFromCustomAttributes(
                     customAttributes = customAttributes,
-                    value = it.grapes.orEmpty()
+                    codeId = it.grapes.orEmpty()
                 ),
                 visualColor = it.visualColor.orEmpty(),
-                nose = it.reviewNose.orEmpty(),
-                stock = it.stockStatus.orEmpty(),
-                fruity = it.gradationFruity ?: 0,
-                sweetness = it.gradationSweetness ?: 0,
-                acidity = it.gradationAcidity ?: 0,
-                tannin = it.gradationTannin ?: 0,
-                dish = getPairingListFromCustomAttributes(
+                reviewNose = it.reviewNose.orEmpty(),
+                status = it.stockStatus.orEmpty(),
+                gradationFruity = it.gradationFruity ?: 0,
+                gradationSweetness = it.gradationSweetness ?: 0,
+                gradationAcidity = it.gradationAcidity ?: 0,
+                gradationTannin = it.gradationTannin ?: 0,
+                pairings = getPairingListFromCustomAttributes(
                     customAttributes = customAttributes,
-                    value = it.pairings.orEmpty(),
+                    codeId = it.pairings.orEmpty(),
                 ),
-                closure = getClosureTypeFromCustomAttributes(
+                closureType = getClosureTypeFromCustomAttributes(
                     customAttributes = customAttributes,
-                    value = it.closureType ?: 0
+                    codeId = it.closureType ?: 0
                 ),
-                producer = response.second.name.orEmpty(),
+                producerName = response.second.name.orEmpty(),
                 classification = getClassificationFromCustomAttributes(
                     customAttributes = customAttributes,
-                    value = it.classification ?: 0
+                    codeId = it.classification ?: 0
                 ),
-                vintage = if (it.vintage != null && it.vintage != 0) it.vintage.toString() else "",
-                manufacture = it.countryOfManufacture.orEmpty(),
+                harvest = if (it.vintage != null && it.vintage != 0) it.vintage.toString() else "",
+                countryOfManufacture = it.countryOfManufacture.orEmpty(),
                 alcoholContent = it.alcoholContent ?: 0f,
                 volume = it.volume ?: 0,
                 servingTemperature = getServingTemperatureFromCustomAttributes(
                     customAttributes = customAttributes,
-                    value = it.servingTemperature ?: 0
+                    codeId = it.servingTemperature ?: 0
                 ),
-                expirationDate = it.keepUntil?.toString().orEmpty(),
+                keepUntil = it.keepUntil?.toString().orEmpty(),
                 maturing = it.maturing.orEmpty(),
                 parentKits = newParentKitsGraphApiMapper.map(it.parentKits),
-                isRare = 0,
-                maxPurchaseQty = it.maxSaleQty ?: 100,
+                quantity = 0,
+                maxQuantityInCart = it.maxSaleQty ?: 100,
                 isInStock = it.stockStatus == "IN_STOCK",
-                isLowStock = it.onlyXLeftInStock != null,
-                producerModel = newProducerGraphApiMapper.map(ProducerForProductItemGraphApi()),
+                isScarcityCondition = it.onlyXLeftInStock != null,
+                producerInfo = newProducerGraphApiMapper.map(ProducerForProductItemGraphApi()),
                 sommeliere = sommeliereGraphApiMapper.map(it),
-                shortDescription = it.shortDescription?.html.orEmpty(),
-                detail = it.reviewMouth.orEmpty()
+                productDescription = it.shortDescription?.html.orEmpty(),
+                mouth = it.reviewMouth.orEmpty()
             )
         }
 

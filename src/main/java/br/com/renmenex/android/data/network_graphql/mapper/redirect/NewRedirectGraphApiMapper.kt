@@ -36,8 +36,8 @@ class NewRedirectGraphApiMapper @Inject constructor() :
         return Redirect(
             id = id,
             uid = response.uid.orEmpty(),
-            urlKey = urlKey,
-            redirectCode = response.redirectCode ?: 0,
+            slug = urlKey,
+            status = response.redirectCode ?: 0,
             type = type
         )
     }

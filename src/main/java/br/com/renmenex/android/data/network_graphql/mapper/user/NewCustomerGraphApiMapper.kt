@@ -14,12 +14,12 @@ class NewCustomerGraphApiMapper @Inject constructor(
      */
     override fun map(model: NewCustomerGraphContainerApi): Customer {
         return Customer(
-            id = model.customer?.reference ?: "",
+            incrementId = model.customer?.reference ?: "",
             firstName = model.customer?.firstName ?: "",
             lastName = model.customer?.lastName ?: "",
             email = model.customer?.email ?: "",
-            taxVat = model.customer?.taxvat ?: "",
-            dateofbirth = model.customer?.dateOfBirth ?: "",
+            cpf = model.customer?.taxvat ?: "",
+            dateOfBirth = model.customer?.dateOfBirth ?: "",
             isSubscribed = model.customer?.isSubscribed ?: false,
             "",
             "",

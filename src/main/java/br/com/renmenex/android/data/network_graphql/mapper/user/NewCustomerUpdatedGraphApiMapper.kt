@@ -14,12 +14,12 @@ class NewCustomerUpdatedGraphApiMapper @Inject constructor(
     ApiRequestMapper<Customer, NewCustomerUpdatedItemGraphContainerApi>() {
     override fun map(model: NewCustomerUpdatedItemGraphContainerApi): Customer {
         return Customer(
-            id = "",
+            incrementId = "",
             firstName = model.customer?.firstName ?: "",
             lastName = model.customer?.lastName ?: "",
             email = "",
-            taxVat = model.customer?.taxvat ?: "",
-            dateofbirth = model.customer?.dateOfBirth ?: "",
+            cpf = model.customer?.taxvat ?: "",
+            dateOfBirth = model.customer?.dateOfBirth ?: "",
             isSubscribed = model.customer?.isSubscribed ?: false,
             "",
             "",
