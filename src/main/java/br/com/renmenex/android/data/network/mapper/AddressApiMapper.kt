@@ -72,13 +72,13 @@ class AddressApiMapper @Inject constructor(
 
     fun map(model: Address, useNameFromCache: Boolean = false): AddressApi {
         // blockingGet() blocks the calling thread until the stored user name is read.
-        val cachedName = sessionPreferencesDataSource.userName.blockingGet().toLowerCase()
+        val cachedName = sessionPreferencesDataSource.getUserName().blockingGet().lowercase()
 
         // Without a cached name, the model's first name is used, lowercased like the cached one.
         val cachedSplitName = if (cachedName.isNotEmpty() && cachedName.split(" ").isNotEmpty()) {
             cachedName.split(" ").first()
         } else {
-            model.firstName.toLowerCase()
+            model.firstName.lowercase()
         }
 
         // The cached name is lowercased, so the first name is removed ignoring case

@@ -30,7 +30,7 @@ class AllInApiEventsMapper @Inject constructor(
             model == Enums.AllInEventsType.PRODUCT -> {
                 // blockingGet() blocks until the in-memory source emits, so this must not run on a
                 // thread that cannot block.
-                val sku = productInMemoryDataSource.selectedProduct.blockingGet().sku
+                val sku = productInMemoryDataSource.getSelectedProduct().blockingGet().sku
                 form.apply {
                     event = "product"
                     items = mapProductsApiList(listOf(sku))
@@ -51,7 +51,7 @@ class AllInApiEventsMapper @Inject constructor(
                 }
             }
             model == Enums.AllInEventsType.TRANSACTION -> {
-                val orderId = orderInMemoryDataSource.orderId.blockingGet()
+                val orderId = orderInMemoryDataSource.getOrderId().blockingGet()
                 // Each cart SKU becomes one transaction item tagged with the same order id.
                 val skus = cartInMemoryDataSource.cart.blockingGet().products.map { it.sku }
                 form.apply {
@@ -74,7 +74,7 @@ class AllInApiEventsMapper @Inject constructor(
 
     fun mapNotificationApi(viewId: String) =
         AllInNotificationApi(
-            fcm = sessionPreferencesDataSource.getUserFCMToken().blockingGet().orEmpty(),
+            deviceToken = sessionPreferencesDataSource.getUserFCMToken().blockingGet().orEmpty(),
             viewId = viewId
         )
 
@@ -83,10 +83,10 @@ class AllInApiEventsMapper @Inject constructor(
      * always "1".
      */
     private fun getBaseAllInForm() = AllInEventApi(
-        num_conta = "YOUR_ALLIN_ACCOUNT_ID", //FIXME revisar
-        deviceid = sessionPreferencesDataSource.orCreateUuid.blockingGet().orEmpty(),
-        fcm = sessionPreferencesDataSource.getUserFCMToken().blockingGet().orEmpty(),
-        platform = "1"
+        account = "YOUR_ALLIN_ACCOUNT_ID", //FIXME revisar
+        deviceId = sessionPreferencesDataSource.getOrCreateUuid().blockingGet().orEmpty(),
+        deviceToken = sessionPreferencesDataSource.getUserFCMToken().blockingGet().orEmpty(),
+        platformId = "1"
     )
 
     private fun mapProductsApiList(list: List<String>) =

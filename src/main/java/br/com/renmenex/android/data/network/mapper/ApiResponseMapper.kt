@@ -13,3 +13,7 @@ abstract class ApiResponseMapper<Model, Response> {
         }
     }
 }
+
+/** Fallbacks the response mappers give to missing text and numbers. */
+const val EMPTY_STRING_VALUE = ""
+const val ZERO_VALUE = 0

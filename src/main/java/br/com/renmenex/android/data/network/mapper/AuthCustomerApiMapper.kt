@@ -18,17 +18,17 @@ class AuthCustomerApiMapper @Inject constructor(
         val birthDateInCache = sessionPreferencesDataSource.getUserBirthDate().blockingGet()
 
         return Customer(
-            id = model.incrementId.orEmpty(),
+            incrementId = model.incrementId.orEmpty(),
             firstName = model.firstName.orEmpty(),
             lastName = model.lastName.orEmpty(),
             email = model.email.orEmpty(),
             cpf = cpfAux.ifEmpty { cpfInCache },
-            birthDate = model.dateOfBirth.takeIf { it.isNullOrEmpty().not() } ?: birthDateInCache,
+            dateOfBirth = model.dateOfBirth.takeIf { it.isNullOrEmpty().not() } ?: birthDateInCache,
             false,
             city = model.city.orEmpty(),
             validOrders = model.validOrders.orEmpty(),
             daysSinceLastPurchase = model.daysSinceLastPurchase.orEmpty(),
-            clubRenmenex = sessionPreferencesDataSource.getClubRenmenex().blockingGet() ?: false,
+            userClubRenmenex = sessionPreferencesDataSource.getClubRenmenex().blockingGet() ?: false,
             fullName = "${model.firstName} ${model.lastName}"
         )
     }

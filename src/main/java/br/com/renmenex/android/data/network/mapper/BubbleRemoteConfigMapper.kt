@@ -14,10 +14,10 @@ class BubbleRemoteConfigMapper @Inject constructor() : ApiResponseMapper<Campaig
             name = response.name.orEmpty(),
             description = response.description.orEmpty(),
             slug = response.slug.orEmpty(),
-            thumbnail = response.images?.small ?: error,
-            big = response.images?.thumbnail ?: error,
-            urlApp = response.urlApp.orEmpty(),
-            showNewFloating = true
+            bannerUrl = response.images?.small ?: error,
+            icon = response.images?.thumbnail ?: error,
+            actionUrl = response.urlApp.orEmpty(),
+            isBubbleRemoteConfig = true
         )
     }
 }

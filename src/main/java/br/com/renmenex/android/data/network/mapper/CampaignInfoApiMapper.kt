@@ -15,10 +15,10 @@ class CampaignInfoApiMapper @Inject constructor() : ApiResponseMapper<CampaignIn
             name = response.name.orEmpty(),
             description = response.description.orEmpty(),
             slug = response.slug.orEmpty(),
-            thumbnail = response.images?.small ?: error,
-            big = response.images?.thumbnail ?: error,
-            urlApp = response.urlApp.orEmpty(),
-            showNewFloating = false
+            bannerUrl = response.images?.small ?: error,
+            icon = response.images?.thumbnail ?: error,
+            actionUrl = response.urlApp.orEmpty(),
+            isBubbleRemoteConfig = false
         )
     }
 }

@@ -11,8 +11,8 @@ class CepAddressApiMapper @Inject constructor() : ApiResponseMapper<Address, Cep
         return Address(
             state = response.cep?.state.orEmpty(),
             city = response.cep?.city.orEmpty(),
-            quarter = response.cep?.quarter.orEmpty(),
-            street = response.cep?.street.orEmpty()
+            neighborhood = response.cep?.quarter.orEmpty(),
+            address = response.cep?.street.orEmpty()
         )
     }
 }

@@ -31,18 +31,18 @@ class CouponAreaMapper @Inject constructor(
             !it.couponValueApi?.coupon.isNullOrEmpty()
         }?.map {
             Coupon(
-                coupon = it.couponValueApi?.coupon.orEmpty(),
+                code = it.couponValueApi?.coupon.orEmpty(),
                 title = it.couponValueApi?.title.orEmpty(),
-                description = it.couponValueApi?.description.orEmpty(),
+                desc = it.couponValueApi?.description.orEmpty(),
                 endDate = "${it.couponValueApi?.endDate}T${it.couponValueApi?.endTime}".toDate(),
                 rules = it.couponValueApi?.rules?.map { rule ->
                     rule.value.orEmpty()
                 } ?: listOf(),
-                couponState = mapCouponState(
+                state = mapCouponState(
                     "${it.couponValueApi?.startDate}T${it.couponValueApi?.startTime}".toDate(),
                     "${it.couponValueApi?.endDate}T${it.couponValueApi?.endTime}".toDate()
                 ),
-                isSelected = cartInMemoryDataSource.getCart().blockingGet().couponCode == (it.couponValueApi?.coupon ?: false)
+                isSelected = cartInMemoryDataSource.cart.blockingGet().couponCode == (it.couponValueApi?.coupon ?: false)
             )
         }.orEmpty()
     }

@@ -31,22 +31,22 @@ class DeliveryAddressApiMapper @Inject constructor(
             lastName = response.address?.lastName ?: "",
             phoneNumber = if (response.address?.phoneNumber?.isValidPhone() == true) {
                 // Phone is kept as sent when it passes isValidPhone.
-                response.address?.phoneNumber
+                response.address?.phoneNumber.orEmpty()
             } else {
                 // Otherwise a valid cell phone stands in for the phone; if neither is valid the
                 // raw phone is kept, or "" when absent.
-                if (response.address?.cellPhone?.isValidPhone() == true) response.address?.cellPhone else response.address?.phoneNumber
+                if (response.address?.cellPhone?.isValidPhone() == true) response.address?.cellPhone.orEmpty() else response.address?.phoneNumber
                     ?: ""
             },
             cellPhone = if (response.address?.cellPhone?.isValidPhone() == true) {
-                response.address?.cellPhone
+                response.address?.cellPhone.orEmpty()
             } else {
                 // Mirror of the phone rule: a valid phone fills cellPhone only when the cell phone
                 // itself is invalid.
-                if (response.address?.phoneNumber?.isValidPhone() == true) response.address?.phoneNumber else response.address?.cellPhone
+                if (response.address?.phoneNumber?.isValidPhone() == true) response.address?.phoneNumber.orEmpty() else response.address?.cellPhone
                     ?: ""
             },
-            isDefaultShipping = response.address?.isDefaultShipping ?: false,
+            defaultShipping = response.address?.isDefaultShipping ?: false,
             deliveryStore = deliveryMapper.map(response.deliveryStore ?: DeliveryStoreApi())
         )
 }

@@ -13,7 +13,7 @@ class DeliveryStoreApiMapper @Inject constructor() :
         SuperExpressStore(
             id = response.id.toString(),
             name = response.name ?: "",
-            superExpressCampaign = response.campaign ?: 0L,
+            campaign = response.campaign ?: 0L,
             deliveryTimeInMinutes = response.deliveryTimeInMinutes ?: 0,
             serviceHours = response.serviceHours ?: "",
             servicePrice = response.servicePrice ?: 0.0f

@@ -109,13 +109,13 @@ class GetCartApiMapper @Inject constructor(
                     stateChosen = stateChosen,
                     countItemsInCart = countItemsInCart,
                     minimumValueFreeShipping = minimumValueFreeShipping,
-                    shippingOptions = shippingOptions,
+                    shippingOption = shippingOptions,
                     products = products,
                     isValidCoupon = isValidCoupon,
                     discountByCredits = cart.discountByCredits ?: 0,
                     discountByPromotion = cart.discountByPromotion ?: 0,
                     discountByCashback = discountByCashback,
-                    removedSkus = cart.removedSkus ?: arrayListOf(),
+                    removedSkus = cart.removedSkus?.toMutableList() ?: arrayListOf(),
                     canShipAsGift = canShipAsGift,
                     isGift = isGift,
                     giftGrossPrice = giftGrossPrice,
@@ -215,7 +215,7 @@ class GetCartApiMapper @Inject constructor(
                     stateChosen = stateChosen,
                     countItemsInCart = countItemsInCart,
                     minimumValueFreeShipping = minimumValueFreeShipping,
-                    shippingOptions = shippingOption,
+                    shippingOption = shippingOption,
                     products = products,
                     isValidCoupon = isValidCoupon,
                     discountByCredits = discountByCredits,
@@ -331,21 +331,21 @@ class GetCartApiMapper @Inject constructor(
                 quantity,
                 sku = sku,
                 name = name,
-                attributeSetName = attributeSetName,
-                availableForSale = true,
-                stock = availableStockQuantity,
-                availableStock = availableStock,
-                thumbnailUri = thumbnail,
+                attributeSet = attributeSetName,
+                validForSale = true,
+                quantity = availableStockQuantity,
+                maxQuantityInCart = availableStock,
                 prices = prices,
-                renmenexIsGift = it?.renmenexIsGift ?: false,
+                isPromotion = it?.renmenexIsGift ?: false,
                 discounts = DiscountsApi(
-                    amount = discount,
-                    type = ""
+                    sale = discount,
+                    subscriber = ""
                 ),
                 images = ImagesApi(
-                    regular = thumbnail
+                    thumbnail = thumbnail,
+                    large = thumbnail
                 ),
-                uid = it?.uid ?: ""
+                cartItemUid = it?.uid ?: ""
             )
         }.orEmpty()
     }

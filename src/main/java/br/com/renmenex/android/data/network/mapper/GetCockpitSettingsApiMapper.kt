@@ -23,17 +23,17 @@ class GetCockpitSettingsApiMapper @Inject constructor() :
     override fun map(response: GetCockpitSettingsApi): Settings =
         Settings(
             minVersion = response.android?.minVersion ?: "",
-            message = response.android?.message ?: "",
-            club = response.urls?.club ?: "",
-            privacyPolice = response.urls?.privacyPolicy ?: "",
-            freightPolice = response.urls?.freightPolicy ?: "",
-            termAndConditions = response.urls?.termsAndConditions ?: "",
-            producerListDescription = response.text?.producerListDescription ?: "",
-            moetHennessyDescription = response.text?.moetHennessyDescription ?: "",
-            sac = response.phones?.sac ?: "",
+            apiMessage = response.android?.message ?: "",
+            clubUrl = response.urls?.club ?: "",
+            privacyPolicyUrl = response.urls?.privacyPolicy ?: "",
+            freightPolicyUrl = response.urls?.freightPolicy ?: "",
+            termsAndConditionsUrl = response.urls?.termsAndConditions ?: "",
+            renownedDescription = response.text?.producerListDescription ?: "",
+            hennessyDescription = response.text?.moetHennessyDescription ?: "",
+            sacPhoneNumber = response.phones?.sac ?: "",
             showSacAlert = response.android?.showSacAlert ?: false,
-            ordersAlertMessage = response.text?.ordersAlertMessage ?: "",
-            twilioConversation = response.urls?.twillioConversations ?: "",
+            textSacAlert = response.text?.ordersAlertMessage ?: "",
+            twillioConversationsUrl = response.urls?.twillioConversations ?: "",
             customerSegments = response.customerSegments?.map { it.value?.toIntOrNull() ?: 0 }
                 ?: emptyList()
         )

@@ -13,23 +13,23 @@ class GetCreditCardApiMapper @Inject constructor(private val addressApiMapper: A
     ApiResponseMapper<CreditCard, CreditCardApi>() {
     override fun map(response: CreditCardApi): CreditCard =
         CreditCard(
-            id = "",
+            holderName = "",
             cardBrand = response.cardBrand?.lowercase(Locale.getDefault())?.replaceFirstChar {
                 if (it.isLowerCase()) it.toString().uppercase(Locale.getDefault()) else it.toString()
             }
                 ?: "",
             lastCardDigits = response.lastCardDigits ?: "",
-            cleanCardNumber = "",
-            fullCardNumber = "",
+            cardNumber = "",
+            securityCode = "",
             expirationDate = response.expirationDate ?: "",
             expirationMonth = response.expirationMonth ?: "",
             expirationYear = response.expirationYear ?: "",
             isExpired = response.isExpired ?: true,
             authCode = response.authCode ?: "",
-            cardToken = null,
+            signature = null,
             authGateway = response.authGateway ?: "",
             isOneClickEnabled = response.isOneClickEnabled ?: false,
             isCardValidationRequired = response.isCardValidationRequired ?: true,
-            billingAddressWS = addressApiMapper.map(response.billingAddress ?: AddressApi()),
+            billingAddress = addressApiMapper.map(response.billingAddress ?: AddressApi()),
         )
 }

@@ -76,10 +76,10 @@ class GetCreditCardRegexApiMapper @Inject constructor() :
 
         return CreditCardRegex(
             brand = response.brand ?: "",
-            maskSecurityCode = maskSecurityCode,
+            securityCodePattern = maskSecurityCode,
             binRegex = response.binRegex ?: "",
             numberRegex = response.numberRegex ?: "",
-            maskCreditCard = maskCreditCard,
+            maskPattern = maskCreditCard,
             brandIcon = getBrandIcon(response.brand ?: "")
         )
     }

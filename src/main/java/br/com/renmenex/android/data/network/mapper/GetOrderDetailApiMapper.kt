@@ -21,46 +21,46 @@ class GetOrderDetailApiMapper @Inject constructor() : ApiResponseMapper<OrderDet
             // discount 10 and shipping 15 it is 95. Missing amounts count as zero and a missing
             // order date becomes the current time.
             OrderDetail(
-                orderId = incrementId ?: EMPTY_STRING_VALUE,
+                id = incrementId ?: EMPTY_STRING_VALUE,
                 deliveryDate = logisticsInfo?.deliveryDate?.asDate(),
-                orderDate = orderDate?.asDate() ?: Date(),
-                totalQuantity = items?.size ?: 0,
-                totalPrice = price ?: 0,
-                discounts = discount?: 0,
-                totalProductPrice = ((price ?: 0) + (discount ?: 0)) - (logisticsInfo?.price ?: 0),
+                date = orderDate?.asDate() ?: Date(),
+                totalItems = items?.size ?: 0,
+                total = price ?: 0,
+                discount = discount?: 0,
+                subTotal = ((price ?: 0) + (discount ?: 0)) - (logisticsInfo?.price ?: 0),
                 "",
 
-                paymentMethod = paymentInfo?.method ?: EMPTY_STRING_VALUE,
-                paymentStatus = paymentInfo?.barcode ?: EMPTY_STRING_VALUE,
+                paymentType = paymentInfo?.method ?: EMPTY_STRING_VALUE,
+                barcode = paymentInfo?.barcode ?: EMPTY_STRING_VALUE,
                 installment = paymentInfo?.installments ?: 0,
-                valuePerInstallment = paymentInfo?.installmentsValue ?: 0,
-                paymentUrl = paymentInfo?.url ?: EMPTY_STRING_VALUE,
+                installmentValue = paymentInfo?.installmentsValue ?: 0,
+                pdfUrl = paymentInfo?.url ?: EMPTY_STRING_VALUE,
 
-                shippingCarrier = logisticsInfo?.tracking?.partner ?: EMPTY_STRING_VALUE,
-                shippedDate = paymentInfo?.pixData ?: EMPTY_STRING_VALUE,
-                shippingPrice = (logisticsInfo?.price ?: 0),
-                customerName = String.format("%s %s", shippingAddress?.firstName ?: EMPTY_STRING_VALUE, shippingAddress?.lastName ?: EMPTY_STRING_VALUE),
-                customerAddress = String.format("%s %s", shippingAddress?.address ?: EMPTY_STRING_VALUE, shippingAddress?.number ?: EMPTY_STRING_VALUE),
-                customerNeighborhood = shippingAddress?.neighborhood ?: EMPTY_STRING_VALUE,
-                customerCity = shippingAddress?.city ?: EMPTY_STRING_VALUE,
-                customerZipCode = shippingAddress?.zipCode ?: EMPTY_STRING_VALUE,
-                products = items?.map { orderItemApi -> map(orderItemApi) } ?: emptyList(),
+                shippingCompany = logisticsInfo?.tracking?.partner ?: EMPTY_STRING_VALUE,
+                pixData = paymentInfo?.pixData ?: EMPTY_STRING_VALUE,
+                shippingCost = (logisticsInfo?.price ?: 0),
+                name = String.format("%s %s", shippingAddress?.firstName ?: EMPTY_STRING_VALUE, shippingAddress?.lastName ?: EMPTY_STRING_VALUE),
+                street = String.format("%s %s", shippingAddress?.address ?: EMPTY_STRING_VALUE, shippingAddress?.number ?: EMPTY_STRING_VALUE),
+                district = shippingAddress?.neighborhood ?: EMPTY_STRING_VALUE,
+                city = shippingAddress?.city ?: EMPTY_STRING_VALUE,
+                zipCode = shippingAddress?.zipCode ?: EMPTY_STRING_VALUE,
+                items = items?.map { orderItemApi -> map(orderItemApi) } ?: emptyList(),
 
                 isUpcoming = isUpcoming(statusInfo?.first()?.constant ?: EMPTY_STRING_VALUE),
                 isDelivered = statusInfo?.firstOrNull()?.constant == "CUSTOMER_STATUS_DELIVERED",
-                orderStatus = statusInfo?.firstOrNull()?.name ?: EMPTY_STRING_VALUE,
-                trackingUrl = logisticsInfo?.tracking?.href ?: EMPTY_STRING_VALUE,
-                brand = paymentInfo?.brand ?: EMPTY_STRING_VALUE,
-                customerPhone = shippingAddress?.cellPhone ?: EMPTY_STRING_VALUE,
-                customerAdditional = shippingAddress?.additional ?: EMPTY_STRING_VALUE,
-                isCanceled = statusInfo?.firstOrNull()?.constant == "CUSTOMER_STATUS_CANCELED",
+                status = statusInfo?.firstOrNull()?.name ?: EMPTY_STRING_VALUE,
+                partnerUrl = logisticsInfo?.tracking?.href ?: EMPTY_STRING_VALUE,
+                cardBrand = paymentInfo?.brand ?: EMPTY_STRING_VALUE,
+                phone = shippingAddress?.cellPhone ?: EMPTY_STRING_VALUE,
+                additionalInfo = shippingAddress?.additional ?: EMPTY_STRING_VALUE,
+                isCancelled = statusInfo?.firstOrNull()?.constant == "CUSTOMER_STATUS_CANCELED",
                 isGift = isGift,
                 giftCost = giftCost,
                 giftCard = if (isGift) map(giftCard) else GiftCard(),
-                invoice = invoiceKey ?: EMPTY_STRING_VALUE,
-                invoiceLink = if (invoiceKey != null) String.format("https://nfe.shop.example/$invoiceKey") else EMPTY_STRING_VALUE,
-                dueDate = paymentInfo?.expireDate ?: EMPTY_STRING_VALUE,
-                type = Enums.ApiType.ZED
+                invoiceKey = invoiceKey ?: EMPTY_STRING_VALUE,
+                invoiceUrl = if (invoiceKey != null) String.format("https://nfe.shop.example/$invoiceKey") else EMPTY_STRING_VALUE,
+                expireDate = paymentInfo?.expireDate ?: EMPTY_STRING_VALUE,
+                apiType = Enums.ApiType.ZED
             )
         }
     }
@@ -108,7 +108,7 @@ class GetOrderDetailApiMapper @Inject constructor() : ApiResponseMapper<OrderDet
                 recommended = response.unitGrossPrice ?: ZERO_VALUE,
                 sale = response.unitPrice ?: ZERO_VALUE
             ),
-            imageUrl = response.images?.large ?: "https://error",
+            thumbnail = response.images?.large ?: "https://error",
         )
     }
 }

@@ -10,8 +10,8 @@ class GetOrderTrackApiMapper @Inject constructor() : ApiResponseMapper<Track, Or
      */
     override fun map(response: OrderStatusApi): Track {
         return Track(
-            title = response.name ?: EMPTY_STRING_VALUE,
-            status = response.constant ?: EMPTY_STRING_VALUE
+            name = response.name ?: EMPTY_STRING_VALUE,
+            constant = response.constant ?: EMPTY_STRING_VALUE
         )
     }
 }

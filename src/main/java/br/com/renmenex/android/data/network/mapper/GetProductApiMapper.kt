@@ -42,8 +42,8 @@ class GetProductApiMapper @Inject constructor(
             sku = response.sku ?: "",
             name = response.name ?: "",
             type = response.type ?: "",
-            status = if (response.validForSale) ProductStatus.ENABLE else ProductStatus.DISABLE,
-            image = response.images?.large
+            productStatus = if (response.validForSale) ProductStatus.ENABLE else ProductStatus.DISABLE,
+            thumbnail = response.images?.large
                 ?: "https://error",
             productType = when {
                 // The attribute set check comes first, so a "Stillwine" flagged as a bundle still
@@ -52,7 +52,7 @@ class GetProductApiMapper @Inject constructor(
                 response.isBundle -> ProductType.KIT
                 else -> ProductType.OTHER
             },
-            grapeImage = when {
+            grapeList = when {
                 // Falls back to the type text when no grape list is sent, and only still wines get
                 // a value.
                 response.attributeSet == "Stillwine" -> (response.grapeList ?: response.type.orEmpty())
@@ -66,26 +66,26 @@ class GetProductApiMapper @Inject constructor(
             country = countryApiMapper.map(response.countries).firstOrNull() ?: Country(),
             producer = producerApiMapper.map(response.producer ?: ProducerApi()),
             aboutThisWine = response.aboutThisWine ?: "",
-            link = if (!response.url.isNullOrEmpty() && !response.url.orEmpty()
+            url = if (!response.url.isNullOrEmpty() && !response.url.orEmpty()
                     .contains("http")
             ) "https://www.renmenex.com.br/product/" + response.url else "",
-            qtd = response.quantity,
+            quantity = response.quantity,
             maxQuantityInCart = response.maxQuantityInCart ?: 0,
             quantityInCart = response.quantityInCart ?: 0,
-            promotion = (response.isPromotion ?: false),
+            isPromotion = (response.isPromotion ?: false),
             prizeMedals = prizeMedalApiMapper.map(response),
-            grapeVarieties = name.ifEmpty { response.grapeList ?: "" },
-            video = response.video ?: "",
-            remainingStock = response.scarcityQuantity ?: 0,
+            grapes = name.ifEmpty { response.grapeList ?: "" },
+            videoUrl = response.video ?: "",
+            scarcityQuantity = response.scarcityQuantity ?: 0,
             // epoch seconds
-            restockInDate = (response.expiration?.asISODate()?.time
+            expiration = (response.expiration?.asISODate()?.time
                 ?: Date().time) / 1000,
-            promotionInfo = response.promotion?.let { map(it) } ?: Promotion(),
-            removedSkusIfOutOfStock = response.removedSkus ?: arrayListOf(),
-            hasMultiProducts = false,
-            urlProductPurchase = response.url ?: response.uri ?: "",
+            promotion = response.promotion?.let { map(it) } ?: Promotion(),
+            removedSkus = response.removedSkus ?: arrayListOf(),
+            isBundle = false,
+            urlSource = response.url ?: response.uri ?: "",
 
-            cartItemUds = response.cartItemUid ?: ""
+            cartItemId = response.cartItemUid ?: ""
         )
     }
 
@@ -95,7 +95,7 @@ class GetProductApiMapper @Inject constructor(
     fun map(response: PromotionApi): Promotion {
         return Promotion(
             id = response.id,
-            title = response.name
+            name = response.name
         )
     }
 

@@ -14,7 +14,7 @@ class GetRedirectApiMapper @Inject constructor() : ApiResponseMapper<Redirect, R
         return Redirect(
             id = "",
             slug = response.slug.orEmpty(),
-            searchId = "",
+            uid = "",
             status = response.status ?: 0,
             type = response.type.orEmpty()
         )

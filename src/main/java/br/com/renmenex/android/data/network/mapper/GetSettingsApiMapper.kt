@@ -11,8 +11,8 @@ class GetSettingsApiMapper @Inject constructor() : ApiResponseMapper<Settings, G
      */
     override fun map(response: GetSettingsApi): Settings {
         return Settings(
-            androidMinVersion = response.settings?.android_min_version.orEmpty(),
-            androidMinMessage = response.settings?.android_min_message.orEmpty()
+            minVersion = response.settings?.android_min_version.orEmpty(),
+            apiMessage = response.settings?.android_min_message.orEmpty()
         )
     }
 }

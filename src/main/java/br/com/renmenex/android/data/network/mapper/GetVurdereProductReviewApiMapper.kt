@@ -15,7 +15,7 @@ class GetVurdereProductReviewApiMapper @Inject constructor(
      */
     override fun map(response: VurdereProductReviewApi): VurdereReview {
         return VurdereReview(
-            productReviewId = response.lastEvaluatedKey,
+            lastEvaluatedKey = response.lastEvaluatedKey,
             aggregateRating = aggregateRatingMapper.map(response.aggregateRating ?: VurdereAggregateRatingApi()),
             reviews = response.reviews?.map { reviewItemApiMapper.map(it) }?.toMutableList() ?: arrayListOf()
         )

@@ -14,18 +14,18 @@ class PostCartApiMapper @Inject constructor(
     override fun map(model: Cart): PostCartApi {
         val url = sessionPreferencesDataSource.getDeepLink().blockingGet()
         return PostCartApi(
-            url = url.uri ?: "/",
-            postal_code = if (model.postCodeCurrent.isNotEmpty()) model.postCodeCurrent else null,
-            coupon = model.couponCode,
-            shipping_express = model.withExpressShipping,
-            shipping_subscription = model.withSubscription,
-            shipping_super_express = model.withSuperExpressShipping,
-            shipping_slow = model.withSlowShipping,
-            products = model.products
+            tracking = url.uri ?: "/",
+            postcode = if (model.postCodeCurrent.isNotEmpty()) model.postCodeCurrent else null,
+            couponCode = model.couponCode,
+            isExpressShipping = model.withExpressShipping,
+            isSubscriptionShipping = model.withSubscription,
+            isSuperExpressShipping = model.withSuperExpressShipping,
+            isSlowShipping = model.withSlowShipping,
+            items = model.products
                 .filter { !it.isPromotion }
                 .let { productItemInCartApiMapper.map(it) },
             payment = paymentMethodCartApiMapper.map(model.paymentMethod),
-            gift_message = model.giftCard.sender.isNotEmpty()
+            isGift = model.giftCard.sender.isNotEmpty()
         )
     }
 }

@@ -17,11 +17,11 @@ class PostCustomerApiMapper @Inject constructor(
             dateOfBirth.asPostString()
         }
         return PostCustomerApi(
-            first_name = model.shippingAddress.firstName,
-            last_name = model.shippingAddress.lastName,
-            cpf = sessionPreferencesDataSource.getUserCpf().blockingGet(),
-            birthdate = dateOfBirth,
-            guest = dateOfBirth.isNullOrEmpty().let { if (it) true else null }
+            firstName = model.shippingAddress.firstName,
+            lastName = model.shippingAddress.lastName,
+            taxDocument = sessionPreferencesDataSource.getUserCpf().blockingGet(),
+            dateOfBirth = dateOfBirth,
+            isLegalAge = dateOfBirth.isNullOrEmpty().let { if (it) true else null }
         )
     }
 }

@@ -9,8 +9,8 @@ class PostMetaCabernetApiMapper @Inject constructor() :
 
     override fun map(model: CarbenetInMemory): PostMetaCabernetApi {
         return PostMetaCabernetApi(
-            variant_name = model.variantName,
-            tag_name = model.nameBucket
+            test = model.variantName,
+            bucket = model.nameBucket
         )
     }
 }

@@ -26,14 +26,14 @@ class PostOrderApiMapper @Inject constructor(
             shipping = addressApiMapper.map(model.shippingAddress, true)
         ),
         customer = postCustomerApiMapper.map(model),
-        products = model.products.filter {
+        items = model.products.filter {
             !it.isPromotion && it.quantityInCart > 0 && it.productStatus == ProductStatus.ENABLE
         }.let { productItemInCartApiMapper.map(it) },
         payment = postPaymentApiMapper.map(model),
-        shipping_express = model.withExpressShipping,
-        shipping_subscription = model.withSubscription,
-        shipping_super_express = model.withSuperExpressShipping,
-        coupon = model.couponCode
+        isExpressShipping = model.withExpressShipping,
+        isSubscriptionShipping = model.withSubscription,
+        isSuperExpressShipping = model.withSuperExpressShipping,
+        couponCode = model.couponCode
     )
 
     override fun map(model: Pair<Cart, PostOrderRequest?>): PostOrderApi {
@@ -63,15 +63,15 @@ class PostOrderApiMapper @Inject constructor(
                 shipping = addressApiMapper.mapToPlaceOrder(model.first.shippingAddress)
             ),
             customer = postCustomerApiMapper.map(model.first),
-            products = model.first.products.filter {
+            items = model.first.products.filter {
                 !it.isPromotion && it.quantityInCart > 0 && it.productStatus == ProductStatus.ENABLE
             }.let { productItemInCartApiMapper.map(it) },
             payment = payment,
-            coupon = model.first.couponCode,
-            shipping_express = model.first.withExpressShipping,
-            shipping_super_express = model.first.withSuperExpressShipping,
-            shipping_subscription = model.first.withSubscription,
-            shipping_slow = model.first.withSlowShipping,
+            couponCode = model.first.couponCode,
+            isExpressShipping = model.first.withExpressShipping,
+            isSuperExpressShipping = model.first.withSuperExpressShipping,
+            isSubscriptionShipping = model.first.withSubscription,
+            isSlowShipping = model.first.withSlowShipping,
             isGift = model.first.isGift,
             giftCard = if (model.first.giftCard.sender.isNotEmpty() || model.first.giftCard.recipient.isNotEmpty()) model.first.giftCard else null
         )

@@ -13,6 +13,6 @@ class ProducerApiMapper @Inject constructor() : ApiResponseMapper<Producer, Prod
             name = response.name.orEmpty(),
             region = response.region.orEmpty(),
             description = response.description.orEmpty(),
-            videoUrl = response.video.orEmpty()
+            video = response.video.orEmpty()
         )
 }

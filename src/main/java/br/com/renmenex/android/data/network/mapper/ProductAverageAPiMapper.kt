@@ -19,8 +19,8 @@ class ProductAverageAPiMapper @Inject constructor(
             // into a mutable list.
             list.add(
                 ProductAverageList(
-                    tab = item.key,
-                    items = productAverageItemApiMapper.map(item.value).toMutableList()
+                    sku = item.key,
+                    productAverage = productAverageItemApiMapper.map(item.value).toMutableList()
                 )
             )
         }

@@ -16,18 +16,18 @@ class ProductReviewItemApiMapper @Inject constructor() : ApiResponseMapper<Produ
     override fun map(response: ProductReviewApi): ProductReview =
         ProductReview(
             rate = response.rate.orEmpty(),
-            countHelpfulYes = response.count_helpful_yes.orEmpty(),
-            countHelpfulNo = response.count_helpful_no.orEmpty(),
-            publishDate = response.publish_date.orEmpty(),
+            count_helpful_yes = response.count_helpful_yes.orEmpty(),
+            count_helpful_no = response.count_helpful_no.orEmpty(),
+            publish_date = response.publish_date.orEmpty(),
             medias = response.medias.orEmpty(),
-            idReview = response.id_review.orEmpty(),
-            idReviewProduct = response.id_review_product.orEmpty(),
-            orderRef = response.order_ref.orEmpty(),
-            idProduct = response.id_product.orEmpty(),
-            reviewDate = response.review_date.orEmpty(),
+            id_review = response.id_review.orEmpty(),
+            id_review_product = response.id_review_product.orEmpty(),
+            order_ref = response.order_ref.orEmpty(),
+            id_product = response.id_product.orEmpty(),
+            review_date = response.review_date.orEmpty(),
             review = response.review.orEmpty(),
-            lastName = response.lastname.orEmpty(),
-            firstName = response.firstname.orEmpty(),
-            orderDate = response.order_date.orEmpty()
+            lastname = response.lastname.orEmpty(),
+            firstname = response.firstname.orEmpty(),
+            order_date = response.order_date.orEmpty()
         )
 }

@@ -16,7 +16,7 @@ class ProductReviewListApiMapper @Inject constructor(
     override fun map(response: ProductReviewArrayApi): ProductReviewList {
 
         return ProductReviewList(
-            listReviews = productReviewItemApiMapper.map(response.reviews ?: arrayListOf(ProductReviewApi())),
+            reviews = productReviewItemApiMapper.map(response.reviews ?: arrayListOf(ProductReviewApi())),
             stats = response.stats ?: arrayListOf(0)
         )
     }

@@ -16,14 +16,14 @@ class RegisterOrLoginMapper @Inject constructor(val adjustManager: AdjustManager
      */
     override fun map(model: Triple<String, String, String>): RegisterOrLoginApi =
         RegisterOrLoginApi(
-            email = model.first,
+            user = model.first,
             password = model.second,
-            metadata = MetaDataLogin(
-                source = "login",
-                system = "android",
-                advertising_id = adjustManager.googleAdId,
-                app_version = "2.0.4",
-                utm_source = model.third
+            meta = MetaDataLogin(
+                event = "login",
+                store = "android",
+                adid = adjustManager.googleAdId,
+                platform = "2.0.4",
+                tracking = model.third
             )
         )
 }

@@ -12,7 +12,7 @@ class ResultLoginApiMapper @Inject constructor() : ApiResponseMapper<Login, Resu
         Login(
             token = response.token.orEmpty(),
             status = response.status.orEmpty(),
-            message = "",
+            type = "",
             isSubscriber = response.isSubscriber ?: false
         )
 }

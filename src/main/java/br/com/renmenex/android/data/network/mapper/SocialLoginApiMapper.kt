@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 class SocialLoginApiMapper @Inject constructor(
     val adjustManager: AdjustManager
-) : ApiRequestMapper<Pair<String, String>, SocialLoginApi>() {
+) : ApiRequestMapper<SocialLoginApi, Pair<String, String>>() {
 
     /**
      * The pair holds the email first and the social type second; the app version sent is fixed,
@@ -18,13 +18,13 @@ class SocialLoginApiMapper @Inject constructor(
      */
     override fun map(model: Pair<String, String>): SocialLoginApi {
         return SocialLoginApi(
-            email = model.first,
-            metadata = MetaDataLogin(
-                loginType = "login",
-                deviceType = "android",
-                adId = adjustManager.googleAdId,
-                appVersion = "2.0.4",
-                socialType = model.second
+            accessToken = model.first,
+            meta = MetaDataLogin(
+                event = "login",
+                store = "android",
+                adid = adjustManager.googleAdId,
+                platform = "2.0.4",
+                tracking = model.second
             )
         )
     }

@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 class SoftLoginMapper @Inject constructor(
     val adjustManager: AdjustManager
-) : ApiRequestMapper<Pair<String, String>, SoftLoginApi>() {
+) : ApiRequestMapper<SoftLoginApi, Pair<String, String>>() {
 
     /**
      * Same layout as the social login request: email first, social type second, with a fixed login
@@ -18,13 +18,13 @@ class SoftLoginMapper @Inject constructor(
      */
     override fun map(model: Pair<String, String>): SoftLoginApi {
         return SoftLoginApi(
-            email = model.first,
-            metadata = MetaDataLogin(
-                loginType = "login",
-                deviceType = "android",
-                adId = adjustManager.googleAdId,
-                appVersion = "2.0.4",
-                socialType = model.second
+            user = model.first,
+            meta = MetaDataLogin(
+                event = "login",
+                store = "android",
+                adid = adjustManager.googleAdId,
+                platform = "2.0.4",
+                tracking = model.second
             )
         )
     }

@@ -18,8 +18,8 @@ class SommelierApiMapper @Inject constructor() :
     override fun map(response: ProductApi): Sommelier {
         val sommelier = response.sommelier ?: SommelierApi()
         return Sommelier(
-            reviewer = sommelier.reviewer.orEmpty(),
-            picture = sommelier.picture.orEmpty(),
+            name = sommelier.reviewer.orEmpty(),
+            pictureUrl = sommelier.picture.orEmpty(),
             color = sommelier.color.orEmpty(),
             nose = sommelier.nose.orEmpty(),
             mouth = sommelier.mouth.orEmpty(),

@@ -26,29 +26,29 @@ class StoreFrontApiMapper @Inject constructor(
         // Every section falls back to an empty mutable list when absent, so callers never see null
         // collections.
         return NewStoreFront(
-            campaigns = new.campaignsCarousel?.map {
+            campaignCarousel = new.campaignsCarousel?.map {
                 // Items with a null value are mapped from an empty campaign instead of being
                 // dropped, so list sizes match the payload.
                 entrieCampaignApiMapper.map(
                     it.value ?: StoreFrontEntrieCampaignItemApi.StoreFrontCampaignItemApi()
                 )
             }?.toMutableList() ?: arrayListOf(),
-            onBoundProducts = new.heros?.map { storeFrontEntryHero ->
+            heros = new.heros?.map { storeFrontEntryHero ->
                 entrieHeroApiMapper.map(storeFrontEntryHero.value ?: StoreFrontEntrieHeroApi.StoreFrontHeroApi())
             }?.toMutableList() ?: kotlin.collections.ArrayList(),
-            highlightedProducts = new.mainProductsCarousel?.map { storeFrontSuggestionApi ->
+            mainCarousel = new.mainProductsCarousel?.map { storeFrontSuggestionApi ->
                 entrieMainApiMapper.map(
                     storeFrontSuggestionApi.value ?: StoreFrontEntrieMainApi.StoreFrontMainItemApi()
                 )
             }?.toMutableList() ?: kotlin.collections.ArrayList(),
-            relatedProducts = new.secondaryProductsCarousel?.map {
+            secondaryCarousel = new.secondaryProductsCarousel?.map {
                 // Null values become empty secondary items rather than being skipped, keeping
                 // positions aligned with the carousel.
                 entrieSecondaryApiMapper.map(
                     it.value ?: StoreFrontEntrieSecondaryApi.StoreFrontSecondaryItemApi()
                 )
             }?.toMutableList() ?: kotlin.collections.ArrayList(),
-            categoriesProducts = new.bubbles?.map {
+            bubbles = new.bubbles?.map {
                 // Bubbles feed the categories list; a null value still produces a bubble built
                 // from empty defaults.
                 entrieBubbleApiMapper.map(

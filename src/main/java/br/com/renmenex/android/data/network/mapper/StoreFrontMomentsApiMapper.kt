@@ -29,7 +29,7 @@ class StoreFrontMomentsApiMapper @Inject constructor() :
                     )
                 )
             }.orEmpty(),
-            channels = listOf("Android"),
+            platform = listOf("Android"),
             enabled = true
         )
     }

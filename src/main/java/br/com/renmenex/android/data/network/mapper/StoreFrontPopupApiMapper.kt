@@ -11,21 +11,21 @@ class StoreFrontPopupApiMapper @Inject constructor() : ApiResponseMapper<StoreFr
     override fun map(response: GetStorefrontPopupApi): StoreFrontPopup =
         with(response) {
             StoreFrontPopup(
-                enabled = activation?.enabled ?: false,
-                background = background ?: "#FFFFFF",
-                text = title?.text.orEmpty(),
-                titleColor = title?.color ?: "#000000",
-                description = description?.text.orEmpty(),
-                descriptionColor = description?.color ?: "#000000",
-                image = image.orEmpty(),
-                coupon = action?.coupon.orEmpty(),
-                slug = action?.slug.orEmpty(),
-                type = action?.type.orEmpty(),
-                actionText = action?.text.orEmpty(),
-                endDate = activation?.endDate.orEmpty(),
-                startDate = activation?.startDate.orEmpty(),
-                startTime = activation?.startTime.orEmpty(),
-                endTime = activation?.endTime.orEmpty()
+                popupEnabled = activation?.enabled ?: false,
+                popupBGColor = background ?: "#FFFFFF",
+                popupTitleText = title?.text.orEmpty(),
+                popupTitleColor = title?.color ?: "#000000",
+                popupDescriptionText = description?.text.orEmpty(),
+                popupDescriptionColor = description?.color ?: "#000000",
+                popupImageUrl = image.orEmpty(),
+                popupActionCoupon = action?.coupon.orEmpty(),
+                popupActionSlug = action?.slug.orEmpty(),
+                popupActionType = action?.type.orEmpty(),
+                popupActionText = action?.text.orEmpty(),
+                popupEndDate = activation?.endDate.orEmpty(),
+                popupStartDate = activation?.startDate.orEmpty(),
+                popupStartTime = activation?.startTime.orEmpty(),
+                popupEndTime = activation?.endTime.orEmpty()
             )
         }
 }

@@ -13,7 +13,7 @@ class SuperExpressAddressApiMapper @Inject constructor() :
     ApiResponseMapper<SuperExpressAddress, SuperExpressAddressApi>() {
     override fun map(response: SuperExpressAddressApi) = SuperExpressAddress(
         zipCode = response.zipCode.orEmpty(),
-        store = SuperExpressStore(
+        superExpressStore = SuperExpressStore(
             id = response.superExpressStoreApi?.id.orEmpty(),
             name = response.superExpressStoreApi?.name.orEmpty(),
             campaign = response.superExpressStoreApi?.campaign ?: 0,

@@ -11,7 +11,7 @@ class VurdereAuthorInfoApiMapper @Inject constructor() : ApiResponseMapper<Vurde
     override fun map(response: VurdereAuthorInfoApi): VurdereAuthorInfo {
         return VurdereAuthorInfo(
             name = response.name.orEmpty(),
-            url = response.picture?.url.orEmpty()
+            picture = response.picture?.url.orEmpty()
         )
     }
 }
