@@ -106,17 +106,17 @@ class CampaignRepository @Inject constructor(
             }
 
     override fun getCampaignBanner(): Single<Pair<String, String>> {
-        return campaignInMemoryDataSource.getCampaignBanner()
+        return campaignInMemoryDataSource.campaignBanner
             .flatMap { banner ->
-                campaignInMemoryDataSource.getCampaignId()
+                campaignInMemoryDataSource.campaignId
                     .map { Pair(banner, it) }
             }
 
     }
 
     override fun getCampaignInfo(isSECampaign: Boolean): Single<CampaignInfo> =
-        if (DatabaseHelper.getCountryId() == null) {
-            campaignInMemoryDataSource.getCampaignId()
+        if (DatabaseHelper.countryId == null) {
+            campaignInMemoryDataSource.campaignId
                 .flatMap {
                     // An empty campaign id is thrown from inside flatMap, so the Single fails with
                     // InvalidRequestPathException rather than making a request.
@@ -139,7 +139,7 @@ class CampaignRepository @Inject constructor(
         } else {
             // When a country id is set, the campaign is read from the local database instead; the
             // id must parse as an Int, otherwise toInt throws and the Single fails.
-            campaignInMemoryDataSource.getCampaignId()
+            campaignInMemoryDataSource.campaignId
                 .flatMap { id ->
                     Single.just(
                         DatabaseHelper.findCampaignById(id.toInt())?.toCampaignInfo()
@@ -155,7 +155,7 @@ class CampaignRepository @Inject constructor(
         }
 
     override fun getCampaignInfoByMagento(): Single<CampaignInfo> =
-        campaignInMemoryDataSource.getCampaignId()
+        campaignInMemoryDataSource.campaignId
             .flatMap {
                 if (it.isNotEmpty()) {
                     getCategoryOrCampaignInfoByMagento(false, it)
@@ -164,10 +164,10 @@ class CampaignRepository @Inject constructor(
                 }
             }
 
-    override fun getCampaignType(): Single<String> = campaignInMemoryDataSource.getCampaignType()
+    override fun getCampaignType(): Single<String> = campaignInMemoryDataSource.campaignType
 
     override fun getCategoryInfo(): Single<CampaignInfo> =
-        campaignInMemoryDataSource.getCampaignId()
+        campaignInMemoryDataSource.campaignId
             .flatMap {
                 getCategoryOrCampaignInfoByMagento(true, it)
             }

@@ -37,7 +37,7 @@ class SettingsRepository @Inject constructor(
 
     // Uses the cached message; when it is empty, fetches it from Firebase and caches it.
     override fun getSlowShippingMessage(): Single<String> =
-        commonInMemoryDataSource.getSlowShippingMessage()
+        commonInMemoryDataSource.slowShippingMessage
             .flatMap { messageString ->
                 if (messageString.isNotEmpty()) {
                     Single.just(messageString)
@@ -68,7 +68,7 @@ class SettingsRepository @Inject constructor(
         commonInMemoryDataSource.saveDynamicBG(imageId)
 
     override fun getOnBoardingDynamicBG(): Single<String> =
-        commonInMemoryDataSource.getOnBoardingDynamicBG()
+        commonInMemoryDataSource.onBoardingDynamicBG
 
     override fun getOnBoardingMessage(): Single<String> =
         loginInMemoryDataSource.getOnboardingMessage()
@@ -82,7 +82,7 @@ class SettingsRepository @Inject constructor(
             .flatMap { loginInMemoryDataSource.saveOnboardingMessage(it) }
 
     override fun getOnBoardingDynamicBlurBG(): Single<String> =
-        commonInMemoryDataSource.getOnBoardingDynamicBlurBG()
+        commonInMemoryDataSource.onBoardingDynamicBlurBG
 
     // With Magento auth enabled, the cockpit settings are fetched and each value is stored before being returned.
     override fun getSettings(): Single<Settings> =

@@ -99,7 +99,7 @@ class CabernetRepository @Inject constructor(
 
         for (cabernet in cabernetList) {
             max += cabernet.audience
-            if ((number in min..max)) {
+            if ((number in min.toDouble()..max.toDouble())) {
                 result = cabernet
             }
             min = max
@@ -126,7 +126,8 @@ class CabernetRepository @Inject constructor(
 
     private fun sortedNumberAndSet(list: List<CarbenetBucket>): Single<Unit> {
         return cabernetSessionPreferencesDataSource.getAllBucket()
-            .flatMap { inMemory ->
+            .flatMap { stored ->
+                val inMemory = stored.toMutableList()
 
                 list.forEach { bucket ->
                     val variant = sortTest(bucket.variants)

@@ -93,7 +93,7 @@ class AddressRepository @Inject constructor(
             .deleteAddress(params.id)
             .flatMap {
                 cartInMemoryDataSource
-                    .getCart()
+                    .cart
                     .flatMap { cart ->
                         if (cart.shippingAddress.id == params.id) {
                             cart.shippingAddress = Address()
@@ -116,12 +116,12 @@ class AddressRepository @Inject constructor(
             }
             .flatMap {
                 cartInMemoryDataSource
-                    .getAddressList()
+                    .addressList
                     .flatMap {
                         it.forEachIndexed { index, address ->
                             when (address.id) {
                                 params.id -> {
-                                    it.toMutableList().remove(index)
+                                    it.toMutableList().removeAt(index)
 
                                     cartInMemoryDataSource
                                         .putAddressList(it)
@@ -140,8 +140,8 @@ class AddressRepository @Inject constructor(
     override fun editAddress(params: Address): Single<Address> {
         return addressApiDataSource
             .putAddress(
-                address = addressApiMapper.mapToAddressApi(params),
-                id = params.id
+                addressApi = addressApiMapper.mapToAddressApi(params),
+                addressId = params.id
             )
             .map { addressApiMapper.map(it.data ?: AddressApi()) }
             .flatMap { address ->
@@ -156,7 +156,7 @@ class AddressRepository @Inject constructor(
             }
             .flatMap { address ->
                 val list =
-                    cartInMemoryDataSource.getAddressList().blockingGet() + address
+                    cartInMemoryDataSource.addressList.blockingGet() + address
 
                 // The edited address is appended to the cached list. checkSelectedAddress then
                 // reloads the list from the server and replaces the cache.
@@ -177,7 +177,7 @@ class AddressRepository @Inject constructor(
                 val list = addressApiMapper.map(addressApi.data ?: emptyList())
                 // blockingGet waits for the cart on whatever thread runs this map, so the cart
                 // source must be able to emit there.
-                val cart = cartInMemoryDataSource.getCart().blockingGet()
+                val cart = cartInMemoryDataSource.cart.blockingGet()
 
                 // The server's selected flag is overwritten. Only the address whose id matches the
                 // cart's shipping address ends up selected, and none does if the cart has no
@@ -259,7 +259,7 @@ class AddressRepository @Inject constructor(
             }
             .flatMap { address ->
                 val list =
-                    cartInMemoryDataSource.getAddressList().blockingGet() + address
+                    cartInMemoryDataSource.addressList.blockingGet() + address
 
                 cartInMemoryDataSource
                     .putAddressList(list)
@@ -290,7 +290,7 @@ class AddressRepository @Inject constructor(
             }
             .flatMap { address ->
                 val list =
-                    cartInMemoryDataSource.getAddressList().blockingGet() + address
+                    cartInMemoryDataSource.addressList.blockingGet() + address
 
                 // Appends to the cached list without reloading it from the server.
                 cartInMemoryDataSource
@@ -342,7 +342,7 @@ class AddressRepository @Inject constructor(
                 // The API takes the new address id as a string, so the Long id is converted here.
                 SubscriptionAddressApi(
                     subscriptionNumber = it.number,
-                    idNewAddress = address.id.toString()
+                    idCustomerAddress = address.id.toString()
                 )
             }
             .flatMap {

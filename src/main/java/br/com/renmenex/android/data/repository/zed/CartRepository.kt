@@ -562,10 +562,10 @@ class CartRepository @Inject constructor(
                         // A Magento cart forces the matched address to be selected; other APIs keep the
                         // address's own flag, including that of a blank Address() used when no zip code
                         // matches.
-                        selected = if (cartCopy.apiType == Enums.ApiType.MAGENTO) {
+                        isSelected = if (cartCopy.apiType == Enums.ApiType.MAGENTO) {
                             true
                         } else {
-                            selected
+                            isSelected
                         }
                     }
 
@@ -1089,7 +1089,7 @@ class CartRepository @Inject constructor(
         // errors are handled separately by handleCartUserErrors before the inner cart is taken.
         val cartGraphApiResponse = cartIn.data?.let { _ ->
             addToCartOutPut?.let { cart ->
-                cart.handleCartUserErrors().map { it.cartGraphApi }
+                cart.handleCartUserErrors().map { it.cartGraphApi ?: throw MagentoErrorException() }
             } ?: Single.error(MagentoErrorException())
         }
 
@@ -1167,7 +1167,7 @@ class CartRepository @Inject constructor(
         // MagentoErrorException.
         val cartGraphApiResponse = cartIn.data?.let { _ ->
             addToCartOutPut?.let { cart ->
-                cart.handleCartUserErrors().map { it.cartGraphApi }
+                cart.handleCartUserErrors().map { it.cartGraphApi ?: throw MagentoErrorException() }
             } ?: Single.error(MagentoErrorException())
         }
 
@@ -1487,8 +1487,8 @@ class CartRepository @Inject constructor(
             putVariable(
                 "cartItems", listOf(
                     CartItemUpdateInputGraphApi(
-                        quantity = params.qty,
-                        cart_item_uid = params.cartItemUid
+                        qty = params.qty,
+                        cartItemUid = params.cartItemUid
                     )
                 )
             )

@@ -113,7 +113,7 @@ class CreditCardRepository @Inject constructor(
                                         PaymentMethod(
                                             paymentMethodType = newType,
                                             creditCard = newCreditCard,
-                                            savedCard = true
+                                            isSelected = true
                                         )
                                     )
                                 }
@@ -131,7 +131,7 @@ class CreditCardRepository @Inject constructor(
                     sessionPreferencesDataSource.putSelectedPaymentMethod(
                         if (!enabled) PaymentMethod() else PaymentMethod(
                             paymentMethodType = PaymentMethodType.GOOGLE_PAY,
-                            savedCard = true
+                            isSelected = true
                         )
                     )
                 }
@@ -189,7 +189,7 @@ class CreditCardRepository @Inject constructor(
                     cardList.forEach {
                         // Every card is marked or unmarked before filtering, so the selected flag
                         // is correct even when the selected card is later dropped as expired.
-                        it.selected = (it.authCode == creditCard.authCode)
+                        it.isSelected = (it.authCode == creditCard.authCode)
                     }
 
                     // Expired cards are hidden from the caller but are still used above to compute

@@ -81,9 +81,10 @@ class MatchMakerRepository @Inject constructor(
 
     override fun setQuestion(matchMakerRequest: MatchMakerRequest) =
             matchMakerInMemoryDataSource.getMatchMakerList()
-                    .flatMap { list ->
+                    .flatMap { stored ->
+                        val list = stored.toMutableList()
                         list.add(matchMakerRequest)
-                        // The list from memory is mutated in place and then stored back, so each
+                        // A copy of the list from memory gets the answer and is stored back, so each
                         // call appends one more answer.
                         matchMakerInMemoryDataSource.putMatchMaker(list)
                     }

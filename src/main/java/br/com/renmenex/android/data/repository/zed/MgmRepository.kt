@@ -50,10 +50,10 @@ class MgmRepository @Inject constructor(
      * The identifier is lower-cased before the call; a null params throws NullPointerException.
      */
     override fun verifyEligibility(params: String?): Single<IsEligible> =
-            mgmApiDataSource.verifyEligibility(params?.toLowerCase()!!)
+            mgmApiDataSource.verifyEligibility(params?.lowercase()!!)
                     .map(isEligibleApiMapper::map)
 
-    override fun getMgmCoupon(): Single<CouponCode> =
+    override fun getMgmCoupon(): Single<CouponCode?> =
             mgmApiDataSource.getMgmCoupon()
                     .map(mgmCouponApiMapper::map)
 

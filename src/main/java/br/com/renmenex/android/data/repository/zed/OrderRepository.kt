@@ -136,7 +136,7 @@ class OrderRepository @Inject constructor(
                 entity.incrementId?.let {
                     // A null incrementId returns null to flatMap and fails the chain. Every
                     // failure then becomes PostOrderException with the error message.
-                    setSelectedOrderId(it).map { entity.incrementId }
+                    setSelectedOrderId(it).map { _ -> it }
                 }
             }
             .onErrorResumeNext {
@@ -231,7 +231,7 @@ class OrderRepository @Inject constructor(
             }.map {
                 // Turns an error response into an exception before any session state is written,
                 // so a failed checkout stores no cart id, payment method or order id.
-                validateError(it)
+                it.validateError()
             }
             .flatMap { result ->
                 saveCartId(repository, result)
@@ -250,7 +250,7 @@ class OrderRepository @Inject constructor(
                 entity.incrementId?.let {
                     // A null incrementId makes the lambda return null to flatMap, so the Single
                     // fails and ends in the error mapping below.
-                    repository.setSelectedOrderId(it).map { entity.incrementId }
+                    repository.setSelectedOrderId(it).map { _ -> it }
                 }
             }
             .onErrorResumeNext {
@@ -300,7 +300,7 @@ class OrderRepository @Inject constructor(
                 entity.incrementId?.let {
                     // As on the other path, a missing incrementId yields null here and the chain
                     // fails.
-                    repository.setSelectedOrderId(it).map { entity.incrementId }
+                    repository.setSelectedOrderId(it).map { _ -> it }
                 }
             }
             .onErrorResumeNext {
@@ -338,7 +338,7 @@ class OrderRepository @Inject constructor(
     private fun saveCartId(repository: OrderRepository, result: Result<OrderEntity>): Single<OrderEntity> {
         // The cart id is saved only when a non-empty one is found. The result is then unwrapped,
         // which can still fail.
-        val cartIdSaved = getCartId(result)
+        val cartIdSaved = result.getCartId()
 
         if (cartIdSaved.isNotEmpty()) {
             // The put result is not subscribed to here, so whether it runs depends on the data
@@ -346,7 +346,7 @@ class OrderRepository @Inject constructor(
             repository.sessionPreferencesDataSource.putRenmenexCartId(cartIdSaved)
         }
 
-        return result.mapToSingle()
+        return result.mapToSingle().map { it!! }
     }
 
     private fun setGooglePayDebitInMemory(

@@ -60,8 +60,8 @@ class ProductRepository @Inject constructor(
 
     @SuppressLint("CheckResult")
     override fun clearSelectedFilters(shouldVerifyCondition: Boolean): Single<Unit> = Single.zip(
-        productInMemoryDataSource.shouldReload,
-        productInMemoryDataSource.requestParams,
+        productInMemoryDataSource.getShouldReload(),
+        productInMemoryDataSource.getRequestParams(),
         filterInMemoryDataSource.getSelectedFilters(),
         { shouldReload, params, selectedFilters ->
             var updatedParams = params.params
@@ -125,11 +125,11 @@ class ProductRepository @Inject constructor(
         filterInMemoryDataSource.getFilters().map { filterInMemoryMapper.mapToDomain(it).sortedBy { it.type } }
 
     override fun getKitProducts(): Single<KitProduct> =
-        productInMemoryDataSource.selectedProduct
+        productInMemoryDataSource.getSelectedProduct()
             .flatMap { product ->
                 if (product.sku.isEmpty()) throw InvalidRequestPathException()
                 productApiDataSource.getProductDetail(product.sku).flatMap { resp ->
-                        val p = productInMemoryDataSource.selectedProduct.blockingGet()
+                        val p = productInMemoryDataSource.getSelectedProduct().blockingGet()
                         val productChild = p.child
                         val productParent = p.parent
                         if (p.sku == resp.data.sku) {
@@ -148,7 +148,7 @@ class ProductRepository @Inject constructor(
                         if (it.data.bundleProducts.size == 1) {
                             val bundleProduct = it.data.bundleProducts.firstOrNull()
 
-                            productInMemoryDataSource.selectedProduct.blockingGet().let { selectedProductInMemory ->
+                            productInMemoryDataSource.getSelectedProduct().blockingGet().let { selectedProductInMemory ->
                                 selectedProductInMemory.producer = getProductApiMapper
                                     .map(bundleProduct ?: ProductApi())
                                     .producer
@@ -188,10 +188,10 @@ class ProductRepository @Inject constructor(
     }
 
     override fun getProductDetail(): Single<ProductDetail> =
-        productInMemoryDataSource.selectedProduct.flatMap { product ->
+        productInMemoryDataSource.getSelectedProduct().flatMap { product ->
             if (product.sku.isEmpty()) throw InvalidRequestPathException()
             productApiDataSource.getProductDetail(product.sku).flatMap { resp ->
-                val p = productInMemoryDataSource.selectedProduct.blockingGet()
+                val p = productInMemoryDataSource.getSelectedProduct().blockingGet()
                 val productChild = p.child
                 val productParent = p.parent
                 // Same sku check as in getKitProducts; the refreshed product also keeps the
@@ -211,12 +211,12 @@ class ProductRepository @Inject constructor(
                     product.isMgmProduct = it.product.isMgmProduct
                 }
             }.flatMap { productDetail ->
-                cartInMemoryDataSource.getCart().map { productDetail }
+                cartInMemoryDataSource.cart.map { productDetail }
             }
         }
 
     override fun getProducts(@QueryMap params: Map<String, String>): Single<Pair<List<Product>, Boolean>> =
-        productInMemoryDataSource.requestParams.flatMap { requestParams ->
+        productInMemoryDataSource.getRequestParams().flatMap { requestParams ->
             filterInMemoryDataSource.getSelectedFiltersMap(params.containsKey("campaign[]"))
                 .map { selectedFilters ->
                     params + selectedFilters + ("perPage" to "20")
@@ -261,7 +261,7 @@ class ProductRepository @Inject constructor(
                     Single.just(Unit)
                 }else{
                     productInMemoryDataSource.putQuantity(if (params.containsKey("sku[]")) {
-                        productInMemoryDataSource.quantity.blockingGet()
+                        productInMemoryDataSource.getQuantity().blockingGet()
                     } else {
                         resp.data.meta.total
                     })
@@ -292,16 +292,16 @@ class ProductRepository @Inject constructor(
             .flatMap { Single.just(vurdereProductsRatingResponseMapper.map(it)) }
     }
 
-    override fun getSelectedFilters(): Single<Triple<List<Filter>, Int, ParamsRequestWithFilterPrice>> =
+    override fun getSelectedFilters(): Single<Triple<List<Filter>, Int, ParamsRequestWithFilterPrice?>> =
         filterInMemoryDataSource.getSelectedFilters()
             .map { filterInMemoryMapper.mapToDomain(it).sortedBy { it.type } }
             .flatMap { selectedFilters -> if (selectedFilters.isEmpty()) getFilters() else Single.just(selectedFilters) }
             .flatMap { filters ->
-                productInMemoryDataSource.requestParams.flatMap {
+                productInMemoryDataSource.getRequestParams().flatMap {
                     Single.just(
                         Triple(
                             filters,
-                            productInMemoryDataSource.quantity.blockingGet(),
+                            productInMemoryDataSource.getQuantity().blockingGet(),
                             it
                         )
                     )
@@ -309,21 +309,21 @@ class ProductRepository @Inject constructor(
             }
 
     override fun getSelectedProduct(getParent: Boolean, getChild: Boolean): Single<Product> =
-        productInMemoryDataSource.selectedProduct.map {
+        productInMemoryDataSource.getSelectedProduct().map {
             // Parent is resolved before child, so both flags together give the parent's child. A
             // missing link falls back to the current product.
             if (getParent) it.parent ?: it else it
         }.map {
             if (getChild) it.child ?: it else it
         }.flatMap {
-            cartInMemoryDataSource.getCart().map { _ -> it }
+            cartInMemoryDataSource.cart.map { _ -> it }
         }
 
     override fun isVerifiedOpinionsEnabled(): Single<Boolean> =
         firebaseDataSource.isVerifiedOpinionsEnabled()
 
     override fun newProductReview(params: GetVurdereProductReviewUseCase.Params?): Single<VurdereReview> {
-        return productInMemoryDataSource.selectedProduct.flatMap {
+        return productInMemoryDataSource.getSelectedProduct().flatMap {
             // The params' productId is used first, then the selected product's sku. A value that
             // is not numeric becomes 0. The default limit is 3.
             val productId = (params?.productId ?: it.sku).toIntOrNull() ?: 0
@@ -335,7 +335,7 @@ class ProductRepository @Inject constructor(
 
     override fun setSelectedFilter(params: Triple<String, Boolean, String>): Single<Unit> =
         filterInMemoryDataSource.setIsSelectedFilter(params).flatMap {
-            productInMemoryDataSource.requestParams.flatMap {
+            productInMemoryDataSource.getRequestParams().flatMap {
                 var newParams = it.params
                 // A first value containing "-" is treated as a price range and stored as price[].
                 if (params.first.contains("-")) {
@@ -378,7 +378,7 @@ class ProductRepository @Inject constructor(
      * Reading the flag also resets it to false, so a true value is seen by one caller only and the
      * next call returns false until something sets it again.
      */
-    override fun shouldReload(): Single<Boolean> = productInMemoryDataSource.shouldReload.flatMap {
+    override fun shouldReload(): Single<Boolean> = productInMemoryDataSource.getShouldReload().flatMap {
         productInMemoryDataSource.putShouldReload(false).map { _ -> it }
     }
 }

@@ -47,7 +47,7 @@ class StoreFrontRepository @Inject constructor(
      * Any error from the remote config source reaches the subscriber unchanged, since no fallback
      * is set here.
      */
-    override fun getBeamSuntoryCampaign(): Single<CustomCampaign?> {
+    override fun getBeamSuntoryCampaign(): Single<CustomCampaign> {
         return firebaseDataSource.getBeamSuntoryCarroussel()
             .map { beamSuntoryApiMapper.map(it) }
     }
@@ -55,7 +55,7 @@ class StoreFrontRepository @Inject constructor(
     /**
      * Always emits the local mock campaign, with no network call.
      */
-    override fun getEmporioCampaign(): Single<CustomCampaign?> {
+    override fun getEmporioCampaign(): Single<CustomCampaign> {
         val emporioMock = MockEmporioCampaign().getMock()
         return Single.just(emporioMock)
     }
@@ -95,9 +95,9 @@ class StoreFrontRepository @Inject constructor(
         // only an eligibility error fails the whole result.
         return Single.zip(
             storeFrontSingle,
-            mgmApiDataSource.verifyEligibility(params.toLowerCase()),
+            mgmApiDataSource.verifyEligibility(params.lowercase()),
             { storeFront, mgmEligibility ->
-                storeFront.eligibleBanner = (mgmEligibility.data?.isEligible == true)
+                storeFront.isEligibleBanner = (mgmEligibility.data?.isEligible == true)
                 // The same instance is returned after mutation. A missing data field or a null
                 // flag counts as not eligible.
                 storeFront
@@ -108,7 +108,7 @@ class StoreFrontRepository @Inject constructor(
     /**
      * params is not used in this variant. All three sources must succeed, or the zip fails.
      */
-    override fun getStoreFront(params: String): Single<Storefront> {
+    override fun getStoreFront(params: String): Single<Storefront?> {
         return Single.zip(
             firebaseDataSource.isBubbleEnabled(),
             storeFrontApiDataSource.getStoreFront(),
@@ -117,7 +117,7 @@ class StoreFrontRepository @Inject constructor(
                 val campaign = momentsApiMapper.map(momentsCampaign)
                 // The storefront object is mutated in place rather than copied.
                 storeFront.apply {
-                    bubbleEnabled = isBubbleEnabled
+                    this.isBubbleEnabled = isBubbleEnabled
                     // Any carousel already present on the response is replaced by a single item
                     // built from the remote config campaign.
                     momentsCarroussel = listOf(momentsApiMapper.mapToStoreFrontCampaignItem(campaign))
@@ -130,19 +130,19 @@ class StoreFrontRepository @Inject constructor(
      * Differs from getStoreFront only by the MGM eligibility call. Its error fails the whole
      * storefront load.
      */
-    override fun getStoreFrontWithMgm(params: String): Single<Storefront> {
+    override fun getStoreFrontWithMgm(params: String): Single<Storefront?> {
         return Single.zip(
             firebaseDataSource.isBubbleEnabled(),
             storeFrontApiDataSource.getStoreFront(),
             firebaseDataSource.getMomentsCarroussel(),
-            mgmApiDataSource.verifyEligibility(params.toLowerCase()),
+            mgmApiDataSource.verifyEligibility(params.lowercase()),
             { isBubbleEnabled, storeFront, momentsCampaign, mgmEligibility ->
                 val campaign = momentsApiMapper.map(momentsCampaign)
 
                 storeFront.apply {
-                    bubbleEnabled = isBubbleEnabled
+                    this.isBubbleEnabled = isBubbleEnabled
                     // Null data or a null flag gives false.
-                    eligibleBanner = (mgmEligibility.data?.isEligible == true)
+                    isEligibleBanner = (mgmEligibility.data?.isEligible == true)
                     momentsCarroussel = listOf(momentsApiMapper.mapToStoreFrontCampaignItem(campaign))
                 }
             },

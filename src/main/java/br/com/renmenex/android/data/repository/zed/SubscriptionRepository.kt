@@ -90,9 +90,9 @@ class SubscriptionRepository @Inject constructor(
                 // credit-card one, as used by setSubscriptionCreditCard.
                 analyticsRepository.sendAnalyticsEvent(
                     params = SendAnalyticsEventUseCase.Params(
-                        analyticsType = SendAnalyticsEventUseCase.AnalyticsType.TANNAT_ANALYTICS,
-                        eventType = SendAnalyticsEventUseCase.EventType.ACTION_CHANGE_SUBSCRIPTION_CREDIT_CARD,
-                        eventValues = hashMapOf(
+                        type = SendAnalyticsEventUseCase.AnalyticsType.TANNAT_ANALYTICS,
+                        event = SendAnalyticsEventUseCase.EventType.ACTION_CHANGE_SUBSCRIPTION_CREDIT_CARD,
+                        params = hashMapOf(
                             "EVENT_VALUE_KEY" to subscription.number,
                             "EVENT_LABEL_KEY" to "${subscription.planName}_${subscription.numberOfBottles}"
                         ),
@@ -108,8 +108,8 @@ class SubscriptionRepository @Inject constructor(
         val subscription = subscriptionInMemoryDataSource.getSubscription().blockingGet()
 
         val subscriptionAddressApi = SubscriptionAddressApi(
-            number = subscription.number,
-            addressId = "${address.id}"
+            subscriptionNumber = subscription.number,
+            idCustomerAddress = "${address.id}"
         )
 
         // The address change is sent before the analytics event. An analytics error surfaces as a
@@ -118,9 +118,9 @@ class SubscriptionRepository @Inject constructor(
             .flatMap {
                 analyticsRepository.sendAnalyticsEvent(
                     params = SendAnalyticsEventUseCase.Params(
-                        analyticsType = SendAnalyticsEventUseCase.AnalyticsType.TANNAT_ANALYTICS,
-                        eventType = SendAnalyticsEventUseCase.EventType.ACTION_CHANGE_SUBSCRIPTION_ADDRESS,
-                        eventValues = hashMapOf(
+                        type = SendAnalyticsEventUseCase.AnalyticsType.TANNAT_ANALYTICS,
+                        event = SendAnalyticsEventUseCase.EventType.ACTION_CHANGE_SUBSCRIPTION_ADDRESS,
+                        params = hashMapOf(
                             "EVENT_VALUE_KEY" to subscription.number,
                             "EVENT_LABEL_KEY" to "${subscription.planName}_${subscription.numberOfBottles}"
                         ),
@@ -145,17 +145,17 @@ class SubscriptionRepository @Inject constructor(
 
         // Only the card's authCode is sent, not the card details.
         val subscriptionCreditCard = SubscriptionCreditCardApi(
-            number = subscription.number,
-            authorization = creditCard.authCode,
+            subscriptionNumber = subscription.number,
+            authCode = creditCard.authCode,
         )
 
         return subscriptionApiDataSource.putSubscriptionCreditCard(subscriptionCreditCard)
             .flatMap {
                 analyticsRepository.sendAnalyticsEvent(
                     params = SendAnalyticsEventUseCase.Params(
-                        analyticsType = SendAnalyticsEventUseCase.AnalyticsType.TANNAT_ANALYTICS,
-                        eventType = SendAnalyticsEventUseCase.EventType.ACTION_CHANGE_SUBSCRIPTION_CREDIT_CARD,
-                        eventValues = hashMapOf(
+                        type = SendAnalyticsEventUseCase.AnalyticsType.TANNAT_ANALYTICS,
+                        event = SendAnalyticsEventUseCase.EventType.ACTION_CHANGE_SUBSCRIPTION_CREDIT_CARD,
+                        params = hashMapOf(
                             "EVENT_VALUE_KEY" to subscription.number,
                             "EVENT_LABEL_KEY" to "${subscription.planName}_${subscription.numberOfBottles}"
                         ),

@@ -26,7 +26,7 @@ class UserRepository @Inject constructor(
    * prompt flag. It emits the mapped customer. A null data payload is mapped from an empty
    * CustomerApi instead of failing.
    */
-  override fun getCustomer(): Single<Customer> =
+  override fun getCustomer(): Single<Customer?> =
     userApiDataSource.getCustomer()
       .map { authCustomerApiMapper.map(it.data ?: CustomerApi()) }
       .flatMap { customer ->
