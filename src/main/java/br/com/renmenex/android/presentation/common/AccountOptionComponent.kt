@@ -29,8 +29,6 @@ class AccountOptionComponent @JvmOverloads constructor(
   init {
     _binding = ItemAccountOptionBinding.inflate(LayoutInflater.from(context), this, true)
 
-    LayoutInflater.from(context).inflate(R.layout.item_account_option, this, true)
-
     orientation = HORIZONTAL
 
     val attributes = context.obtainStyledAttributes(
