@@ -1021,12 +1021,12 @@ class KMainActivity : KBaseActivity(), ActivityContainerView, MainListener, KMai
                 }
         )
 
-        bottomSheetDialog.getOnDismissBtnSubjectObservable().subscribe {
+        bottomSheetDialog.onDismissBtnSubjectObservable.subscribe {
             bottomSheetDialog.dismiss()
             mainPresenter.sendBottomSheetZipCodeEvent(eventType = DialogViewTypeViewModel.DISMISS)
         }.addTo(compositeDisposable)
 
-        bottomSheetDialog.getOnCepChangeObservable().subscribe {
+        bottomSheetDialog.onCepChangeObservable.subscribe {
             dismissKeyboard()
             if (it.isValidCep()) {
                 it.replace("-", "").let { cep ->
@@ -1035,7 +1035,7 @@ class KMainActivity : KBaseActivity(), ActivityContainerView, MainListener, KMai
             }
         }.addTo(compositeDisposable)
 
-        bottomSheetDialog.getOnPositiveButtonObservable().subscribe {
+        bottomSheetDialog.onPositiveButtonObservable.subscribe {
             bottomSheetDialog.dismiss()
             mainPresenter.navigateToCampaign()
         }.addTo(compositeDisposable)
@@ -1112,8 +1112,7 @@ class KMainActivity : KBaseActivity(), ActivityContainerView, MainListener, KMai
 
         val dialogImage = productAndCustomerViewModel.product?.thumbnail.orEmpty()
 
-        loadUrlWithPlaceholder(
-            wineImage,
+        wineImage.loadUrlWithPlaceholder(
             dialogImage,
             R.drawable.ic_placeholder_single_bottle,
             R.drawable.ic_placeholder_single_bottle
@@ -1164,7 +1163,7 @@ class KMainActivity : KBaseActivity(), ActivityContainerView, MainListener, KMai
                 }
         )
 
-        bottomSheetDialog.getOnCepChangeObservable().subscribe {
+        bottomSheetDialog.onCepChangeObservable.subscribe {
             dismissKeyboard()
             if (it.isValidCep()) {
                 it.replace("-", "").let { cep ->
@@ -1174,7 +1173,7 @@ class KMainActivity : KBaseActivity(), ActivityContainerView, MainListener, KMai
             }
         }.addTo(compositeDisposable)
 
-        bottomSheetDialog.getOnDismissBtnSubjectObservable().subscribe {
+        bottomSheetDialog.onDismissBtnSubjectObservable.subscribe {
             bottomSheetDialog.dismiss()
         }.addTo(compositeDisposable)
     }

@@ -18,9 +18,9 @@ class Storefront {
      * The JSON key "types" fills the grape type list.
      */
     @SerializedName("types")
-    var grapeTypes: List<GrapeType>? = null
+    var grapeTypes: MutableList<GrapeType>? = null
 
-    var countries: List<Country>? = null
+    var countries: MutableList<Country>? = null
     var campaigns: List<Campaign>? = null
     var customCampaigns: List<CustomCampaign>? = null
     var storefrontType: StorefrontType? = null

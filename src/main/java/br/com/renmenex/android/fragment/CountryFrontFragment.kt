@@ -211,7 +211,7 @@ class CountryFrontFragment : OpenProductAndCampaignFragment(), CountryView, AppB
                 countryFront!!.campaigns = countryFront!!.campaigns
                         ?: ArrayList<Campaign>() as MutableList<Campaign>?
                 countryFront!!.countries = countryFront!!.countries
-                        ?: ArrayList() as MutableList<Country>?
+                        ?: ArrayList<Country>() as MutableList<Country>?
             }
             // Images, name and icon from the local record always override those of the fetched
             // front.
@@ -244,7 +244,7 @@ class CountryFrontFragment : OpenProductAndCampaignFragment(), CountryView, AppB
         isLoading = true
         // The stored country id is set here and cleared in onDestroyView. openCampaign sets it
         // again so the opened campaign can see it.
-        DatabaseHelper.setCountryId(countryId)
+        DatabaseHelper.countryId = countryId
 
         // The call is registered with the base class before it is enqueued, so it can be cancelled
         // together with the fragment's other requests.
@@ -257,7 +257,7 @@ class CountryFrontFragment : OpenProductAndCampaignFragment(), CountryView, AppB
                 val countryFront = response.body()
                 if (countryFront != null) {
                     this@CountryFrontFragment.countryFront = countryFront
-                    DatabaseHelper.setCountryFront(this@CountryFrontFragment.countryFront)
+                    DatabaseHelper.countryFront = this@CountryFrontFragment.countryFront
                 }
                 loadCountryFront(countryId)
                 // The listener is read again here instead of the captured value, because it may
@@ -398,7 +398,7 @@ class CountryFrontFragment : OpenProductAndCampaignFragment(), CountryView, AppB
     override fun openCampaign(viewToAnimate: View?, campaignId: String, isSECampaign: Boolean) {
         // Campaign clicks are ignored until the current country front request has finished.
         if (isLoading) return
-        DatabaseHelper.setCountryId(countryId)
+        DatabaseHelper.countryId = countryId
         super.openCampaign(viewToAnimate, campaignId, isSECampaign)
     }
 }

@@ -118,6 +118,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
                     manager?.notify(NOTIFICATION_ID, builder?.build())
                 }
+
+                else -> {}
             }
 
         }

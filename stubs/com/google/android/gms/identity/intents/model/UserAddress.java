@@ -5,15 +5,17 @@ package com.google.android.gms.identity.intents.model;
 public class UserAddress {
     private final String name;
     private final String address1;
+    private final String address2;
     private final String postalCode;
     private final String administrativeArea;
     private final String locality;
     private final String phoneNumber;
 
-    public UserAddress(String name, String address1, String postalCode, String administrativeArea,
+    public UserAddress(String name, String address1, String address2, String postalCode, String administrativeArea,
                        String locality, String phoneNumber) {
         this.name = name;
         this.address1 = address1;
+        this.address2 = address2;
         this.postalCode = postalCode;
         this.administrativeArea = administrativeArea;
         this.locality = locality;
@@ -26,6 +28,10 @@ public class UserAddress {
 
     public String getAddress1() {
         return address1;
+    }
+
+    public String getAddress2() {
+        return address2;
     }
 
     public String getPostalCode() {

@@ -10,10 +10,7 @@ import io.reactivex.Single
  * Member-get-member coupon and eligibility.
  */
 interface MgmDataRepository {
-    /**
-     * Can emit null when there is no coupon.
-     */
-    fun getMgmCoupon(): Single<CouponCode?>
+    fun getMgmCoupon(): Single<CouponCode>
     fun getDefaultValue(): Single<String>
     fun getProduct(): Single<Product>
     /**

@@ -40,9 +40,9 @@ interface ProductDataRepository {
     fun getCampaignProducts(params: Map<String, String>): Single<Pair<List<Product>, Boolean>>
 
     /**
-     * Emits the selected filters, an Int, and optional price-filter parameters that may be null.
+     * Emits the selected filters, an Int, and the price-filter parameters.
      */
-    fun getSelectedFilters(): Single<Triple<List<Filter>, Int, ParamsRequestWithFilterPrice?>>
+    fun getSelectedFilters(): Single<Triple<List<Filter>, Int, ParamsRequestWithFilterPrice>>
 
     /**
      * The flag decides whether a condition is checked before clearing.

@@ -13,15 +13,12 @@ interface StoreFrontDataRepository {
 
     fun getNewStoreFront(segmentId: Int): Single<NewStoreFront>
 
-    /**
-     * May emit null when there is no storefront for the given parameter.
-     */
-    fun getStoreFront(params: String): Single<Storefront?>
+    fun getStoreFront(params: String): Single<Storefront>
 
     /**
-     * Same as getStoreFront but with the Mgm variant; may also emit null.
+     * Same as getStoreFront but with the Mgm variant.
      */
-    fun getStoreFrontWithMgm(params: String): Single<Storefront?>
+    fun getStoreFrontWithMgm(params: String): Single<Storefront>
 
     fun getNewStoreFrontWithMgm(params: String): Single<NewStoreFront>
 

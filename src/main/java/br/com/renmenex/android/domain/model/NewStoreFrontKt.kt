@@ -11,8 +11,8 @@ import br.com.renmenex.android.entity.CampaignImage
  */
 fun StoreFrontHeroItem.toCampaign(): Campaign {
     return Campaign().apply {
-        this.setName(this@toCampaign.name)
-        this.setType("main")
+        this.name = this@toCampaign.name
+        this.type = "main"
         uri = this@toCampaign.slug
         images = CampaignImage().apply {
             campaignBannerLarge = this@toCampaign.images.mainImage
@@ -27,10 +27,10 @@ fun StoreFrontBubbleItem.toCampaignInfo():CampaignInfo{
     return CampaignInfo(
         name =  name,
         slug = slug,
-        urlApp = urlApp,
-        mobileImage = this.images.secondaryImage,
+        actionUrl = urlApp,
+        icon = this.images.secondaryImage,
         externalLinkConfig = this.externalLinkConfigs,
-        desktopImage = this.images.mainImage
+        bannerUrl = this.images.mainImage
     )
 
 }
@@ -40,14 +40,14 @@ fun StoreFrontBubbleItem.toCampaignInfo():CampaignInfo{
  */
 fun StoreFrontCarouselSecondaryItem.toCustomCampaign(): CustomCampaign {
     return CustomCampaign(
-        name = this.title,
+        title = this.title,
         category = CustomCategory(
             slug = this.slug,
             images = this.images.toCustomCampaignImages()
         ),
         coverTitle = this.coverTitle,
         hexColor = this.hexColor,
-        sort = this.sort,
+        sortOption = this.sort,
         sortOrder = this.sortOrder
     )
 }
@@ -57,7 +57,7 @@ fun StoreFrontCarouselSecondaryItem.toCustomCampaign(): CustomCampaign {
  */
 fun StoreFrontImages.toCustomCampaignImages(): CustomCampaignImages {
     return CustomCampaignImages(
-        highlightMobile = this.mainImage
+        small = this.mainImage
     )
 }
 
@@ -67,16 +67,16 @@ fun StoreFrontImages.toCustomCampaignImages(): CustomCampaignImages {
  */
 fun StoreFrontCarouselItem.toCampaign():Campaign{
     return Campaign().apply {
-        this.setName(this@toCampaign.name)
-        this.setType("carouselMain")
-        this.setUri(this@toCampaign.slug)
-        this.setImages(CampaignImage().apply {
+        this.name = this@toCampaign.name
+        this.type = "carouselMain"
+        this.uri = this@toCampaign.slug
+        this.images = CampaignImage().apply {
             campaignBannerLarge = this@toCampaign.images.mainImage
-        })
+        }
         // Both product lists are set to empty rather than left at the Campaign defaults.
-        this.setProducts(emptyList())
-        this.setNewProducts(emptyList())
-        this.setSortOption(this@toCampaign.sort)
-        this.setSortOrder(this@toCampaign.sortOrder)
+        this.products = emptyList()
+        this.newProducts = emptyList()
+        this.sortOption = this@toCampaign.sort
+        this.sortOrder = this@toCampaign.sortOrder
     }
 }

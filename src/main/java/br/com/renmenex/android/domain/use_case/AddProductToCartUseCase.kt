@@ -98,7 +98,7 @@ class AddProductToCartUseCase @Inject constructor(
                     cartRepository.addProductToCart(params ?: Params())
                 },
             { message, isEnabled, cart ->
-                cart.slowSHippingEnabled = isEnabled
+                cart.isSlowSHippingEnabled = isEnabled
                 // The settings message and the flag are applied to the cart emitted by the add
                 // call.
                 cart.slowShippingMessage = message

@@ -51,14 +51,14 @@ class CartManagerUseCase @Inject constructor(
                 // real post code is set on the cart first.
                 cartRepository.setShippingAddressOnCart(
                     Address(
-                        countryId = "BR",
+                        countryCode = "BR",
                         region = Region(regionCode = "PR"),
                         street = listOf("street", "01", "complement", "neighborood"),
-                        postCode = params.postCode,
+                        zipCode = params.postCode,
                         city = "city",
                         firstName = "firstname",
                         lastName = "lastname",
-                        telephone = "1199999999"
+                        cellPhone = "1199999999"
                     )
                 ).flatMap {
                     // The method chosen by that address step is set at once, so the returned cart

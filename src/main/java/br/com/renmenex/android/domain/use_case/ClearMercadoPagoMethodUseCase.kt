@@ -24,7 +24,7 @@ class ClearMercadoPagoMethodUseCase @Inject constructor(
      */
     override fun buildUseCaseSingle(params: Unit?): Single<Unit> {
         return paymentMethodDataRepository.setSelectedPaymentMethod(
-            PaymentMethod(type = PaymentMethodType.NONE, selected = true)
+            PaymentMethod(paymentMethodType = PaymentMethodType.NONE, isSelected = true)
         ).flatMap {
             // Runs only when the selection update succeeds; on error this clear is skipped.
             mercadoPagoDataRepository.clearMercadoPago()

@@ -16,13 +16,13 @@ class DoHardLoginUseCase @Inject constructor(
     private val newAuthDataRepository: NewAuthDataRepository,
     private val cockpitRepository: CockpitDataRepository,
     private val authRepository: AuthDataRepository
-) : UseCase<Login, Triple<String, String, String?>>(subscriberOn, observerOn) {
+) : UseCase<Login, Triple<String, String, String>>(subscriberOn, observerOn) {
 
     /**
      * The flag-on path sends only the first two values as a pair, so the third value is used only
      * by hardLogin.
      */
-    override fun buildUseCaseSingle(params: Triple<String, String, String?>?) =
+    override fun buildUseCaseSingle(params: Triple<String, String, String>?) =
         cockpitRepository.verifyFeatureFlagIsSet(FeatureFlag.MAGENTO_AUTH_ENABLED).flatMap {
             if (it) {
                 // Null params or null first or second values are sent as empty strings.

@@ -44,7 +44,7 @@ class GetCartUseCase @Inject constructor(
                         Function4<Cart, String, String, Boolean, Cart> { cart, mgmValue, slowShippingMessage, isEnabledSlowShippingEnabled ->
                             cart.defaultMgmValue = mgmValue
                             cart.slowShippingMessage = slowShippingMessage
-                            cart.slowSHippingEnabled = isEnabledSlowShippingEnabled
+                            cart.isSlowSHippingEnabled = isEnabledSlowShippingEnabled
                             cart
                         })
             } else {
@@ -61,9 +61,9 @@ class GetCartUseCase @Inject constructor(
                         mgmRepository.getDefaultValue(),
                         settingsRepository.getSlowShippingMessage(),
                         Function8<Unit, Unit, Boolean, Boolean, Boolean, Cart, String, String, Cart> { _,_,isSamsungPayEnabled, isGooglePayEnabled, isEnabledSlowShippingEnabled,cart,mgmValue,slowShippingMessage->
-                            cart.samsungPayEnabled = isSamsungPayEnabled
-                            cart.googlePayEnabled = isGooglePayEnabled
-                            cart.slowSHippingEnabled = isEnabledSlowShippingEnabled
+                            cart.isSamsungPayEnabled = isSamsungPayEnabled
+                            cart.isGooglePayEnabled = isGooglePayEnabled
+                            cart.isSlowSHippingEnabled = isEnabledSlowShippingEnabled
                             cart.slowShippingMessage = slowShippingMessage
                             cart.defaultMgmValue = mgmValue
                             cart

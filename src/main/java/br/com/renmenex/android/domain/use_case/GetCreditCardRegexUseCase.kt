@@ -13,13 +13,12 @@ class GetCreditCardRegexUseCase @Inject constructor(
         subscriberOn: ThreadExecutor,
         observerOn: PostThreadExecutor,
         private val creditCardRepository: CreditCardDataRepository
-) : UseCase<List<CreditCardRegex?>, Unit>(subscriberOn, observerOn) {
+) : UseCase<List<CreditCardRegex>, Unit>(subscriberOn, observerOn) {
 
     /**
-     * Use case that passes the card regex list through from the repository unchanged; the list's
-     * element type allows null, so callers must handle null entries.
+     * Use case that passes the card regex list through from the repository unchanged.
      */
-    override fun buildUseCaseSingle(params: Unit?): Single<List<CreditCardRegex?>> {
+    override fun buildUseCaseSingle(params: Unit?): Single<List<CreditCardRegex>> {
         return creditCardRepository.getCreditCardRegex()
     }
 }

@@ -59,7 +59,7 @@ class GetNewStoreFrontUseCase @Inject constructor(
             // load.
             Single.zip(
               newAuthRepository.getCustomerSegments(userEmail),
-              sessionPreferencesDataSource.segmentsSettings,
+              sessionPreferencesDataSource.getSegmentsSettings(),
               { customerSegmentList, segmentsSettings ->
                 segmentsSettings.intersect(customerSegmentList).firstOrNull() ?: -1
               }
@@ -79,8 +79,8 @@ class GetNewStoreFrontUseCase @Inject constructor(
         // fails it.
         Single.zip(
           storeFrontRepository.getNewStoreFront(it),
-          storeFrontRepository.isBubbleEnabled,
-          storeFrontRepository.storefrontPopup,
+          storeFrontRepository.isBubbleEnabled(),
+          storeFrontRepository.getStorefrontPopup(),
           carbenetDataRepository.verifyBucketIsSet("with-carrossel-moments"),
           newStoreFrontDataRepository.getCountryList(),
           newStoreFrontDataRepository.getWineTypeList(),
@@ -91,22 +91,20 @@ class GetNewStoreFrontUseCase @Inject constructor(
             countries,
             wineTypes ->
             Storefront().apply {
-              this.bubbleEnabled = bubbleEnabled
-              this.momentsBucketEnabled = carrosselMomentsEnabled
-              this.bubbles = getCockpitBubbleCampaigns(storefront.bubbles)
+              this.isBubbleEnabled = bubbleEnabled
+              this.isMomentsBucketEnabled = carrosselMomentsEnabled
+              this.bubbles = storefront.bubbles.getCockpitBubbleCampaigns()
               // Hero entries come before main carousel entries in the campaign list.
               this.campaigns =
-                (heroListToCampaignList(storefront.heros) + carouselListToCampaignList(
-                  storefront.mainCarousel
-                )).toMutableList()
+                (storefront.heros.heroListToCampaignList() + storefront.mainCarousel.carouselListToCampaignList()).toMutableList()
               this.momentsCarroussel =
-                getCockpitValidCampaigns(storefront.campaignCarousel)
-              this.eligibleBanner = storefront.isEligibleBanner
+                storefront.campaignCarousel.getCockpitValidCampaigns()
+              this.isEligibleBanner = storefront.isEligibleBanner
               this.countries = countries.toMutableList()
               this.grapeTypes = wineTypes.toMutableList()
-              this.customCampaigns = toCampaignSecondary(storefront.secondaryCarousel)
+              this.customCampaigns = storefront.secondaryCarousel.toCampaignSecondary()
               this.storefrontType = StorefrontType.COCKPIT
-              this.popup = validatePopup(popup)
+              this.popup = popup.validatePopup()
             }
           }
         )
@@ -132,7 +130,7 @@ class GetNewStoreFrontUseCase @Inject constructor(
         store.apply {
           // The moments flag sets momentsBucketEnabled here, while the Magento path uses the
           // carousel-moments bucket instead.
-          this.momentsBucketEnabled = momentsEnabled
+          this.isMomentsBucketEnabled = momentsEnabled
           this.storefrontType = StorefrontType.ZED
           // Null country or grape lists on the fetched storefront are left null and skip
           // validation.

@@ -16,5 +16,5 @@ class GetOnBoardingDynamicBGUseCase @Inject constructor(
   private val settingsRepository: SettingsDataRepository
 ) : UseCase<String, Unit>(subscriberOn, observerOn) {
 
-  override fun buildUseCaseSingle(params: Unit?): Single<String> = settingsRepository.onBoardingDynamicBG
+  override fun buildUseCaseSingle(params: Unit?): Single<String> = settingsRepository.getOnBoardingDynamicBG()
 }

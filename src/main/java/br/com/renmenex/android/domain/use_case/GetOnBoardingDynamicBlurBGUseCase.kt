@@ -16,5 +16,5 @@ class GetOnBoardingDynamicBlurBGUseCase @Inject constructor(
   private val settingsRepository: SettingsDataRepository
 ) : UseCase<String, Unit>(subscriberOn, observerOn) {
 
-  override fun buildUseCaseSingle(params: Unit?): Single<String> = settingsRepository.onBoardingDynamicBlurBG
+  override fun buildUseCaseSingle(params: Unit?): Single<String> = settingsRepository.getOnBoardingDynamicBlurBG()
 }

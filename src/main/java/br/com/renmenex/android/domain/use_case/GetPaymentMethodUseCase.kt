@@ -72,9 +72,9 @@ class GetPaymentMethodUseCase @Inject constructor(
                     paymentMethodType = PaymentMethodType.BOLETO,
                     creditCard = creditCard,
                     isSelected = selectedPayment.paymentMethodType == PaymentMethodType.BOLETO,
-                    withExpressShipping = cart.withExpressShipping,
-                    withSuperExpressShipping = cart.withSuperExpressShipping,
-                    withSubscription = cart.withSubscription,
+                    showInvalidExpressShippingMessage = cart.withExpressShipping,
+                    showInvalidSuperExpressShippingMessage = cart.withSuperExpressShipping,
+                    showInvalidSubscriptionShippingMessage = cart.withSubscription,
                 )
             )
         }
@@ -85,9 +85,9 @@ class GetPaymentMethodUseCase @Inject constructor(
                     paymentMethodType = PaymentMethodType.MERCADO_PAGO,
                     creditCard = creditCard,
                     isSelected = selectedPayment.paymentMethodType == PaymentMethodType.MERCADO_PAGO,
-                    withExpressShipping = cart.withExpressShipping,
-                    withSuperExpressShipping = cart.withSuperExpressShipping,
-                    withSubscription = cart.withSubscription
+                    showInvalidExpressShippingMessage = cart.withExpressShipping,
+                    showInvalidSuperExpressShippingMessage = cart.withSuperExpressShipping,
+                    showInvalidSubscriptionShippingMessage = cart.withSubscription
                 )
             )
         }

@@ -25,8 +25,8 @@ class GetRedirectUseCase @Inject constructor(
     override fun buildUseCaseSingle(params: PathRedirectCheckingSE?): Single<Redirect> {
         return cabernetDataRepository.verifyBucketIsSet("with-magento-catalog-android")
             .flatMap { bucket ->
-                return@flatMap if (bucket && !(params?.isSECampaign() ?: true))
-                    newRedirectDataRepository.getRedirect(params?.path)
+                return@flatMap if (bucket && !(params?.isSECampaign ?: true))
+                    newRedirectDataRepository.getRedirect(params!!.path)
                 else redirectDataRepository.getRedirect(params?.path!!)
             }
     }

@@ -8,6 +8,7 @@ import br.com.renmenex.android.domain.executor.ThreadExecutor
 import io.reactivex.Single
 import javax.inject.Inject
 import kotlin.random.Random
+import kotlin.random.nextInt
 
 class GetStartAppUseCase
 @Inject

@@ -29,7 +29,7 @@ class InitChatUseCase @Inject constructor(
         return cockpitRepository.verifyFeatureFlagIsSet(FeatureFlag.TWILLIO_CONVERSATION_ENABLED)
             .flatMap { isFlagEnabled ->
                 if (isFlagEnabled) {
-                    settingsInMemoryDataSource.twillioConversationsUrl.map { url ->
+                    settingsInMemoryDataSource.getTwillioConversationsUrl().map { url ->
                         val token = sessionPreferencesDataSource.getMagentoToken().blockingGet()
                         // A null token, or a null base64 result, leaves the placeholder replaced
                         // by an empty string rather than failing the chain.

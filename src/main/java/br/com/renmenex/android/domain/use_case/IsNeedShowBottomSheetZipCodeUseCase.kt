@@ -33,7 +33,7 @@ class IsNeedShowBottomSheetZipCodeUseCase @Inject constructor(
                     // counts as empty.
                     Single.zip(
                         cartRepository.getZipCode().onErrorReturn { "" },
-                        sessionPreferencesDataSource.selectedAddress,
+                        sessionPreferencesDataSource.getSelectedAddress(),
                         sessionPreferencesDataSource.getIsFirstAndEmptyZipCode()
                     ) { zipCode, address, isFirstAndEmpty ->
                         isFirstAndEmpty && zipCode.isEmpty() && isFirstAndEmpty && address.zipCode.isEmpty()

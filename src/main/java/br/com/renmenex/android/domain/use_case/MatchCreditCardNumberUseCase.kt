@@ -17,7 +17,7 @@ class MatchCreditCardNumberUseCase @Inject constructor(
 ) : UseCase<CreditCardRegex, String>(subscriberOn, observerOn) {
 
     override fun buildUseCaseSingle(params: String?): Single<CreditCardRegex> {
-        return creditCardRepository.creditCardRegex
+        return creditCardRepository.getCreditCardRegex()
             .map { cards ->
                 cards.firstOrNull { card ->
                     Regex(card.numberRegex).matches(params ?: "")

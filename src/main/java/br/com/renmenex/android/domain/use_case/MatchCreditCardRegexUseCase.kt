@@ -18,7 +18,7 @@ class MatchCreditCardRegexUseCase @Inject constructor(
 ) : UseCase<CreditCardRegex, String>(subscriberOn, observerOn) {
 
     override fun buildUseCaseSingle(params: String?): Single<CreditCardRegex> {
-        return creditCardRepository.creditCardRegex
+        return creditCardRepository.getCreditCardRegex()
             .map { cards -> cards.firstOrNull { card -> Regex(card.binRegex).matches(params ?: "") } ?: CreditCardRegex() }
     }
 }

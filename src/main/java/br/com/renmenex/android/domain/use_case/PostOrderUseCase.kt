@@ -26,7 +26,7 @@ class PostOrderUseCase @Inject constructor(subscriberOn: ThreadExecutor,
         // blockingGet runs while the Single is being built, on the calling thread, so reading the
         // in-memory cart blocks the caller before subscription.
         return orderRepository
-                .postOrder(Pair(cartRepository.getCartFromMemory().blockingGet(), params))
+                .postOrder(Pair(cartRepository.getCartFromMemory().blockingGet(), params ?: PostOrderRequest()))
                 .flatMap {
                     orderId = it
                     // A failed tracking event never fails the order: both success and error

@@ -22,6 +22,6 @@ class SetGiftCardUseCase @Inject constructor(
      * repository is always called.
      */
     override fun buildUseCaseSingle(params: GiftCard?): Single<Cart> =
-        cartRepository.setGiftMessage(giftCard = params ?: GiftCard())
+        cartRepository.setGiftMessage(param = params ?: GiftCard())
 
 }

@@ -22,6 +22,6 @@ class SetUserCpfUseCase @Inject constructor(
      * an empty value.
      */
     override fun buildUseCaseSingle(params: String?): Single<Unit> = cartRepository.setUserCpf(
-        userCpf = params ?: ""
+        param = params ?: ""
     )
 }

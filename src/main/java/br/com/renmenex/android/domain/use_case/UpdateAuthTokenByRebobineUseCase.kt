@@ -18,11 +18,11 @@ class UpdateAuthTokenByRebobineUseCase @Inject constructor(
 ) : UseCase<Unit, String>(subscriberOn, observerOn) {
 
     /**
-     * A null email becomes an empty string before the token update, so the repository must cope
-     * with an empty customer email.
+     * A null token becomes an empty string before the token update, so the repository must cope
+     * with an empty token.
      */
     override fun buildUseCaseSingle(params: String?): Single<Unit> = authDataRepository
         .updateAuthTokenByRebobine(
-            customerEmail = params ?: ""
+            authToken = params ?: ""
         )
 }

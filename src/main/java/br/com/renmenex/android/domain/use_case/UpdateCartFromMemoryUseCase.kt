@@ -28,7 +28,7 @@ class UpdateCartFromMemoryUseCase @Inject constructor(
     private fun updateCartAndReturn(cart: Cart): Single<Cart> =
         cartRepository.getAdyenCCAvailableOptions()
             .map {
-                cart.copy(adyenCCAvailableOptions = it)
+                cart.copy(installments = it)
             }
             .flatMap {
                 cartRepository.updateCartInMemory(cart = it)

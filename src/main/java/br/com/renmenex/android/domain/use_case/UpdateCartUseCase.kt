@@ -33,15 +33,15 @@ class UpdateCartUseCase @Inject constructor(
         // one fails, the whole result fails and no cart is returned.
         return Single.zip(
             cartRepository.updateCart(params ?: Params()),
-            settingsDataRepository.slowShippingMessage,
+            settingsDataRepository.getSlowShippingMessage(),
             cockpitRepository.verifyFeatureFlagIsSet(FeatureFlag.SLOW_SHIPPING_ENABLED),
-            mgmRepository.defaultValue,
+            mgmRepository.getDefaultValue(),
             Function4 { cart, message, isEnabledSlowShippingEnabled, value ->
                 cart.defaultMgmValue = value
                 cart.slowShippingMessage = message
                 // The flag value is stored as fetched, so the cart carries the slow-shipping
                 // message even when the feature is off.
-                cart.slowSHippingEnabled = isEnabledSlowShippingEnabled
+                cart.isSlowSHippingEnabled = isEnabledSlowShippingEnabled
                 cart
             }
         )

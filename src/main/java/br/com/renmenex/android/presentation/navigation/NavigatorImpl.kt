@@ -70,7 +70,7 @@ class NavigatorImpl(
         // Unauthenticated users go to onboarding, remembering the requested destination
         if (authDestinations.contains(destination) &&
             destination != Screen.NEW_ACCOUNT &&
-            sessionPreferencesDataSource.authStatus.blockingGet() == "not-loggedin"
+            sessionPreferencesDataSource.getAuthStatus().blockingGet() == "not-loggedin"
             || needAuthentication == true) {
             // Reuses the caller's bundle when one is given, so DESTINATION_KEY is added to that
             // same object.

@@ -1,5 +1,6 @@
 package br.com.renmenex.android.presentation.common.mapper
 
+import br.com.renmenex.android.data.in_memory.mapper.orEmpty
 import br.com.renmenex.android.domain.model.Address
 import br.com.renmenex.android.domain.model.Region
 import br.com.renmenex.android.domain.model.SuperExpressStore
@@ -26,10 +27,10 @@ class AddressViewModelMapper @Inject constructor(
             DeliveryStoreViewModel(
                 id = id.toString(),
                 name = name.orEmpty(),
-                campaign = campaign.orZero(),
-                deliveryTimeInMinutes = deliveryTimeInMinutes.orZero().toString(),
+                campaign = campaign ?: 0L,
+                deliveryTimeInMinutes = deliveryTimeInMinutes.orEmpty().toString(),
                 serviceHours = serviceHours.orEmpty(),
-                servicePrice = servicePrice.orZero().toString()
+                servicePrice = servicePrice.orEmpty().toString()
             )
         }
 
@@ -61,7 +62,7 @@ class AddressViewModelMapper @Inject constructor(
     private fun mapRegionToViewModel(region: Region) : RegionViewModel =
         with(region){
             RegionViewModel(
-                regionId = regionId.orZero(),
+                regionId = regionId.orEmpty(),
                 region = this.region.orEmpty(),
                 regionCode = regionCode.orEmpty()
             )

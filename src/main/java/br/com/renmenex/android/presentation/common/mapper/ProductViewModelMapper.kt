@@ -121,7 +121,7 @@ class ProductViewModelMapper @Inject constructor(
                 child = model.child?.let { map(it) },
                 isMgmProduct = model.isMgmProduct,
                 defaultValue = if (model.defaultValue?.isNotEmpty()!!) formatMoney(context, model.defaultValue.toString().toInt()) else "",
-                promotion = if (model.promotion != null) map(model.promotion) else PromotionViewModel(),
+                promotion = model.promotion?.let { map(it) } ?: PromotionViewModel(),
                 isBundle = model.isBundle,
                 removedSkus = model.removedSkus,
                 urlSource = model.urlSource,

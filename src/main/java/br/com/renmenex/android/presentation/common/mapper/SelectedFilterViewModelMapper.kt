@@ -39,11 +39,11 @@ constructor(
 
         // Each filter type is listed only once
         model.first.distinct().forEachIndexed { index, filter ->
-            if (filter.isSelected && !filtersType.contains("${filter.type.getTextName()}")) {
+            if (filter.isSelected && !filtersType.contains("${filter.type.textName}")) {
                 filtersType += if (index != 0) {
-                    String.format(", %s", filter.type.getTextName())
+                    String.format(", %s", filter.type.textName)
                 } else {
-                    filter.type.getTextName()
+                    filter.type.textName
                 }
             }
         }

@@ -16,7 +16,7 @@ enum class ProductSortType {
     override fun toString(): String =
         when (this) {
             PRICE_ASC, PRICE_DESC -> PRICE.toString()
-            else -> super.toString().toLowerCase()
+            else -> super.toString().lowercase()
         }
 
     /**

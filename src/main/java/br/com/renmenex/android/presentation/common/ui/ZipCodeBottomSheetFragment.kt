@@ -143,7 +143,7 @@ class ZipCodeBottomSheetFragment : BottomSheetDialogFragment() {
                 cleanEditText()
                 // The new texts and buttons are applied in the hide callback, so they change only
                 // after the container has faded out.
-                layoutContainer?.hide(invisibleState = View.INVISIBLE, withAnimation = true) {
+                layoutContainer?.hide(hidingStrategy = View.INVISIBLE, animate = true) {
                     bsImage?.loadUrlWithoutPlaceholder(superExpressConfigViewModel.image,
                         object : Callback {
                             override fun onSuccess() {
@@ -168,7 +168,7 @@ class ZipCodeBottomSheetFragment : BottomSheetDialogFragment() {
 
             DialogViewTypeViewModel.INELIGIBLE -> {
                 cleanEditText()
-                layoutContainer?.hide(invisibleState = View.INVISIBLE, withAnimation = true) {
+                layoutContainer?.hide(hidingStrategy = View.INVISIBLE, animate = true) {
                     bsDismissBtn?.hide(View.GONE, false)
                     bsInputFormZipCode?.hide(View.GONE, false)
                     bsConfirm?.text = getString(R.string.bottom_sheet_zip_code_next_step)

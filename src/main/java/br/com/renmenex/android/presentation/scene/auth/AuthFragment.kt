@@ -95,7 +95,7 @@ class AuthFragment : br.com.renmenex.android.KBaseFragment(), AuthView, android.
         presenter.getBackgroundImage()
         presenter.getMagentoAuthValue()
         presenter.getIsMagentoAuth()
-        presenter.fetchMagentoCartId()
+        presenter.loadMagentoCartId()
 
         startAnimation()
         bindObservables()

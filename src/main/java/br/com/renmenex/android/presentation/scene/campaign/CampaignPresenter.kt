@@ -64,7 +64,7 @@ class CampaignPresenter @Inject constructor(
 
     init {
         // A mapped error with no message falls back to the generic error text.
-        errorViewModelMapper.setEmptyErrorMsgStringRes(errorViewModelMapper.getGenericErrorStringRes())
+        errorViewModelMapper.emptyErrorMsgStringRes = errorViewModelMapper.genericErrorStringRes
     }
 
     /**

@@ -67,7 +67,7 @@ class CatalogFilterAdapter(private var filterViewModelList: List<FilterViewModel
     }
 
     override fun onBindChildViewHolder(
-        holder: AbstractExpandableItemViewHolder?,
+        holder: AbstractExpandableItemViewHolder,
         groupPosition: Int,
         childPosition: Int,
         viewType: Int
@@ -82,8 +82,8 @@ class CatalogFilterAdapter(private var filterViewModelList: List<FilterViewModel
         }
     }
 
-    override fun onBindGroupViewHolder(holder: HeaderViewHolder?, groupPosition: Int, viewType: Int) {
-        holder?.bind(filterViewModelList[groupPosition])
+    override fun onBindGroupViewHolder(holder: HeaderViewHolder, groupPosition: Int, viewType: Int) {
+        holder.bind(filterViewModelList[groupPosition])
     }
 
     override fun onCreateChildViewHolder(parent: ViewGroup?, viewType: Int): AbstractExpandableItemViewHolder {

@@ -38,8 +38,8 @@ class CatalogFilterPresenter @Inject constructor(
    * Sets the empty-error strings before any getFilters call can map an error through this mapper.
    */
   init {
-    errorViewModelMapper.setEmptyErrorTitleStringRes(R.string.empty_filter_error_title)
-    errorViewModelMapper.setEmptyErrorMsgStringRes(R.string.empty_filter_error_message)
+    errorViewModelMapper.emptyErrorTitleStringRes = R.string.empty_filter_error_title
+    errorViewModelMapper.emptyErrorMsgStringRes = R.string.empty_filter_error_message
 
     sendAnalyticsEvent(
       SendAnalyticsEventUseCase.Params(

@@ -16,7 +16,7 @@ class CheckoutViewModelMapper @Inject constructor(
     override fun map(model: Cart): CheckoutViewModel = model.run {
         // Runs before giftViewModelMapper.map(giftCard), so the gift view model is built from the
         // card after its cost text is set.
-        giftCard.setGiftCostText(giftGrossPrice)
+        giftCard.giftCostText = giftGrossPrice
 
         val paymentMethodViewModel = paymentMethodViewModelMapper.map(paymentMethod)
 

@@ -130,7 +130,7 @@ class KCartActivity : KBaseActivity() {
                     resultCode == Activity.RESULT_OK -> {
                         // Any non-OK result leaves the previous code untouched; an OK result
                         // without the extra clears it to empty.
-                        fragment.mercadoPagoCode = data?.getStringExtra("mercadoPago") ?: ""
+                        fragment.setMercadoPagoCode(data?.getStringExtra("mercadoPago") ?: "")
                     }
                 }
             }

@@ -140,8 +140,8 @@ class KCartFragment : KBaseFragment(), KCartView,
         onActionFadeOutSubject
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                binding.txtTotal.fadeIn(cartPresenter.lastTotal, null)
-                binding.txtInstallments.fadeIn(cartPresenter.lastInstallment, null)
+                binding.txtTotal.fadeIn(cartPresenter.getLastTotal(), null)
+                binding.txtInstallments.fadeIn(cartPresenter.getLastInstallment(), null)
             }
             .addTo(compositeDisposable)
 
@@ -150,7 +150,7 @@ class KCartFragment : KBaseFragment(), KCartView,
         onPriceFadeOutSubject
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                if (cartPresenter.authType == Enums.ApiType.MAGENTO) {
+                if (cartPresenter.getAuthType() == Enums.ApiType.MAGENTO) {
                     dismissLoading()
                 }
                 fadeInAction()
@@ -191,17 +191,17 @@ class KCartFragment : KBaseFragment(), KCartView,
         // of the chain is skipped.
         Navigator.openSamsungPay(context, this)
             ?.setDiscount(
-                unFormatMoney((cartPresenter.lastSummary?.discountByCashback ?: ""))
-                .plus(unFormatMoney((cartPresenter.lastSummary?.discountByCredit ?: "")))
-                .plus(unFormatMoney((cartPresenter.lastSummary?.discountByPromotion ?: "")))
+                unFormatMoney((cartPresenter.getLastSummary()?.discountByCashback ?: ""))
+                .plus(unFormatMoney((cartPresenter.getLastSummary()?.discountByCredit ?: "")))
+                .plus(unFormatMoney((cartPresenter.getLastSummary()?.discountByPromotion ?: "")))
         )
-            ?.setShippingCost(unFormatMoney((cartPresenter.lastSummary?.shippingCost ?: "")))
-            ?.setSubTotal(unFormatMoney((cartPresenter.lastSummary?.subTotal ?: "")))
-            ?.setGiftCost(unFormatMoney((cartPresenter.lastSummary?.giftCost ?: "")))
-            ?.setAddressViewModel(cartPresenter.lastShippingAddress)
+            ?.setShippingCost(unFormatMoney((cartPresenter.getLastSummary()?.shippingCost ?: "")))
+            ?.setSubTotal(unFormatMoney((cartPresenter.getLastSummary()?.subTotal ?: "")))
+            ?.setGiftCost(unFormatMoney((cartPresenter.getLastSummary()?.giftCost ?: "")))
+            ?.setAddressViewModel(cartPresenter.getLastShippingAddress())
             ?.setInstallmentList(getInstallmentArray())
-            ?.setSelectedInstallment(cartPresenter.selectedInstallment)
-            ?.setSelectedShipping(cartPresenter.selectedShipping)
+            ?.setSelectedInstallment(cartPresenter.getSelectedInstallment())
+            ?.setSelectedShipping(cartPresenter.getSelectedShipping())
             ?.startInAppPay()
     }
     private fun handleBtnGooglePay() {
@@ -251,8 +251,8 @@ class KCartFragment : KBaseFragment(), KCartView,
         )
         displayLoading()
         // `getInitialCart` runs only while `isFirstLoadMercadoPago` is false.
-        if (!cartPresenter.isFirstLoadMercadoPago) {
-            cartPresenter.isFirstLoadMercadoPago = false
+        if (!cartPresenter.isFirstLoadMercadoPago()) {
+            cartPresenter.setFirstLoadMercadoPago(false)
             cartPresenter.getInitialCart()
         }
         cartPresenter.sendViewPageEvent()
@@ -371,7 +371,7 @@ class KCartFragment : KBaseFragment(), KCartView,
                     dismissKeyboard()
                 }.addTo(compositeDisposable)
                 this?.onAddCpfClickObservable?.subscribe { cpf ->
-                    cartPresenter.userCpf = cpf
+                    cartPresenter.setUserCpf(cpf)
                     dismissKeyboard()
                 }?.addTo(compositeDisposable)
                 this?.onInstallmentChangeClickObservable?.subscribe {
@@ -779,7 +779,7 @@ class KCartFragment : KBaseFragment(), KCartView,
                 cartPresenter.updateProductInCart(
                     thisWith.sku,
                     thisWith.name,
-                    if (cartPresenter.isUpdateCartWithMagento) {
+                    if (cartPresenter.isUpdateCartWithMagento()) {
                         // The two paths send different numbers. The Magento path sends the
                         // absolute new quantity, with 0 mapped to -1. The other path sends the
                         // delta from what is already in the cart, e.g. 3 in cart and 5 chosen
@@ -802,7 +802,7 @@ class KCartFragment : KBaseFragment(), KCartView,
         // When no installment is marked selected, `firstOrNull` yields null and `indexOf(null)`
         // gives -1, so the dialog opens with no row checked.
         var installmentSelected =
-            cartPresenter.lastInstallmentList.indexOf(cartPresenter.lastInstallmentList
+            cartPresenter.getLastInstallmentList().indexOf(cartPresenter.getLastInstallmentList()
                 .firstOrNull { it.isSelected })
         installmentAlertDialog = AlertDialog.Builder(requireContext(), R.style.AppDialogTheme)
             .setTitle(R.string.txt_installments)
@@ -820,7 +820,7 @@ class KCartFragment : KBaseFragment(), KCartView,
     }
 
     private fun getInstallmentArray(): Array<CharSequence> {
-        return cartPresenter.lastInstallmentList.map<InstallmentViewModel, CharSequence> { it.installmentString }.toTypedArray()
+        return cartPresenter.getLastInstallmentList().map<InstallmentViewModel, CharSequence> { it.installmentString }.toTypedArray()
     }
 
     private fun openPaymentMethod() {
@@ -878,7 +878,7 @@ class KCartFragment : KBaseFragment(), KCartView,
         context?.let { ctx ->
             val dialogCart = BottomSheetDialog(ctx, R.style.TransparentBottomSheetDialogTheme)
             dialogCart.setContentView(binding.root)
-            val paymentMethod = cartPresenter.lastPaymentMethod
+            val paymentMethod = cartPresenter.getLastPaymentMethod()
             paymentMethod?.let {
                 if (paymentMethod.viewType == PaymentMethodViewType.CREDIT_CARD) {
                     binding.paymentTypeDescription.text =
@@ -905,10 +905,10 @@ class KCartFragment : KBaseFragment(), KCartView,
                     binding.installmentsDescription.visibility = View.GONE
                 }
                 binding.installmentsDescription.text = ctx.getString(
-                    R.string.checkout_modal_installments_number, cartPresenter.selectedInstallment.toString()
+                    R.string.checkout_modal_installments_number, cartPresenter.getSelectedInstallment().toString()
                 )
                 // With no known address, an empty `AddressViewModel` fills the line.
-                val address = cartPresenter.lastShippingAddress ?: AddressViewModel()
+                val address = cartPresenter.getLastShippingAddress() ?: AddressViewModel()
                 binding.addressDescription.text = String.format(
                     "%s, %s, %s, %s",
                     address.address, address.number, address.city, address.state
@@ -950,9 +950,9 @@ class KCartFragment : KBaseFragment(), KCartView,
 
     override fun navigateToSuccessOrder(lastOrderTotal: String, orderId: String, paymentMethod: String) {
         val showExpressDelivery =
-            cartPresenter.lastShippingOptions?.isSuperExpressShippingSelected ?: false
+            cartPresenter.getLastShippingOptions()?.isSuperExpressShippingSelected ?: false
         // The delivery estimate is empty when no shipping option is marked selected.
-        val predictionDeliveryTime = cartPresenter.lastShippingOptionList
+        val predictionDeliveryTime = cartPresenter.getLastShippingOptionList()
             ?.firstOrNull { it.isSelected }?.estimatedDeliveryDate ?: ""
         Navigator.openSuccessOrder(
             context, showExpressDelivery,
@@ -1006,7 +1006,7 @@ class KCartFragment : KBaseFragment(), KCartView,
             showLoading(false)
             // A clearing request keeps the dialog open, while an applied coupon closes it with a
             // toast.
-            if (!isClearText) {
+            if (!isClearText()) {
                 dismiss()
                 this@KCartFragment.displayToast(
                     this@KCartFragment.requireContext().getString(R.string.coupon_added)
@@ -1019,7 +1019,7 @@ class KCartFragment : KBaseFragment(), KCartView,
 
     override fun proceedCouponFlow(isCouponAreaFlow: Boolean, isCouponApplied: Boolean) {
         if (isCouponAreaFlow) {
-            Navigator.openCouponArea(context, cartPresenter.lastCouponCode ?: "")
+            Navigator.openCouponArea(context, cartPresenter.getLastCouponCode() ?: "")
         } else {
             showCouponDialog(isCouponApplied)
         }
@@ -1028,7 +1028,7 @@ class KCartFragment : KBaseFragment(), KCartView,
     private fun fadeInAction() {
         // Actions without a message, including NONE, show no text, but the last action is still
         // reset.
-        val actionText = when (cartPresenter.lastAction) {
+        val actionText = when (cartPresenter.getLastAction()) {
             LastCartAction.ADD_COUPON -> getString(R.string.coupon_added)
             LastCartAction.ADD_PRODUCT -> getString(R.string.product_added)
             LastCartAction.REMOVE_PRODUCT -> getString(R.string.product_removed)
@@ -1110,20 +1110,20 @@ class KCartFragment : KBaseFragment(), KCartView,
     fun showGooglePayErrorMessage(errorMessage: String?) {
         // Every Google flow exit clears `googleFlowInProgress` and the loading indicator so a new
         // attempt can start.
-        cartPresenter.googleFlowInProgress = false
+        cartPresenter.setGoogleFlowInProgress(false)
         dismissLoading()
         cartPresenter.sendGooglePayErrorEvent()
         showErrorMessage(errorMessage)
     }
 
     fun showGoogleLoginErrorMessage(errorMessage: String?) {
-        cartPresenter.googleFlowInProgress = false
+        cartPresenter.setGoogleFlowInProgress(false)
         dismissLoading()
         showErrorMessage(errorMessage)
     }
 
     fun leftGooglePayModal() {
-        cartPresenter.googleFlowInProgress = false
+        cartPresenter.setGoogleFlowInProgress(false)
         dismissLoading()
         cartPresenter.sendGooglePayUserLeftEvent()
     }

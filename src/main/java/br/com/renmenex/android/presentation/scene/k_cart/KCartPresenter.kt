@@ -103,6 +103,7 @@ import br.com.renmenex.android.presentation.common.ui.base.BasePresenter
 import br.com.renmenex.android.presentation.common.utils.replaceUrlSource
 import br.com.renmenex.android.presentation.common.utils.unFormatMoney
 import com.google.android.gms.identity.intents.model.UserAddress
+import io.reactivex.functions.Consumer
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 
@@ -489,18 +490,18 @@ class KCartPresenter @Inject constructor(
                     setGoogleFlowInProgress(false)
                     cartView.dismissLoading()
                     val errorViewModel = errorViewModelMapper.map(exception, DISPLAY_BOTTOM_DIALOG)
-                    errorViewModel.setBtnPrimaryCompletable {
+                    errorViewModel.btnPrimaryCompletable = Consumer {
                         var finalException = exception
                         if (isUserCepDifferent) {
                             isUserCepDifferent = false
                             finalException = DifferentCepException(String.format("%s, %s", instantAppUserAddress.address, instantAppUserAddress.number), cartViewModel.summaryViewModel.shippingCost.replace("+", "").replace(" ", ""))
                             val errorViewModel = errorViewModelMapper.map(finalException, DISPLAY_BOTTOM_DIALOG)
-                            errorViewModel.setBtnPrimaryCompletable {
+                            errorViewModel.btnPrimaryCompletable = Consumer {
                                 if (isInvalidCoupon) {
                                     isInvalidCoupon = false
                                     finalException = InvalidCouponException(lastCouponCode ?: "")
                                     val errorViewModel = errorViewModelMapper.map(finalException, DISPLAY_BOTTOM_DIALOG)
-                                    errorViewModel.setBtnPrimaryCompletable {
+                                    errorViewModel.btnPrimaryCompletable = Consumer {
                                         postOrder(paymentToken, true)
                                         cartView.dismissBottomDialog() }
                                     cartView.displayBottomDialog(errorViewModel)
@@ -515,7 +516,7 @@ class KCartPresenter @Inject constructor(
                             isInvalidCoupon = false
                             finalException = InvalidCouponException(lastCouponCode ?: "")
                             val errorViewModel = errorViewModelMapper.map(finalException, DISPLAY_BOTTOM_DIALOG)
-                            errorViewModel.setBtnPrimaryCompletable {
+                            errorViewModel.btnPrimaryCompletable = Consumer {
                                 postOrder(paymentToken, true)
                                 cartView.dismissBottomDialog() }
                             cartView.displayBottomDialog(errorViewModel)
@@ -1451,16 +1452,15 @@ class KCartPresenter @Inject constructor(
                             DISPLAY_BOTTOM_DIALOG,
                             !postedOrder
                         ).apply {
-                            setBtnPrimaryCompletable(
+                            btnPrimaryCompletable =
                                 if (postedOrder) {
-                                    {
+                                    Consumer {
                                         cartView.navigateToPaymentMethod()
                                         cartView.dismissBottomDialog()
                                     }
                                 } else {
                                     null
                                 }
-                            )
                         }
                         cartView.displayError(errorViewModel)
                     }
@@ -1476,7 +1476,7 @@ class KCartPresenter @Inject constructor(
                             error,
                             DISPLAY_BOTTOM_DIALOG
                         ).apply {
-                            setBtnPrimaryCompletable {
+                            btnPrimaryCompletable = Consumer {
                                 cartView.navigateToMyAccount()
                                 cartView.dismissBottomDialog()
                             }
@@ -1495,7 +1495,7 @@ class KCartPresenter @Inject constructor(
                             error,
                             DISPLAY_BOTTOM_DIALOG
                         ).apply {
-                            setBtnPrimaryCompletable {
+                            btnPrimaryCompletable = Consumer {
                                 cartView.navigateToMyAccount()
                                 cartView.dismissBottomDialog()
                             }
@@ -1515,7 +1515,7 @@ class KCartPresenter @Inject constructor(
                             DISPLAY_BOTTOM_DIALOG
                         ).apply {
                             // This retries with the same token and arguments.
-                            setBtnPrimaryCompletable {
+                            btnPrimaryCompletable = Consumer {
                                 postOrder(paymentToken, isGooglePayToken, googlePayDebit)
                                 cartView.dismissBottomDialog()
                             }
@@ -1536,7 +1536,7 @@ class KCartPresenter @Inject constructor(
                         ).apply {
                             // An out-of-stock error reloads the cart instead of retrying the
                             // order.
-                            setBtnPrimaryCompletable {
+                            btnPrimaryCompletable = Consumer {
                                 cartView.displayLoading()
                                 getCart()
                                 cartView.dismissBottomDialogChangedRenmenexBox()
@@ -1549,7 +1549,7 @@ class KCartPresenter @Inject constructor(
                             error,
                             DISPLAY_BOTTOM_DIALOG
                         ).apply {
-                            setBtnPrimaryCompletable {
+                            btnPrimaryCompletable = Consumer {
                                 postOrder(paymentToken, isGooglePayToken, googlePayDebit)
                                 cartView.dismissBottomDialog()
                             }

@@ -58,24 +58,24 @@ class KCartViewModelMapper @Inject constructor(
      */
     fun getItemsContentType(cart: Any?): String {
         return when (cart) {
-            is KCartViewModel -> filterDiffPromotion(cart.productCartViewModelList).joinToString(", ") { it.type }
-            is Cart -> filterDiffPromotion(cart.products).joinToString(", ") { it.type }
+            is KCartViewModel -> cart.productCartViewModelList.filterDiffPromotion().joinToString(", ") { it.type }
+            is Cart -> cart.products.filterDiffPromotion().joinToString(", ") { it.type }
             else -> ""
         }
     }
 
     fun getItemsName(cart: Any?): String {
         return when (cart) {
-            is KCartViewModel -> filterDiffPromotion(cart.productCartViewModelList).joinToString(", ") { it.urlSource.replaceUrlSource() }
-            is Cart -> filterDiffPromotion(cart.products).joinToString(", ") { it.urlSource.replaceUrlSource() }
+            is KCartViewModel -> cart.productCartViewModelList.filterDiffPromotion().joinToString(", ") { it.urlSource.replaceUrlSource() }
+            is Cart -> cart.products.filterDiffPromotion().joinToString(", ") { it.urlSource.replaceUrlSource() }
             else -> ""
         }
     }
 
     fun getItemsSku(cart: Any?): String {
         return when (cart) {
-            is KCartViewModel -> filterDiffPromotion(cart.productCartViewModelList).joinToString(", ") { it.sku }
-            is Cart -> filterDiffPromotion(cart.products).joinToString(", ") { it.sku }
+            is KCartViewModel -> cart.productCartViewModelList.filterDiffPromotion().joinToString(", ") { it.sku }
+            is Cart -> cart.products.filterDiffPromotion().joinToString(", ") { it.sku }
             else -> ""
         }
     }
@@ -86,8 +86,8 @@ class KCartViewModelMapper @Inject constructor(
      */
     fun getPriceItemsJoined(cart: Any?): String {
         return when (cart) {
-            is KCartViewModel -> filterDiffPromotion(cart.productCartViewModelList).joinToString(", ") { unFormatMoney(it.salePrice).toString() }
-            is Cart -> filterDiffPromotion(cart.products).joinToString(", ") { it.prices.sale.toString() }
+            is KCartViewModel -> cart.productCartViewModelList.filterDiffPromotion().joinToString(", ") { unFormatMoney(it.salePrice).toString() }
+            is Cart -> cart.products.filterDiffPromotion().joinToString(", ") { it.prices.sale.toString() }
             else -> ""
         }
     }
@@ -106,8 +106,8 @@ class KCartViewModelMapper @Inject constructor(
 
     fun makeQuantityListJoined(cart: Any?): String {
         return when (cart) {
-            is KCartViewModel -> filterDiffPromotion(cart.productCartViewModelList).joinToString(", ") { it.quantityInCart.toString() }
-            is Cart -> filterDiffPromotion(cart.products).joinToString(", ") { it.quantityInCart.toString() }
+            is KCartViewModel -> cart.productCartViewModelList.filterDiffPromotion().joinToString(", ") { it.quantityInCart.toString() }
+            is Cart -> cart.products.filterDiffPromotion().joinToString(", ") { it.quantityInCart.toString() }
             else -> ""
         }
     }
@@ -121,14 +121,14 @@ class KCartViewModelMapper @Inject constructor(
         var sumPriceItems = 0.0
         when (cart) {
             is KCartViewModel -> {
-                filterDiffPromotion(cart.productCartViewModelList).forEach {
+                cart.productCartViewModelList.filterDiffPromotion().forEach {
                     val price = unFormatMoney(it.salePrice).div(100.toDouble())
                     sumPriceItems += it.quantityInCart * price
                 }
                 return sumPriceItems.toString()
             }
             is Cart -> {
-                filterDiffPromotion(cart.products).forEach {
+                cart.products.filterDiffPromotion().forEach {
                     sumPriceItems += it.quantityInCart * (it.prices.sale.toDouble() / 100)
                 }
                 return sumPriceItems.toString()

@@ -100,7 +100,7 @@ class KKitDetailFragment : ProductFragment(), KitDetailView {
 		super.displayProduct(productViewModel)
 
 		binding.txtKitDescription.setTextAndCheckVisibility(fromHtmlCompat(productViewModel.aboutThisWine)
-			?.toString(), binding.layoutDescription)
+			?.toString().orEmpty(), binding.layoutDescription)
 		binding.txtKitDescription.initExpand(binding.btnExpandDescription, binding.layoutDescription)
 
 		binding.txtDiscount.setTextAndCheckVisibility(productViewModel.discount, binding.layoutPrice)

@@ -59,7 +59,7 @@ class KitDetailPresenter @Inject constructor(
 
     init {
         // Marks the shared product presenter as serving a kit before any request runs.
-        setKit(true)
+        isKit = true
     }
 
     /**

@@ -37,7 +37,7 @@ class MatchMakerSliderFragment : BaseMatchMakerFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getMatchMakerPresenter().getQuestions()
+        matchMakerPresenter.getQuestions()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -65,7 +65,7 @@ class MatchMakerSliderFragment : BaseMatchMakerFragment() {
                     .onItemClickObservable
                     .map { MatchMakerRequestViewModel(it.first, it.second) }
                     .delay(200, TimeUnit.MILLISECONDS)
-                    .subscribe { getMatchMakerPresenter().setAnswer(it) }
+                    .subscribe { matchMakerPresenter.setAnswer(it) }
                     .addTo(this.compositeDisposable)
         }
     }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import br.com.renmenex.android.RenmenexApplication
 import br.com.renmenex.android.KBaseFragment
 import br.com.renmenex.android.R
@@ -18,7 +19,6 @@ import br.com.renmenex.android.domain.model.IsEligible
 import br.com.renmenex.android.presentation.common.Navigator
 import br.com.renmenex.android.presentation.navigation.Screen
 import com.jakewharton.rxbinding2.view.clicks
-import f.c.b.c
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import zendesk.chat.ChatConfiguration
@@ -181,7 +181,7 @@ class MyAccountHelpFragment : KBaseFragment(), MyAccountView {
     * Contact
     * */
 
-    private var redirectChatDialog: c? = null
+    private var redirectChatDialog: AlertDialog? = null
     /**
      * Stays empty until setSacPhoneNumber is called, and then the dialog shows only the "+55 (11)
      * " prefix.
@@ -197,9 +197,9 @@ class MyAccountHelpFragment : KBaseFragment(), MyAccountView {
         val items = arrayOf("+55 (11) $sacPhoneNumber")
 
         context?.let { context ->
-            c.a_2(context, R.style.AppDialogTheme)
-                    .J(R.string.about_contact_us)
-                    .l(items) { _, which ->
+            AlertDialog.Builder(context, R.style.AppDialogTheme)
+                    .setTitle(R.string.about_contact_us)
+                    .setItems(items) { _, which ->
                         if (which == 0) {
                             Intent(Intent.ACTION_DIAL).apply {
                                 // Uses the same prefix as the list item, so the number dialed
@@ -214,7 +214,7 @@ class MyAccountHelpFragment : KBaseFragment(), MyAccountView {
                             }
                         }
                     }
-                    .r(android.R.string.ok, null).O()
+                    .setPositiveButton(android.R.string.ok, null).show()
         }
     }
 

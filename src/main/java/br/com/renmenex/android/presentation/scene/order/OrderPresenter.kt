@@ -39,8 +39,8 @@ class OrderPresenter @Inject constructor(
      * The empty-result strings must be set on the mapper before any error is mapped.
      */
     init {
-        errorViewModelMapper.setEmptyErrorTitleStringRes(R.string.new_empty_order_error_title)
-        errorViewModelMapper.setEmptyErrorMsgStringRes(R.string.new_empty_order_error_message)
+        errorViewModelMapper.emptyErrorTitleStringRes = R.string.new_empty_order_error_title
+        errorViewModelMapper.emptyErrorMsgStringRes = R.string.new_empty_order_error_message
         sendAnalyticsEvent(
                 SendAnalyticsEventUseCase.Params(
                         type = SendAnalyticsEventUseCase.AnalyticsType.GOOGLE_ANALYTICS,

@@ -63,7 +63,7 @@ class OrderDetailPresenter @Inject constructor(
 
     init {
         // Errors with no message of their own fall back to the generic error string.
-        errorViewModelMapper.setEmptyErrorMsgStringRes(R.string.generic_error_message)
+        errorViewModelMapper.emptyErrorMsgStringRes = R.string.generic_error_message
     }
 
     fun downloadPdf(downloadPdfViewModel: DownloadPdfViewModel) {

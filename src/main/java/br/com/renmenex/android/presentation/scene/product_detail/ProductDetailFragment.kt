@@ -101,7 +101,7 @@ class ProductDetailFragment : ProductFragment(), ProductDetailView {
                 // empty sublist rather than throwing, e.g. size 1 gives subList(1, 1).
                 val adapter =
                         ProductOtherKitsAdapter(productDetailViewModel.kits.toList().subList(1.coerceAtMost(productDetailViewModel.kits.size), 3.coerceAtMost(productDetailViewModel.kits.size)))
-                adapter.onItemClickObservable.subscribe {
+                adapter.getOnItemClickObservable().subscribe {
                     productDetailPresenter.setSelectedProduct(it.first, it.second)
                 }.addTo(compositeDisposable)
 
@@ -203,7 +203,7 @@ class ProductDetailFragment : ProductFragment(), ProductDetailView {
             binding.txtSeeMoreReview.visibility = View.VISIBLE
             // A new subscription is added on every later displayReview call, so each call adds one
             // more listener for list updates.
-            productReviewAdapter?.updatedListObservable?.subscribe { _ ->
+            productReviewAdapter?.getUpdatedListObservable()?.subscribe { _ ->
                 anim = ObjectAnimator.ofInt(binding.nestedScrollView, "scrollY", binding.viewToScroll.top - 250)
                 anim?.apply {
                     duration = 1000L

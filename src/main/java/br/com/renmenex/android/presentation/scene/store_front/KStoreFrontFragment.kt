@@ -281,7 +281,7 @@ class KStoreFrontFragment :
         if (storeContent == null) {
             storeContent = mutableListOf()
 
-            val campaign: HashMap<AdapterTypes, List<Campaign>> = storeFrontMapper.map(storefront)
+            val campaign: Map<AdapterTypes, List<Campaign>> = storeFrontMapper.map(storefront)
 
             // The logo is always the first row, so every later section starts at index 1 or above.
             storeContent?.add(Pair(AdapterTypes.RENMENEX_LOGO, null))
@@ -370,7 +370,7 @@ class KStoreFrontFragment :
 
         // Scroll and rebobine events are sent from here as rows report actions; other row types
         // are ignored.
-        storefrontAdapter.setOnActionListener { adapterType ->
+        storefrontAdapter.onActionListener = { adapterType ->
             when (adapterType) {
                 AdapterTypes.MOMENTS ->
                     storeFrontPresenter.sendScrollEvent(false)
@@ -443,7 +443,7 @@ class KStoreFrontFragment :
         }
     }
 
-    private fun setCampaign(isBubbleEnabled: Boolean, mapCampaign: HashMap<AdapterTypes, List<Campaign>>) {
+    private fun setCampaign(isBubbleEnabled: Boolean, mapCampaign: Map<AdapterTypes, List<Campaign>>) {
         // Iterating the enum keeps section order fixed by AdapterTypes declaration order, not by
         // map order.
         AdapterTypes.values().forEach { adapterType ->

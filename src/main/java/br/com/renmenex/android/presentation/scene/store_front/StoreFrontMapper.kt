@@ -35,7 +35,7 @@ class StoreFrontMapper @Inject constructor() :
                 // The type is upper-cased and prefixed, so "banner" becomes CAMPAIGN_BANNER. An
                 // unknown type makes valueOf throw IllegalArgumentException and aborts the whole
                 // mapping.
-                val campaignType = AdapterTypes.valueOf("CAMPAIGN_${campaign?.type?.toUpperCase()}")
+                val campaignType = AdapterTypes.valueOf("CAMPAIGN_${campaign?.type?.uppercase()}")
 
                 // The first campaign of a type creates its list; later ones are appended to the
                 // same list.

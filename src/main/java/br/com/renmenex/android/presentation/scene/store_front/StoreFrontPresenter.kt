@@ -101,8 +101,8 @@ class StoreFrontPresenter @Inject constructor(
     // Set before any request runs, so errors mapped later for an empty storefront use these
     // store-front texts.
     init {
-        errorViewModelMapper.setEmptyErrorTitleStringRes(R.string.empty_store_front_error_title)
-        errorViewModelMapper.setEmptyErrorMsgStringRes(R.string.empty_store_front_error_message)
+        errorViewModelMapper.emptyErrorTitleStringRes = R.string.empty_store_front_error_title
+        errorViewModelMapper.emptyErrorMsgStringRes = R.string.empty_store_front_error_message
     }
 
     // A failure is treated as the old flow, so navigation still happens.
@@ -415,12 +415,12 @@ class StoreFrontPresenter @Inject constructor(
             .subscribe({
                 if (it) {
                     isEligibilityUseCase.getSingle(mgmType).subscribe({
-                        storeFront.eligibleBanner = it.isEligible
+                        storeFront.isEligibleBanner = it.isEligible
                     }, {
-                        storeFront.eligibleBanner = false
+                        storeFront.isEligibleBanner = false
                     }).addTo(compositeDisposable)
                 } else {
-                    storeFront.eligibleBanner = false
+                    storeFront.isEligibleBanner = false
                 }
                 when (storeFront.storefrontType) {
                     StorefrontType.COCKPIT -> {

@@ -46,7 +46,7 @@ class KWishFragment : KBaseFragment(), WishView, ProductListView {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		DaggerWishComponent.builder()
-			.applicationComponent((activity?.application as RenmenexApplication).getApplicationComponent())
+			.applicationComponent((activity?.application as RenmenexApplication).applicationComponent)
 			.wishModule(WishModule(this, requireContext()))
 			.build()
 			.inject(this)

@@ -58,7 +58,7 @@ open class ProductPresenter @Inject constructor(
 
     init {
         // The mapper falls back to this string whenever an error has no more specific message.
-        errorViewModelMapper.setGenericErrorStringRes(R.string.order_error_400)
+        errorViewModelMapper.genericErrorStringRes = R.string.order_error_400
     }
 
     fun getSelectedProduct(isChild: Boolean = false) {

@@ -126,7 +126,7 @@ class MatchMakerResultAdapter(private val matchMakerResult: MatchMakerResultView
             this.matchMakerProductViewModel = matchMakerProductViewModel
             val productViewModel = matchMakerProductViewModel.product
 
-            txtPercentMatchProduct.text = matchMakerProductViewModel.getMatchText()
+            txtPercentMatchProduct.text = matchMakerProductViewModel.matchText
             // The match value is rounded to the nearest integer for the progress bar, so 87.5
             // becomes 88.
             progressMatchMaker.progress = Math.round(matchMakerProductViewModel.match)
@@ -180,7 +180,7 @@ class MatchMakerResultAdapter(private val matchMakerResult: MatchMakerResultView
 
             // Only BUY and ADD_MORE wire the buy button to onClickButtonBuy; other states change
             // its look only.
-            when (matchMakerProductViewModel.getTypeButton()) {
+            when (matchMakerProductViewModel.typeButton) {
                 ButtonType.BUY -> {
                     btnBuyIcon.setDrawable(R.drawable.ic_box_on, R.color.white)
                     btnBuyIcon.visibility = View.VISIBLE

@@ -175,8 +175,8 @@ class MatchMakerResultFragment : ProductFragment(), MatchMakerResultView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setPlaceHolderDrawableRes(R.drawable.ic_placeholder_single_bottle)
-        setErrorDrawableRes(R.drawable.ic_placeholder_single_bottle)
+        placeHolderDrawableRes = R.drawable.ic_placeholder_single_bottle
+        errorDrawableRes = R.drawable.ic_placeholder_single_bottle
 
         // The cast throws if the fragment is not attached or the application is not
         // RenmenexApplication. Injection has to finish before the presenter is passed on below.
@@ -190,7 +190,7 @@ class MatchMakerResultFragment : ProductFragment(), MatchMakerResultView {
             .build()
             .inject(this)
 
-        setProductPresenter(matchMakerResultPresenter)
+        productPresenter = matchMakerResultPresenter
     }
 
     override fun onCreateView(
@@ -235,7 +235,7 @@ class MatchMakerResultFragment : ProductFragment(), MatchMakerResultView {
     override fun redirectToProductDetail(productViewModel: Pair<ProductViewModel, View>) {
         // The presenter decides which product screen opens. The view pair is used only for the
         // shared-element transition.
-        if (matchMakerResultPresenter.isToNewProductPage()) {
+        if (matchMakerResultPresenter.isToNewProductPage) {
             navigateTo(Screen.NEW_PRODUCT)
         } else {
             Navigator.openKProductDetail(
@@ -301,21 +301,21 @@ class MatchMakerResultFragment : ProductFragment(), MatchMakerResultView {
 
         // These subscriptions go into compositeDisposable. Calling showProducts again adds more of
         // them.
-        adapter.onItemClickObservable
+        adapter.getOnItemClickObservable()
             .subscribe({
                 matchMakerResultPresenter.setSelectedProduct(it)
             }, {
                 // errors are ignored
             }).addTo(compositeDisposable)
 
-        adapter.onProductClickObservable
+        adapter.getOnProductClickObservable()
             .subscribe({
                 matchMakerResultPresenter.setSelectedProductWithRedirect(it)
             }, {
                 // errors are ignored
             }).addTo(compositeDisposable)
 
-        adapter.onNewMatchMakerClickObservable
+        adapter.getOnNewMatchMakerClickObservable()
             .subscribe({
                 matchMakerResultPresenter.resetMatchMaker()
             }, {

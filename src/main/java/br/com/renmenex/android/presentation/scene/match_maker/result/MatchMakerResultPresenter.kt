@@ -147,7 +147,7 @@ class MatchMakerResultPresenter @Inject constructor(
         addProductToCartUseCase
             .getSingle(
                 AddProductToCartWithPutUseCase.Params(
-                    productSku = params.first.sku,
+                    sku = params.first.sku,
                     quantity = params.second,
                     isChild = isChild
                 )

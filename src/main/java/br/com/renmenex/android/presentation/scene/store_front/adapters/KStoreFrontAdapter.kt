@@ -4,7 +4,7 @@ import android.os.Parcelable
 import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
+import androidx.viewbinding.ViewBinding
 import androidx.recyclerview.widget.RecyclerView
 import br.com.renmenex.android.common.utils.Enums
 import br.com.renmenex.android.common.utils.Enums.AdapterTypes
@@ -57,7 +57,7 @@ class KStoreFrontAdapter(private val onItemClickListener: OnItemClickListener) :
      * Subclasses override only what they need; state saving is a no-op unless getCurrentState
      * returns non-null.
      */
-    open class BaseViewHolder(itemView: ViewDataBinding) : RecyclerView.ViewHolder(itemView.root) {
+    open class BaseViewHolder(itemView: ViewBinding) : RecyclerView.ViewHolder(itemView.root) {
         open fun bindView(data: Any?) {}
         open fun setOldState(parcelable: Parcelable) {}
         open fun getCurrentState(): Parcelable? {

@@ -213,8 +213,8 @@ class KitsStoreFrontAdapter(val onItemClickListener: OnItemClickListener?) :
                 // A null or empty thumbnail is swapped for a URL that fails to load, so the
                 // placeholder image is shown.
                 photo.loadUrlWithPlaceholder(
-                    urlStr = if (photoUrlStr.isNullOrEmpty()) "https://error" else photoUrlStr,
-                    resId = R.drawable.ic_placeholder_kit_bottle
+                    url = if (photoUrlStr.isNullOrEmpty()) "https://error" else photoUrlStr,
+                    drawableRes = R.drawable.ic_placeholder_kit_bottle
                 )
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

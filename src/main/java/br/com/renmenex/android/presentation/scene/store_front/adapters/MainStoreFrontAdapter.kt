@@ -81,7 +81,7 @@ class MainStoreFrontAdapter(
                         campaignId = if (campaign.id == 0) "uri/" + campaign.uri else campaign.id.toString(),
                         slug = uri,
                         bannerUrl = if (url.isNullOrEmpty()) "https://error" else url,
-                        slug = "",
+                        actionUrl = "",
                         view = fragmentPhoto,
                         campaignType = "HERO_KEY",
                         typeName = campaign.name ?: return@setOnClickListener

@@ -15,7 +15,7 @@ class BubblesViewHolder(
     private val onItemClickListener: OnItemClickListener
 ) : KStoreFrontAdapter.BaseViewHolder(itemBinding) {
 
-    private var bubblesList : List<BubbleViewModel>? = null
+    private var bubblesList : MutableList<BubbleViewModel>? = null
     private var bubbleStoreFrontAdapter : BubbleStoreFrontAdapter? = null
 
     override fun bindView(data: Any?) {
@@ -32,7 +32,7 @@ class BubblesViewHolder(
                     bubbleStoreFrontAdapter = BubbleStoreFrontAdapter(bubblesList ?: ArrayList())
                     setAdapter(bubbleStoreFrontAdapter)
                     setHasFixedSize(true)
-                    bubbleStoreFrontAdapter?.setOnItemClickPublishSubject {
+                    bubbleStoreFrontAdapter?.onItemClickPublishSubject = {
                         openCampaign(bubble = it)
                     }
                     adapter?.notifyDataSetChanged()

@@ -105,7 +105,7 @@ class GenericViewHolder(
                     mainListener.openGrapeOrCountryType(
                         item.name,
                         item.id,
-                        item.quantity.toInt(),
+                        item.quantity.orEmpty().toInt(),
                         FilterType.GRAPE
                     )
                 } catch (_: Exception) {
@@ -126,7 +126,7 @@ class GenericViewHolder(
                     mainListener.openGrapeOrCountryType(
                         item.name,
                         item.id,
-                        item.quantity.toInt(),
+                        item.quantity.orEmpty().toInt(),
                         FilterType.COUNTRY
                     )
                 } catch (_: Exception) {

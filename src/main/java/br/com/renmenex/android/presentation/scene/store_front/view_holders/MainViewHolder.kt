@@ -7,6 +7,7 @@ import android.view.View
 import androidx.viewpager.widget.ViewPager
 import br.com.renmenex.android.R
 import br.com.renmenex.android.databinding.ItemBlockMainBinding
+import br.com.renmenex.android.entity.Campaign
 import br.com.renmenex.android.listener.OnItemClickListener
 import br.com.renmenex.android.presentation.scene.store_front.adapters.HeroAdapter
 import br.com.renmenex.android.presentation.scene.store_front.adapters.KStoreFrontAdapter
@@ -45,7 +46,7 @@ class MainViewHolder(private val itemBinding: ItemBlockMainBinding, private val 
         // The indicator is hidden only for exactly one item. An empty list still shows it.
         itemBinding.indicator.visibility = if (list.size == 1) View.GONE else View.VISIBLE
 
-        adapter.setData(list)
+        adapter.setData(list as List<Campaign>)
     }
 
     override fun getCurrentState(): Parcelable? {
