@@ -73,10 +73,10 @@ class MainActivityModule(
         sessionPreferencesDataSource: SessionPreferencesDataSource,
         graphProcessorUtils: GraphProcessorUtils
     ): CampaignGraphApiDataSource = CampaignGraphApiDataSourceFactory(
-        sessionPreferencesDataSource = sessionPreferencesDataSource,
+        sessionPersistentDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
-    ).getCampaignGraphApiDataSource()
+    ).campaignGraphApiDataSource
 
     @PerScene
     @Provides
@@ -84,10 +84,10 @@ class MainActivityModule(
         sessionPreferencesDataSource: SessionPreferencesDataSource,
         graphProcessorUtils: GraphProcessorUtils
     ): CustomAttributesApiDataSource = CustomAttributesApiDataSourceFactory(
-        sessionPreferencesDataSource = sessionPreferencesDataSource,
+        sessionPersistentDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
-    ).getCustomAttributesApiDataSource()
+    ).customAttributesApiDataSource
 
     @PerScene
     @Provides
@@ -95,10 +95,10 @@ class MainActivityModule(
         sessionPreferencesDataSource: SessionPreferencesDataSource,
         graphProcessorUtils: GraphProcessorUtils
     ): NewAuthApiDataSource = NewAuthApiDataSourceFactory(
-        sessionPreferencesDataSource = sessionPreferencesDataSource,
+        sessionPersistentDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
-    ).getNewAuthGraphApiDataSource()
+    ).newAuthGraphApiDataSource
 
     @PerScene
     @Provides
@@ -106,10 +106,10 @@ class MainActivityModule(
         sessionPreferencesDataSource: SessionPreferencesDataSource,
         graphProcessorUtils: GraphProcessorUtils
     ): NewProductGraphApiDataSource = NewProductGraphApiDataSourceFactory(
-        sessionPreferencesDataSource = sessionPreferencesDataSource,
+        sessionPersistentDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
-    ).getNewProductGraphApiDataSource()
+    ).newProductGraphApiDataSource
 
     /**
      * The return type is RedirectGraphApiDataSource, but it is built by
@@ -122,10 +122,10 @@ class MainActivityModule(
         sessionPreferencesDataSource: SessionPreferencesDataSource,
         graphProcessorUtils: GraphProcessorUtils
     ): RedirectGraphApiDataSource = NewRedirectGraphApiDataSourceFactory(
-        sessionPreferencesDataSource = sessionPreferencesDataSource,
+        sessionPersistentDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
-    ).getNewRedirectGraphApiDataSource()
+    ).newRedirectGraphApiDataSource
 
     @PerScene
     @Provides
@@ -133,10 +133,10 @@ class MainActivityModule(
         sessionPreferencesDataSource: SessionPreferencesDataSource,
         graphProcessorUtils: GraphProcessorUtils
     ): NewUserApiDataSource = NewUserApiDataSourceFactory(
-        sessionPreferencesDataSource = sessionPreferencesDataSource,
+        sessionPersistentDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
-    ).getNewUserGraphApiDataSource()
+    ).newUserGraphApiDataSource
 
     @PerScene
     @Provides
@@ -144,10 +144,10 @@ class MainActivityModule(
         sessionPreferencesDataSource: SessionPreferencesDataSource,
         graphProcessorUtils: GraphProcessorUtils
     ): ProducerPageGraphApiDataSource = ProducerPageGraphApiDataSourceFactory(
-        sessionPreferencesDataSource = sessionPreferencesDataSource,
+        sessionPersistentDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
-    ).getProducerPageGraphApiDataSource()
+    ).producerPageGraphApiDataSource
 
     /**
      * The REST data sources use only the session preferences and no context or
@@ -158,14 +158,14 @@ class MainActivityModule(
     fun provideRedirectApiDataSource(
         sessionPreferencesDataSource: SessionPreferencesDataSource
     ): RedirectApiDataSource = RedirectApiDataSourceFactory(
-        sessionPreferencesDataSource = sessionPreferencesDataSource
-    ).getRedirectApiDataSource()
+        sessionPersistentDataSource = sessionPreferencesDataSource
+    ).redirectApiDataSource
 
     @PerScene
     @Provides
     fun provideSettingsApiDataSource(
         sessionPreferencesDataSource: SessionPreferencesDataSource
-    ): SettingsApiDataSource = SettingsApiDataSourceFactory(sessionPreferencesDataSource).getSettingsApiDataSource()
+    ): SettingsApiDataSource = SettingsApiDataSourceFactory(sessionPreferencesDataSource).settingsApiDataSource
 
     @PerScene
     @Provides
@@ -173,10 +173,10 @@ class MainActivityModule(
         sessionPreferencesDataSource: SessionPreferencesDataSource,
         graphProcessorUtils: GraphProcessorUtils
     ): StoreConfigGraphApiDataSource = StoreConfigGraphApiDataSourceFactory(
-        sessionPreferencesDataSource = sessionPreferencesDataSource,
+        sessionPersistentDataSource = sessionPreferencesDataSource,
         context = context,
         graphProcessorUtils = graphProcessorUtils
-    ).getStoreConfigGraphApiDataSource()
+    ).storeConfigGraphApiDataSource
 
     /**
      * A new StoreConfigInMemory is created for each PerScene component. State cached in it lasts
@@ -191,7 +191,7 @@ class MainActivityModule(
     fun provideUserApiDataSource(
         sessionPreferencesDataSource: SessionPreferencesDataSource
     ): UserApiDataSource =
-        UserApiDataSourceFactory(sessionPreferencesDataSource).getUserApiDataSource()
+        UserApiDataSourceFactory(sessionPreferencesDataSource).userApiDataSource
 
     @PerScene
     @Provides
