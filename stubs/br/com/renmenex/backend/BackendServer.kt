@@ -182,7 +182,7 @@ class BackendServer private constructor(port: Int, val store: Store) {
                 }
                 cart.lines.values.filter { l -> items.none { it.first == l.sku } }.forEach { cart.lines.remove(it.uid) }
             } else items.forEach { (sku, qty) -> message = store.add(cart, sku, qty) ?: message }
-            b.get("postcode")?.asString?.filter { it.isDigit() }?.takeIf { it.isNotEmpty() }?.let { cart.postcode = it }
+            (b.get("postcode") ?: b.get("zipCode"))?.asString?.filter { it.isDigit() }?.takeIf { it.isNotEmpty() }?.let { cart.postcode = it }
             if (b.get("isExpressShipping")?.asBoolean == true) cart.shippingMethod = "express"
             else if (b.has("isExpressShipping")) cart.shippingMethod = "standard"
             b.get("couponCode")?.asString?.let { code ->

@@ -305,6 +305,12 @@ class SessionPreferencesDataSource @Inject constructor(
         }
     }
 
+    fun putZoneCode(zoneCode: String?): Single<Unit> {
+        return Single.fromCallable {
+            sharedPreferences.edit().putString(ZONE_CODE_KEY, zoneCode).apply()
+        }
+    }
+
     fun putDeepLink(deepLink: DeepLink): Single<Unit> {
         return Single.fromCallable {
 
@@ -422,6 +428,7 @@ class SessionPreferencesDataSource @Inject constructor(
     private val WISH_CREATED_KEY = "wish_list_created"
     private val BOTTOM_SHEET_ZIP_CODE_KEY = "bottom_sheet_zip_code_key"
     private val MAGENTO_SESSION_TOKEN_KEY = "magento_user_token"
+    private val ZONE_CODE_KEY = "zone_code_key"
     private val UUID_KEY = "uuid_key"
     private val AUTH_STATUS_LOGIN_KEY = "status_login_key"
     private val PRICING_PARAMETER_KEY = "pricing_parameter_key"

@@ -29,7 +29,8 @@ data class Address(
         var countryCode: String = "",
         var defaultBilling: Boolean = false,
         var defaultShipping: Boolean = false,
-        val street: List<String> = emptyList()
+        val street: List<String> = emptyList(),
+        val zoneCode: String? = null
 )
 
 /**

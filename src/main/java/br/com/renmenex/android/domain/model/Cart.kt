@@ -63,6 +63,8 @@ data class Cart(
     var slowShippingMessage: String = "",
     var shippingMethodSelected: ShippingMethod = ShippingMethod(),
     var apiType: Enums.ApiType = Enums.ApiType.MAGENTO,
+    val id: String = "",
+    val couponRemoved: Boolean = false,
 )
 
 /**

@@ -4,11 +4,13 @@ import br.com.renmenex.android.data.network.model.CartApi
 import br.com.renmenex.android.data.network.model.GetBadgeCountApi
 import br.com.renmenex.android.data.network.model.GetZipCodeApi
 import br.com.renmenex.android.data.network.model.PostCartApi
+import br.com.renmenex.android.data.network.model.ShippingAddressApi
 import br.com.renmenex.android.domain.use_case.UpdateZipCodeUseCase
 import io.reactivex.Single
 import retrofit2.adapter.rxjava2.Result
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Url
@@ -41,5 +43,8 @@ interface CartApiDataSource {
 
     @GET("shop/v3/cart/countItemsInCart")
     fun getBadgeCount(): Single<GetBadgeCountApi>
+
+    @PUT("shop/v2/cart")
+    fun updateShippingAddress(@Header("x-renmenex-cart-id") cartId: String, @Body address: ShippingAddressApi): Single<CartApi.Rest>
 
 }

@@ -191,6 +191,7 @@ class GetCartApiMapper @Inject constructor(
                     storeConfigInMemoryDataSource.getStoreConfig().blockingGet().printedCardPrice?.toIntOrNull() ?: 0
                 val removedSkus = arrayListOf<String>()
                 return Cart(
+                    id = cart.id ?: "",
                     total = grandTotal,
                     subTotal = subTotal,
                     usedStoreCredits = usedStoreCredits,

@@ -7,6 +7,8 @@ import br.com.renmenex.android.data.network_graphql.model.CartContainerGraphApi
  * handle both sources.
  */
 sealed class CartApi {
-    data class Rest(val data: CartRestApi) : CartApi()
+    data class Rest(val data: CartRestApi) : CartApi() {
+        var zoneCode: String? = null
+    }
     data class GraphQL(val data: CartContainerGraphApi.CartGraphApi) : CartApi()
 }

@@ -1538,6 +1538,9 @@ class CartRepository @Inject constructor(
     override fun getBadgeCountFromMemory(): Single<Int> =
         cartInMemoryDataSource.itemsQuantityInCartInMemory
 
+    private fun CartApi.Rest.validateAndMapToCart(): Cart =
+        if (data.success == true) getApiCartApiMapper.map(this) else throw PostCartException(data.message ?: "")
+
     /**
      * Maps the REST cart through validateAndMapToCart before caching. Any exception from that
      * mapping fails the Single.

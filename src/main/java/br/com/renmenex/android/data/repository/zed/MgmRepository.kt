@@ -53,7 +53,7 @@ class MgmRepository @Inject constructor(
             mgmApiDataSource.verifyEligibility(params?.lowercase()!!)
                     .map(isEligibleApiMapper::map)
 
-    override fun getMgmCoupon(): Single<CouponCode?> =
+    override fun getMgmCoupon(): Single<CouponCode> =
             mgmApiDataSource.getMgmCoupon()
                     .map(mgmCouponApiMapper::map)
 

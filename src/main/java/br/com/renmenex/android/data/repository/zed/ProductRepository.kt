@@ -292,7 +292,7 @@ class ProductRepository @Inject constructor(
             .flatMap { Single.just(vurdereProductsRatingResponseMapper.map(it)) }
     }
 
-    override fun getSelectedFilters(): Single<Triple<List<Filter>, Int, ParamsRequestWithFilterPrice?>> =
+    override fun getSelectedFilters(): Single<Triple<List<Filter>, Int, ParamsRequestWithFilterPrice>> =
         filterInMemoryDataSource.getSelectedFilters()
             .map { filterInMemoryMapper.mapToDomain(it).sortedBy { it.type } }
             .flatMap { selectedFilters -> if (selectedFilters.isEmpty()) getFilters() else Single.just(selectedFilters) }

@@ -108,7 +108,7 @@ class StoreFrontRepository @Inject constructor(
     /**
      * params is not used in this variant. All three sources must succeed, or the zip fails.
      */
-    override fun getStoreFront(params: String): Single<Storefront?> {
+    override fun getStoreFront(params: String): Single<Storefront> {
         return Single.zip(
             firebaseDataSource.isBubbleEnabled(),
             storeFrontApiDataSource.getStoreFront(),
@@ -130,7 +130,7 @@ class StoreFrontRepository @Inject constructor(
      * Differs from getStoreFront only by the MGM eligibility call. Its error fails the whole
      * storefront load.
      */
-    override fun getStoreFrontWithMgm(params: String): Single<Storefront?> {
+    override fun getStoreFrontWithMgm(params: String): Single<Storefront> {
         return Single.zip(
             firebaseDataSource.isBubbleEnabled(),
             storeFrontApiDataSource.getStoreFront(),

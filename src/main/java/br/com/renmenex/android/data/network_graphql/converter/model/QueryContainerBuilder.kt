@@ -1,5 +1,7 @@
 package br.com.renmenex.android.data.network_graphql.converter.model
 
+import br.com.renmenex.android.domain.model.Product
+
 /**
  * Collects the variables of one GraphQL operation. GET calls send it as JSON in the "params"
  * query parameter; POST calls send it as the body, where GraphRequestConverter adds the operation
@@ -29,6 +31,14 @@ class QueryContainerBuilder {
         queryParameterValue = value
         return this
     }
+
+    /** The variables of add_product_to_cart: the cart, when known, and the product's sku and quantity. */
+    fun addProductToCart(product: Product, cartId: String?): QueryContainerBuilder =
+        putVariable("cartId", cartId).putVariable("sku", product.sku).putVariable("quantity", product.quantity)
+
+    /** The variables of apply_coupon_to_cart. */
+    fun applyCoupon(cartId: String, couponCode: String): QueryContainerBuilder =
+        putVariable("cartId", cartId).putVariable("couponCode", couponCode)
 
     fun build(query: String? = null): QueryContainer =
         QueryContainer(query, HashMap(variables), queryParameterKey, queryParameterValue)
