@@ -52,6 +52,7 @@ class BackendServer private constructor(port: Int, val store: Store) {
             Answer(500, mapOf("success" to false, "message" to e.toString()))
         }
         val bytes = (if (answer.body is String) answer.body else gson.toJson(answer.body)).toByteArray()
+        if (System.getProperty("renmenex.backend.log") != null) println("backend: ${call.method} ${call.path} -> ${answer.status}")
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         answer.headers.forEach { (k, v) -> exchange.responseHeaders.add(k, v) }
         exchange.sendResponseHeaders(answer.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())

@@ -248,7 +248,7 @@ open class Util {
             } else {
                 context.getSharedPreferences(context.getString(R.string.preference_file_key), Context.MODE_PRIVATE)
                         .getString(key, strdefault)
-                        .toString()
+                        ?.toString()
             }
         }
 
