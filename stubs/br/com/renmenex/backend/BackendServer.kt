@@ -263,6 +263,10 @@ class BackendServer private constructor(port: Int, val store: Store) {
         /** Starts the stand-in on a loopback port (0 picks a free one). */
         @JvmStatic fun start(port: Int = 0): BackendServer = BackendServer(port, Store.load()).also { it.server.start() }
 
+        /** The stand-in that startForApp started in this JVM (null when the run names another backend), for tests that set up its store. */
+        @JvmStatic var app: BackendServer? = null
+            private set
+
         /**
          * For the start command and the tests: unless the run already names a backend (-Drenmenex.backend, also set by an
          * earlier call in this JVM), starts the stand-in on -Drenmenex.backend.port (default: a free port) and points the
@@ -270,7 +274,7 @@ class BackendServer private constructor(port: Int, val store: Store) {
          */
         @JvmStatic @Synchronized fun startForApp(): String {
             System.getProperty("renmenex.backend")?.takeIf { it.isNotEmpty() }?.let { return it }
-            return start(System.getProperty("renmenex.backend.port", "0").toInt()).url.also { System.setProperty("renmenex.backend", it) }
+            return start(System.getProperty("renmenex.backend.port", "0").toInt()).also { app = it }.url.also { System.setProperty("renmenex.backend", it) }
         }
 
         @JvmStatic fun main(args: Array<String>) {

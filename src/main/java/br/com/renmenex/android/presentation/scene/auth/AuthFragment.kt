@@ -517,7 +517,7 @@ class AuthFragment : br.com.renmenex.android.KBaseFragment(), AuthView, android.
                 android.view.LayoutInflater.from(activity)
                     .inflate(br.com.renmenex.android.R.layout.dialog_social_facebook, null) as android.view.ViewGroup
             }.apply {
-                this.findViewById<android.widget.Button>(br.com.renmenex.android.R.id.btnDismiss)
+                this.findViewById<android.widget.Button>(br.com.renmenex.android.R.id.btnOk)
                     .setOnClickListener { alert.dismiss(); onBackPressed() }
             }
         }
@@ -642,7 +642,7 @@ class AuthFragment : br.com.renmenex.android.KBaseFragment(), AuthView, android.
         return (android.view.LayoutInflater.from(activity)
             .inflate(br.com.renmenex.android.R.layout.dialog_forgot_password, null) as android.view.ViewGroup)
             .apply {
-                val dismissButton = this.findViewById<Button>(br.com.renmenex.android.R.id.btnDismiss)
+                val dismissButton = this.findViewById<Button>(br.com.renmenex.android.R.id.btnOk)
                 this.findViewById<TextView>(br.com.renmenex.android.R.id.txtEmail)
                     .text = email
                 dismissButton.setOnClickListener { alert.dismiss(); onBackPressed() }
