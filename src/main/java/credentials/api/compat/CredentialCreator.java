@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.credentials.Credential;
+import com.google.android.gms.auth.api.credentials.CredentialsParcelAccess;
 import com.google.android.gms.auth.api.credentials.IdToken;
 
 import common.internal.parcel.ParcelReader;
@@ -68,7 +69,7 @@ public final class CredentialCreator implements Parcelable.Creator {
         // Fails if reading did not land exactly at the object's end.
         ParcelReader.ensureAtEnd(parcel, start);
         // Argument order follows the constructor, not field ids: 9 and 10 come after 5 and 6.
-        return new Credential(field1, field2, uri, idTokens, field5, field6, field9, field10);
+        return CredentialsParcelAccess.newCredential(field1, field2, uri, idTokens, field5, field6, field9, field10);
     }
 
     @Override

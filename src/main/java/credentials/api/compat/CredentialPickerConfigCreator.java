@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
+import com.google.android.gms.auth.api.credentials.CredentialsParcelAccess;
 
 import common.internal.parcel.ParcelReader;
 
@@ -38,7 +39,7 @@ public final class CredentialPickerConfigCreator implements Parcelable.Creator {
         }
         ParcelReader.ensureAtEnd(parcel, start);
         // Constructor order differs from read order: field1000 first, then 1, 2, 3, 4.
-        return new CredentialPickerConfig(field1000, field1, field2, field3, field4);
+        return CredentialsParcelAccess.newCredentialPickerConfig(field1000, field1, field2, field3, field4);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
 import com.google.android.gms.auth.api.credentials.CredentialRequest;
+import com.google.android.gms.auth.api.credentials.CredentialsParcelAccess;
 
 import common.internal.parcel.ParcelReader;
 
@@ -69,7 +70,7 @@ public final class CredentialRequestCreator implements Parcelable.Creator {
         ParcelReader.ensureAtEnd(parcel, start);
         // field6 goes before field7 here although field7 was declared first; keep this order in
         // step with the constructor.
-        return new CredentialRequest(field1000, field1, field2, field3, field4, field5, field6, field7, field8);
+        return CredentialsParcelAccess.newCredentialRequest(field1000, field1, field2, field3, field4, field5, field6, field7, field8);
     }
 
     @Override

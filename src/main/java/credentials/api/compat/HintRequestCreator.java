@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
 import com.google.android.gms.auth.api.credentials.HintRequest;
+import com.google.android.gms.auth.api.credentials.CredentialsParcelAccess;
 
 import common.internal.parcel.ParcelReader;
 
@@ -61,7 +62,7 @@ public final class HintRequestCreator implements Parcelable.Creator {
         }
         ParcelReader.ensureAtEnd(parcel, start);
         // field1000 comes first, then the config, then ids 2–7 in numeric order.
-        return new HintRequest(field1000, credentialPickerConfig, field2, field3, field4, field5, field6, field7);
+        return CredentialsParcelAccess.newHintRequest(field1000, credentialPickerConfig, field2, field3, field4, field5, field6, field7);
     }
 
     @Override
