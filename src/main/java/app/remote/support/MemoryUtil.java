@@ -58,4 +58,12 @@ public final class MemoryUtil {
     public static void putBooleanLittleEndian(Object target, long offset, boolean value) {
         putByte(target, offset, shiftLittleEndian(offset), (byte) (value ? 1 : 0));
     }
+
+    public static Object getObject(Object target, long offset) {
+        return UNSAFE.getObject(target, offset);
+    }
+
+    public static void putObject(Object target, long offset, Object value) {
+        UNSAFE.putObject(target, offset, value);
+    }
 }
