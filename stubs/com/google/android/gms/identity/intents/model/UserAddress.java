@@ -1,8 +1,11 @@
 // Stand-in for Google Play services' UserAddress (com.google.android.gms:play-services-identity, which no
-// registry serves here): an address that Google Pay hands back.
+// registry serves here): an address that Google Pay hands back; it travels in a parcel as its seven strings.
 package com.google.android.gms.identity.intents.model;
 
-public class UserAddress {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class UserAddress implements Parcelable {
     private final String name;
     private final String address1;
     private final String address2;
@@ -49,4 +52,33 @@ public class UserAddress {
     public String getPhoneNumber() {
         return phoneNumber;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(name);
+        out.writeString(address1);
+        out.writeString(address2);
+        out.writeString(postalCode);
+        out.writeString(administrativeArea);
+        out.writeString(locality);
+        out.writeString(phoneNumber);
+    }
+
+    public static final Parcelable.Creator<UserAddress> CREATOR = new Parcelable.Creator<UserAddress>() {
+        @Override
+        public UserAddress createFromParcel(Parcel in) {
+            return new UserAddress(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(),
+                    in.readString(), in.readString());
+        }
+
+        @Override
+        public UserAddress[] newArray(int size) {
+            return new UserAddress[size];
+        }
+    };
 }
