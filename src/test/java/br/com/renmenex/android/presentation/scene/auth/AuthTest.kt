@@ -48,24 +48,24 @@ class AuthTest {
 
     @Test
     fun customerLogsInAndGoesToTheMainScreen() {
-        backendStore.register("ana@example.com", "Senha123", "Ana", "Souza")
+        backendStore.register("auth.ana@example.com", "Senha123", "Ana", "Souza")
         val auth = openAuth()
         assertEquals("Qual é o seu e-mail?", auth.texts().first())
-        auth.type(R.id.fldEmail, "ana@example.com")
+        auth.type(R.id.fldEmail, "auth.ana@example.com")
         auth.findViewById<View>(R.id.btnNext)!!.tap()
         assertEquals(listOf("Qual é a sua senha?", "Voltar", "Esqueci minha senha", "Continuar"), auth.texts())
         auth.type(R.id.fldPassword, "Senha123")
         auth.findViewById<View>(R.id.btnNext)!!.tap()
         assertEquals(KMainActivity::class.java.name, AppHost.nextStarted()!!.component!!.className)
-        assertEquals("ana@example.com", backendStore.session(sharedPrefs().getString("magento_user_token", null))!!.customer!!.email)
+        assertEquals("auth.ana@example.com", backendStore.session(sharedPrefs().getString("magento_user_token", null))!!.customer!!.email)
         assertEquals("Ana Souza", sharedPrefs().getString("user_name", null))
     }
 
     @Test
     fun wrongPasswordShowsTheServersRefusalAndStays() {
-        backendStore.register("bruno@example.com", "Senha123", "Bruno", "Costa")
+        backendStore.register("auth.bruno@example.com", "Senha123", "Bruno", "Costa")
         val auth = openAuth()
-        auth.type(R.id.fldEmail, "bruno@example.com")
+        auth.type(R.id.fldEmail, "auth.bruno@example.com")
         auth.findViewById<View>(R.id.btnNext)!!.tap()
         auth.type(R.id.fldPassword, "Errada123")
         auth.findViewById<View>(R.id.btnNext)!!.tap()
@@ -77,7 +77,7 @@ class AuthTest {
     @Test
     fun invalidEmailIsRefusedWithoutAsking() {
         val auth = openAuth()
-        auth.type(R.id.fldEmail, "ana.example.com")
+        auth.type(R.id.fldEmail, "auth.ana.example.com")
         auth.findViewById<View>(R.id.btnNext)!!.tap()
         assertEquals("E-mail inválido", auth.findViewById<TextInputLayout>(R.id.inputEmail)!!.error)
         assertEquals("Qual é o seu e-mail?", auth.texts().first())
@@ -86,7 +86,7 @@ class AuthTest {
     @Test
     fun newEmailRegistersTheCustomerAndGoesToTheMainScreen() {
         val auth = openAuth()
-        auth.type(R.id.fldEmail, "carla@example.com")
+        auth.type(R.id.fldEmail, "auth.carla@example.com")
         auth.findViewById<View>(R.id.btnNext)!!.tap()
         assertEquals(listOf("Como você se chama?", "Crie sua senha", "Voltar", "Continuar"), auth.texts())
         auth.type(R.id.fldName, "Carla")
@@ -95,7 +95,7 @@ class AuthTest {
         auth.type(R.id.fldConfirmPassword, "Senha123")
         auth.findViewById<View>(R.id.btnNext)!!.tap()
         assertEquals(KMainActivity::class.java.name, AppHost.nextStarted()!!.component!!.className)
-        val customer = backendStore.customers["carla@example.com"]!!
+        val customer = backendStore.customers["auth.carla@example.com"]!!
         assertEquals("Carla Nunes", "${customer.firstname} ${customer.lastname}")
         assertEquals("Senha123", customer.password)
     }
@@ -103,7 +103,7 @@ class AuthTest {
     @Test
     fun registerRefusesAConfirmationThatDiffers() {
         val auth = openAuth()
-        auth.type(R.id.fldEmail, "davi@example.com")
+        auth.type(R.id.fldEmail, "auth.davi@example.com")
         auth.findViewById<View>(R.id.btnNext)!!.tap()
         auth.type(R.id.fldName, "Davi")
         auth.type(R.id.fldSurname, "Rocha")
@@ -112,18 +112,18 @@ class AuthTest {
         auth.findViewById<View>(R.id.btnNext)!!.tap()
         assertNull(AppHost.nextStarted())
         assertTrue(auth.findViewById<TextInputLayout>(R.id.inputConfirmPassword)!!.error != null)
-        assertFalse(backendStore.customers.containsKey("davi@example.com"))
+        assertFalse(backendStore.customers.containsKey("auth.davi@example.com"))
     }
 
     @Test
     fun forgotPasswordSendsTheResetAndShowsTheEmail() {
-        backendStore.register("elisa@example.com", "Senha123", "Elisa", "Matos")
+        backendStore.register("auth.elisa@example.com", "Senha123", "Elisa", "Matos")
         val auth = openAuth()
-        auth.type(R.id.fldEmail, "elisa@example.com")
+        auth.type(R.id.fldEmail, "auth.elisa@example.com")
         auth.findViewById<View>(R.id.btnNext)!!.tap()
         auth.findViewById<View>(R.id.btnForgotPassword)!!.tap()
         val dialog = ShadowDialog.getLatestDialog()
-        assertEquals(listOf("elisa@example.com", "OK"), AppHost.texts(dialog.window!!.decorView))
+        assertEquals(listOf("auth.elisa@example.com", "OK"), AppHost.texts(dialog.window!!.decorView))
         dialog.findViewById<View>(R.id.btnOk)!!.tap()
         assertFalse(dialog.isShowing)
         assertTrue(auth.isFinishing)
