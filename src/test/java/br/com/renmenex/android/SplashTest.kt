@@ -51,21 +51,32 @@ class SplashTest {
         assertTrue(AppHost.texts(AppHost.launch(next).get().window.decorView).contains("Os melhores vinhos na sua casa"))
     }
 
-    @Test
-    fun serverMinimumVersionAboveTheAppsShowsTheUpdateDialog() {
+    /** Runs [block] with the stand-in's settings serving [minVersion] as the app's minimum version. */
+    private fun servingMinVersion(minVersion: String, block: () -> Unit) {
         val android = backendStore.obj("appssettings").getAsJsonObject("android")
         val served = android.get("minVersionNew")
-        android.addProperty("minVersionNew", "2.1.0")
+        android.addProperty("minVersionNew", minVersion)
         try {
-            val splash = AppHost.launch(AppHost.launcherIntent()).get()
-            val dialog = ShadowDialog.getLatestDialog()
-            assertTrue(dialog.isShowing)
-            assertEquals(listOf("Atualize o app para continuar comprando.", "OK"), AppHost.texts(dialog.window!!.decorView))
-            assertNull(AppHost.nextStarted())
-            assertFalse(splash.isFinishing)
+            block()
         } finally {
             android.add("minVersionNew", served)
         }
+    }
+
+    @Test
+    fun serverMinimumVersionAboveTheAppsShowsTheUpdateDialog() = servingMinVersion("2.1.0") {
+        val splash = AppHost.launch(AppHost.launcherIntent()).get()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals(listOf("Atualize o app para continuar comprando.", "OK"), AppHost.texts(dialog.window!!.decorView))
+        assertNull(AppHost.nextStarted())
+        assertFalse(splash.isFinishing)
+    }
+
+    @Test
+    fun serverMinimumVersionBelowTheAppsInAnEarlierPartStartsAsUsual() = servingMinVersion("1.9.0") {
+        AppHost.launch(AppHost.launcherIntent())
+        assertEquals(NewOnBoardingActivity::class.java.name, AppHost.nextStarted()!!.component!!.className)
     }
 
     @Test

@@ -12,8 +12,8 @@ class VerifyForceUpdateUseCase @Inject constructor(
 ) : UseCase<Boolean, String>(subscriberOn, observerOn) {
 
     /**
-     * Compares each version part independently, so true only means some part of the current
-     * version is greater than the fixed remote one.
+     * True when the given version is above the fixed remote one, comparing major, then minor, then
+     * patch.
      */
     override fun buildUseCaseSingle(params: String?): Single<Boolean> {
         val remoteVersion = parseVersionStr("2.0.4")
@@ -22,12 +22,9 @@ class VerifyForceUpdateUseCase @Inject constructor(
         val currentVersion = params?.let { parseVersionStr(it) } ?: remoteVersion
 
         return when {
-            // Parts are not compared in order: with a remote of 2.0.4, a current version of 1.1.0
-            // also yields true.
-            remoteVersion.first < currentVersion.first -> Single.just(true)
-            remoteVersion.second < currentVersion.second -> Single.just(true)
-            remoteVersion.third < currentVersion.third -> Single.just(true)
-            else -> Single.just(false)
+            remoteVersion.first != currentVersion.first -> Single.just(remoteVersion.first < currentVersion.first)
+            remoteVersion.second != currentVersion.second -> Single.just(remoteVersion.second < currentVersion.second)
+            else -> Single.just(remoteVersion.third < currentVersion.third)
         }
 
     }
