@@ -62,11 +62,14 @@ class AuthTest {
     }
 
     @Test
-    fun wrongPasswordShowsTheServersRefusalAndStays() {
+    fun shortPasswordKeepsContinuarOffAndAWrongOneShowsTheServersRefusal() {
         backendStore.register("auth.bruno@example.com", "Senha123", "Bruno", "Costa")
         val auth = openAuth()
         auth.type(R.id.fldEmail, "auth.bruno@example.com")
         auth.findViewById<View>(R.id.btnNext)!!.tap()
+        auth.type(R.id.fldPassword, "Senha")
+        AppHost.settle()
+        assertFalse(auth.findViewById<View>(R.id.btnNext)!!.isClickable)
         auth.type(R.id.fldPassword, "Errada123")
         auth.findViewById<View>(R.id.btnNext)!!.tap()
         assertNull(AppHost.nextStarted())
