@@ -30,7 +30,7 @@ class OnBoardingTest {
         assertEquals(listOf("Os melhores vinhos na sua casa", "Entrar com e-mail", "Entrar com Facebook", "Entrar com Google", "Pular"),
             AppHost.texts(screen.window.decorView))
         listOf(R.id.btnEmail, R.id.btnLoginFacebook, R.id.btnLoginGoogle, R.id.btnSkip).forEach {
-            assertTrue(screen.findViewById<View>(it)!!.height > 0)
+            assertTrue(screen.resources.getResourceEntryName(it) + " " + screen.findViewById<View>(it)!!.height + " of " + screen.window.decorView.height, screen.findViewById<View>(it)!!.height > 0)
         }
         screen.findViewById<View>(R.id.btnSkip)!!.tap()
         val main = AppHost.nextStarted()!!
