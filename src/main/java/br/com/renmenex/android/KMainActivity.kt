@@ -338,7 +338,7 @@ class KMainActivity : KBaseActivity(), ActivityContainerView, MainListener, KMai
             } else {
                 proceedWithIntent(uri, isInternal)
             }
-        }
+        } ?: proceedWithIntent(uri, isInternal)
     }
 
     override fun onResume() {

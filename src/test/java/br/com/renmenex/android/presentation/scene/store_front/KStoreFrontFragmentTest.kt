@@ -1,0 +1,39 @@
+package br.com.renmenex.android.presentation.scene.store_front
+
+import androidx.recyclerview.widget.RecyclerView
+import br.com.renmenex.android.AppHost
+import br.com.renmenex.android.MainShell
+import br.com.renmenex.android.R
+import br.com.renmenex.android.presentation.scene.campaign.KCampaignFragment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class KStoreFrontFragmentTest {
+
+    @Test
+    fun theStoreFrontShowsTheBubblesTheCarouselsAndTheCountriesOfTheStore() {
+        val main = MainShell.launchApp()
+
+        assertTrue(MainShell.screen(main) is KStoreFrontFragment)
+        val texts = AppHost.texts(main.findViewById<RecyclerView>(R.id.scrStorefront))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Vinhos", "Kits", "Ofertas da semana", "R$ 99,90", "Países", "Chile", "Vinhos do Chile")))
+    }
+
+    @Test
+    fun aBubbleOpensItsCampaign() {
+        val main = MainShell.launchApp()
+        val bubbles = main.findViewById<RecyclerView>(R.id.bubbleRecyclerView)
+        val kits = (0 until bubbles.childCount).map { bubbles.getChildAt(it) }
+            .first { AppHost.texts(it).contains("Kits") }
+        kits.performClick()
+        MainShell.waitSeconds(3)
+
+        assertTrue(MainShell.screen(main) is KCampaignFragment)
+        assertTrue(AppHost.texts(main.window.decorView).containsAll(listOf("Kits com desconto", "Kit Celebração")))
+    }
+}
