@@ -40,6 +40,17 @@ class DeepLinkOpeningTest {
     }
 
     @Test
+    fun aLinkWithCampaignParametersKeepsTheAttributionAndTheCouponAndStillOpens() {
+        val main = MainShell.openLink("https://www.renmenex.com.br/campaign/ofertas-da-semana?utm_source=news&coupon=BEMVINDO")
+        MainShell.waitSeconds(3)
+
+        assertTrue(MainShell.screen(main) is KCampaignFragment)
+        assertEquals("BEMVINDO", Util.getSharedString(main, "coupon", ""))
+        val attribution = JSONObject(main.getSharedPreferences(main.getString(R.string.preference_file_key), 0).getString("deep_link", "")!!)
+        assertTrue(attribution.toString(), attribution.getString("uri").contains("utm_source=news"))
+    }
+
+    @Test
     fun aPushOpenedWhileTheAppIsClosedOpensItsScreenAfterTheStart() {
         openPush("campaign", "ofertas-da-semana")
         val main = MainShell.launch(AppHost.nextStarted()!!).get()
