@@ -42,8 +42,8 @@ class MatchMaker(private val store: Store) {
         return result
     }
 
-    /** The last result of the session's customer (or session); an empty one before any answers. */
-    fun last(session: Session): Map<String, Any?> = results[key(session)] ?: mapOf("products" to emptyList<Any>(), "profile" to null)
+    /** The last result of the session's customer (or session); not found before any answers. */
+    fun last(session: Session): Map<String, Any?> = results[key(session)] ?: throw StoreError("No match maker result yet.", status = 404)
 
     private fun key(session: Session) = session.customer?.email ?: session.token
 

@@ -70,6 +70,16 @@ class Store(val data: JsonObject) {
     private val orderNumbers = AtomicInteger(1000)
     val anonymous = Session("", null)
 
+    init {
+        // the store's customers of the seed, with their address book
+        data.getAsJsonArray("customers")?.map { it.asJsonObject }?.forEach { c ->
+            register(c.get("email").asString, c.get("password").asString, c.get("firstname").asString, c.get("lastname").asString).apply {
+                taxvat = c.get("taxvat")?.asString ?: ""
+                c.getAsJsonArray("addresses")?.forEach { a -> addresses.add((gson.fromJson(a, Map::class.java) as Map<String, Any?>).toMutableMap().also { it["id"] = Customer.ids.incrementAndGet() }) }
+            }
+        }
+    }
+
     fun product(sku: String): JsonObject? = products.firstOrNull { it.get("sku").asString.equals(sku, true) }
     fun obj(name: String): JsonObject = data.getAsJsonObject(name)
     fun list(name: String): List<JsonObject> = data.getAsJsonArray(name).map { it.asJsonObject }

@@ -1,6 +1,7 @@
 package br.com.renmenex.android.presentation.common
 
 import android.content.Context
+import androidx.fragment.app.Fragment
 
 /**
  * Navigation contract for the subscription screens, obtained through its Provider.
@@ -12,5 +13,6 @@ interface SubscriptionModuleNavigatorInterface {
 
     fun openSubscription(context: Context?)
 
-    val subscriptionFragment: SubscriptionModuleNavigatorInterface
+    /** The account screen's subscription tab (MyAccountTabsAdapter shows it as a page). */
+    val subscriptionFragment: Fragment
 }
