@@ -9,6 +9,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.ToNumberPolicy
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
@@ -83,7 +84,8 @@ class BackendServer private constructor(port: Int, val store: Store) {
             val text = c.query["query"] ?: c.json().get("query").asString
             val vars = c.query["variables"]?.takeIf { it.isNotBlank() } ?: c.json().get("variables")?.toString()
             @Suppress("UNCHECKED_CAST")
-            val variables = vars?.let { gson.fromJson(it, Map::class.java) as Map<String, Any?>? }
+            // whole numbers stay whole (an Int or ID variable sent as 2 is 2, not 2.0)
+            val variables = vars?.let { GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create().fromJson(it, Map::class.java) as Map<String, Any?>? }
             return ok(graph.execute(text, variables, c.token))
         }
         val p = c.path
@@ -132,14 +134,24 @@ class BackendServer private constructor(port: Int, val store: Store) {
             // catalogue and store front
             p.contains("cms/v2/collections/get/storefrontapps") -> ok(store.data.get("storefront"))
             p.endsWith("cms/v2/singletons/get/storefrontpopup") -> ok(store.data.get("storefrontpopup"))
-            p.endsWith("cms/v2/singletons/get/couponsApps") -> ok(mapOf("coupons" to store.list("coupons").map { mapOf("code" to it.get("code").asString, "title" to it.get("label").asString, "description" to it.get("label").asString) }))
+            p.endsWith("cms/v2/singletons/get/couponsApps") -> ok(mapOf("coupons" to store.list("coupons").map { coupon ->
+                val min = coupon.get("minSubtotal").asInt
+                val value = coupon.get("value").asInt
+                val off = if (coupon.get("type").asString == "percent") "$value% de desconto" else "R$ %d,%02d de desconto".format(value / 100, value % 100)
+                mapOf("value" to mapOf("coupon" to coupon.get("code").asString, "title" to coupon.get("label").asString, "description" to off,
+                    "rules" to listOfNotNull(if (min > 0) mapOf("value" to "Pedido mínimo de R$ %d,%02d".format(min / 100, min % 100)) else null)))
+            }))
             p.endsWith("catalog/v2/campaign/bubbles") -> ok(mapOf("data" to store.list("categories").filter { it.get("in_bubble")?.asBoolean == true }
                 .map { mapOf("id" to it.get("id").asInt, "name" to it.get("name").asString, "slug" to it.get("url_key").asString) }))
             p.contains("/cms/v1/country/") -> countryFront(p.substringAfterLast('/'))
             p.endsWith("cms/v1/redirect") -> redirect(c.query["path"].orEmpty())
-            // express delivery: no express store serves any postcode here
-            p.endsWith("customer/v2/superExpress/checkCep") -> ok(mapOf("zipCode" to c.json().get("zipCode")?.asString, "super_express_store" to null))
-            p.endsWith("customer/v2/superExpress/address") -> { session(c); ok(mapOf("data" to emptyList<Any>())) }
+            // express delivery: a delivery store serves the postcodes that start with one of its prefixes
+            p.endsWith("customer/v2/superExpress/checkCep") -> c.json().get("zipCode")?.asString.orEmpty().let { cep ->
+                ok(mapOf("zipCode" to cep, "super_express_store" to deliveryStore(cep)))
+            }
+            p.endsWith("customer/v2/superExpress/address") -> ok(mapOf("data" to session(c).customer?.addresses.orEmpty().mapNotNull { a ->
+                deliveryStore(a["postcode"]?.toString().orEmpty())?.let { mapOf("address" to restAddress(a), "super_express_store" to it) }
+            }))
             p.contains("customer/v2/mgm/") -> ok(mapOf("data" to mapOf("eligible" to false, "isEligible" to false)))
             // match maker
             p.endsWith("matchmaker/v1/match") && c.method == "GET" -> ok(mapOf("data" to store.obj("matchmaker").getAsJsonArray("questions").mapIndexed { i, q ->
@@ -163,6 +175,26 @@ class BackendServer private constructor(port: Int, val store: Store) {
                 Answer(403, mapOf("message" to "Mercado Pago is not available", "error" to "unavailable", "status" to 403))
             else -> Answer(404, mapOf("success" to false, "message" to "No route for ${c.method} ${c.path}"))
         }
+    }
+
+    private fun deliveryStore(postcode: String): Map<String, Any?>? = postcode.filter { it.isDigit() }.takeIf { it.length == 8 }?.let { cep ->
+        store.list("deliveryStores").firstOrNull { s -> s.getAsJsonArray("postcodePrefixes").any { cep.startsWith(it.asString) } }
+    }?.let { s ->
+        mapOf("id" to s.get("id").asInt, "name" to s.get("name").asString, "campaign" to s.get("campaign").asLong,
+            "delivery_time_in_minutes" to s.get("deliveryTimeInMinutes").asInt, "service_hours" to s.get("serviceHours").asString,
+            "service_price" to s.get("servicePrice").asInt / 100f)
+    }
+
+    /** An address book entry (kept as the GraphQL side stores it: street lines street, number, neighbourhood, complement) in the REST shape. */
+    private fun restAddress(a: Map<String, Any?>): Map<String, Any?> {
+        val street = (a["street"] as? List<*>).orEmpty().map { it?.toString().orEmpty() }
+        val phone = a["telephone"]?.toString().orEmpty()
+        return mapOf("id" to a["id"].toString(), "label" to street.getOrElse(0) { "" }, "zipCode" to a["postcode"]?.toString().orEmpty(),
+            "state" to (a["region"] as? Map<*, *>)?.get("region_code")?.toString().orEmpty(), "city" to a["city"]?.toString().orEmpty(),
+            "address" to street.getOrElse(0) { "" }, "number" to street.getOrElse(1) { "" }, "neighborhood" to street.getOrElse(2) { "" },
+            "additional" to street.getOrElse(3) { "" }, "referencePoint" to a["reference_location"]?.toString().orEmpty(),
+            "isDefaultShipping" to (a["default_shipping"] == true), "isDefaultBilling" to (a["default_billing"] == true),
+            "firstName" to a["firstname"]?.toString().orEmpty(), "lastName" to a["lastname"]?.toString().orEmpty(), "phoneNumber" to phone, "cellPhone" to phone)
     }
 
     private fun auth(s: Session) = mapOf("token" to s.token, "tokenMagento" to if (s.customer != null) s.token else "",

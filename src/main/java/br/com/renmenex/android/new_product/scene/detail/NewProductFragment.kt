@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.text.HtmlCompat
 import androidx.navigation.fragment.findNavController
 import br.com.renmenex.android.KBaseFragment
 import br.com.renmenex.android.R
@@ -49,7 +50,8 @@ class NewProductFragment : KBaseFragment(), NewProductView {
         root.findViewById<TextView>(R.id.txtNewProductName).text = product.name
         root.findViewById<TextView>(R.id.txtNewProductProducer).text = product.producerName
         root.findViewById<TextView>(R.id.txtNewProductTagLine).text = product.tagLine
-        root.findViewById<TextView>(R.id.txtNewProductDescription).text = product.productDescription
+        root.findViewById<TextView>(R.id.txtNewProductDescription).text =
+            HtmlCompat.fromHtml(product.productDescription, HtmlCompat.FROM_HTML_MODE_COMPACT)
     }
 
     override fun openDatasheet() {
