@@ -24,7 +24,9 @@ import org.robolectric.shadows.ShadowDialog
 class BackendStoreRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
         InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
-            .doNotAcquirePackage("br.com.renmenex.backend.").doNotAcquirePackage("com.google.gson.").build()
+            .doNotAcquirePackage("br.com.renmenex.backend.").doNotAcquirePackage("com.google.gson.")
+            // Robolectric shares a sandbox between configurations that differ only in packages; a class makes this one its own.
+            .doNotAcquireClass("br.com.renmenex.backend.BackendServer").build()
 }
 
 val backendStore: Store get() = BackendServer.app!!.store

@@ -35,14 +35,14 @@ class NewAuthRepositoryTest {
         val auth = NewAuthRepository(api, session, ValidateEmailGraphApiMapper(), LoginCustomerGraphApiMapper(),
             GetRequestGraphConverterMapper(), SocialLoginGraphApiMapper(), CustomerSegmentsGraphApiMapper())
 
-        auth.createCustomer(CreateCustomerParams("ana@example.com", "segredo1", "segredo1", "Ana", "Lima", "")).blockingGet()
+        auth.createCustomer(CreateCustomerParams("nova.senha@example.com", "segredo1", "segredo1", "Ana", "Lima", "")).blockingGet()
         val token = session.getMagentoToken().blockingGet()
         assertTrue(token.isNotEmpty())
         assertEquals("loggedin", session.getAuthStatus().blockingGet())
 
         auth.changePassword("segredo1", "segredo2").blockingGet()
-        assertTrue(runCatching { auth.loginCustomer("ana@example.com" to "segredo1").blockingGet() }.isFailure)
-        auth.loginCustomer("ana@example.com" to "segredo2").blockingGet()
+        assertTrue(runCatching { auth.loginCustomer("nova.senha@example.com" to "segredo1").blockingGet() }.isFailure)
+        auth.loginCustomer("nova.senha@example.com" to "segredo2").blockingGet()
         assertNotEquals(token, session.getMagentoToken().blockingGet())
     }
 }
