@@ -48,16 +48,16 @@ class AuthTest {
 
     @Test
     fun customerLogsInAndGoesToTheMainScreen() {
-        backendStore.register("ana@example.com", "Senha123", "Ana", "Souza")
+        backendStore.register("ana.login@example.com", "Senha123", "Ana", "Souza")
         val auth = openAuth()
         assertEquals("Qual é o seu e-mail?", auth.texts().first())
-        auth.type(R.id.fldEmail, "ana@example.com")
+        auth.type(R.id.fldEmail, "ana.login@example.com")
         auth.findViewById<View>(R.id.btnNext)!!.tap()
         assertEquals(listOf("Qual é a sua senha?", "Voltar", "Esqueci minha senha", "Continuar"), auth.texts())
         auth.type(R.id.fldPassword, "Senha123")
         auth.findViewById<View>(R.id.btnNext)!!.tap()
         assertEquals(KMainActivity::class.java.name, AppHost.nextStarted()!!.component!!.className)
-        assertEquals("ana@example.com", backendStore.session(sharedPrefs().getString("magento_user_token", null))!!.customer!!.email)
+        assertEquals("ana.login@example.com", backendStore.session(sharedPrefs().getString("magento_user_token", null))!!.customer!!.email)
         assertEquals("Ana Souza", sharedPrefs().getString("user_name", null))
     }
 
