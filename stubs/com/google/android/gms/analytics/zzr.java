@@ -22,7 +22,7 @@ public final class zzr {
     }
 
     public void zzk(Session session) {
-        Preconditions.checkArgument(!session.isSent(), "Measurement can only be submitted once");
+        Preconditions.checkArgument(!session.isSent(), "a session that was sent is not submitted again");
         Session submitted = new Session(session);
         submitted.start();
         executor.execute(new DeliverRunnable(this, submitted));
