@@ -79,6 +79,6 @@ class DeepLinkOpeningTest {
 
         assertEquals("ABC123", Util.getSharedString(main, "invite", ""))
         assertTrue(MainShell.screen(main) is KStoreFrontFragment)
-        assertNull(ShadowDialog.getLatestDialog())
+        assertTrue(ShadowDialog.getShownDialogs().none { it.findViewById<android.view.View>(R.id.customBtnDialog) != null })
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import br.com.renmenex.android.presentation.scene.catalog.KCatalogFragment
@@ -49,7 +50,7 @@ object MainShell {
     }
 
     fun screen(activity: Activity): Fragment = (activity as FragmentActivity).supportFragmentManager
-        .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
+        .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last { it !is DialogFragment }
 
     fun webView(root: View): WebView? = when (root) {
         is WebView -> root

@@ -1,15 +1,18 @@
 package br.com.renmenex.android.presentation.scene.store_front
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import br.com.renmenex.android.AppHost
 import br.com.renmenex.android.MainShell
 import br.com.renmenex.android.R
 import br.com.renmenex.android.presentation.scene.campaign.KCampaignFragment
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -35,5 +38,21 @@ class KStoreFrontFragmentTest {
 
         assertTrue(MainShell.screen(main) is KCampaignFragment)
         assertTrue(AppHost.texts(main.window.decorView).containsAll(listOf("Kits com desconto", "Kit Celebração")))
+    }
+
+    @Test
+    fun theStorePopupShowsOnceTheStoreFrontIsUpAndItsButtonOpensTheCampaign() {
+        val main = MainShell.launchApp()
+        MainShell.waitSeconds(4)
+
+        val popup = ShadowDialog.getLatestDialog()!!
+        val texts = AppHost.texts(popup.window!!.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Semana de ofertas", "Vinhos com até 30% de desconto", "BEMVINDO10", "Ver ofertas")))
+        popup.findViewById<View>(R.id.popupActButton).performClick()
+        MainShell.waitSeconds(3)
+
+        assertFalse(popup.isShowing)
+        assertTrue(MainShell.screen(main) is KCampaignFragment)
+        assertTrue(AppHost.texts(main.window.decorView).contains("Descontos de até 30%"))
     }
 }
