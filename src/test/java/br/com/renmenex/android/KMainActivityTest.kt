@@ -28,10 +28,14 @@ object MainShell {
     /** Launches the intent and each activity the app starts next; on the onboarding it taps "Pular" (skip). */
     fun launch(intent: Intent): ActivityController<Activity> {
         var controller = AppHost.launch(intent)
-        while (true) {
-            controller.get().findViewById<View>(R.id.btnSkip)?.let { it.performClick(); AppHost.settle() }
-            controller = AppHost.launch(AppHost.nextStarted() ?: return controller)
+        while (controller.get() !is KMainActivity) {
+            controller.get().findViewById<View>(R.id.btnSkip)?.performClick()
+            // the start screens move on once their calls to the store have come back
+            var next = AppHost.nextStarted()
+            for (attempt in 1..20) next = next ?: AppHost.settle().let { AppHost.nextStarted() }
+            controller = AppHost.launch(next!!)
         }
+        return controller
     }
 
     fun launchApp(): Activity = launch(AppHost.launcherIntent()).get()

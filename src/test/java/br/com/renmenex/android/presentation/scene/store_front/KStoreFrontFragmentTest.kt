@@ -21,6 +21,7 @@ class KStoreFrontFragmentTest {
     @Test
     fun theStoreFrontShowsTheBubblesTheCarouselsAndTheCountriesOfTheStore() {
         val main = MainShell.launchApp()
+        MainShell.waitSeconds(1)
 
         assertTrue(MainShell.screen(main) is KStoreFrontFragment)
         val texts = AppHost.texts(main.findViewById<RecyclerView>(R.id.scrStorefront))
@@ -30,6 +31,7 @@ class KStoreFrontFragmentTest {
     @Test
     fun aBubbleOpensItsCampaign() {
         val main = MainShell.launchApp()
+        MainShell.waitSeconds(1)
         val bubbles = main.findViewById<RecyclerView>(R.id.bubbleRecyclerView)
         val kits = (0 until bubbles.childCount).map { bubbles.getChildAt(it) }
             .first { AppHost.texts(it).contains("Kits") }
