@@ -6,6 +6,7 @@ import br.com.renmenex.android.AppHost
 import br.com.renmenex.android.MainShell
 import br.com.renmenex.android.R
 import br.com.renmenex.android.presentation.scene.campaign.KCampaignFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +27,9 @@ class KStoreFrontFragmentTest {
         assertTrue(MainShell.screen(main) is KStoreFrontFragment)
         val texts = AppHost.texts(main.findViewById<RecyclerView>(R.id.scrStorefront))
         assertTrue(texts.toString(), texts.containsAll(listOf("Vinhos", "Kits", "Ofertas da semana", "R$ 99,90", "Países", "Chile", "Vinhos do Chile")))
+        // the bubbles (enabled from this app version on) sit right below the hero banner
+        val rows = main.findViewById<RecyclerView>(R.id.scrStorefront).let { list -> (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)).javaClass.simpleName } }
+        assertEquals(rows.toString(), rows.indexOf("MainViewHolder") + 1, rows.indexOf("BubblesViewHolder"))
     }
 
     @Test
