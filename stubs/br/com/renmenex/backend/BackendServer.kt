@@ -9,7 +9,6 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.google.gson.ToNumberPolicy
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
@@ -84,8 +83,7 @@ class BackendServer private constructor(port: Int, val store: Store) {
             val text = c.query["query"] ?: c.json().get("query").asString
             val vars = c.query["variables"]?.takeIf { it.isNotBlank() } ?: c.json().get("variables")?.toString()
             @Suppress("UNCHECKED_CAST")
-            // whole numbers stay whole (an Int or ID variable sent as 2 is 2, not 2.0)
-            val variables = vars?.let { GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create().fromJson(it, Map::class.java) as Map<String, Any?>? }
+            val variables = vars?.let { gson.fromJson(it, Map::class.java) as Map<String, Any?>? }
             return ok(graph.execute(text, variables, c.token))
         }
         val p = c.path

@@ -27,13 +27,13 @@ class NewProductTest {
         main.findViewById<View>(R.id.btnNewProductDatasheet).performClick()
         AppHost.settle()
         texts = AppHost.texts(main.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Touriga Nacional", "Douro", "14.0%", "750 ml")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Quinta do Rio", "2019", "14.0%", "750 ml", "2032")))
 
         main.onBackPressed()
         AppHost.settle()
         main.findViewById<View>(R.id.btnNewProductReview).performClick()
         AppHost.settle()
         texts = AppHost.texts(main.window.decorView)
-        assertTrue(texts.toString(), texts.contains("4.7"))
+        assertTrue(texts.toString(), texts.contains("94.0"))
     }
 }
