@@ -23,6 +23,8 @@ class DeliveryTest {
         val main = AppHost.launch(Intent(AppHost.app(), KMainActivity::class.java)).get() as KMainActivity
         main.navigateTo(Screen.DELIVERY)
         AppHost.settle()
+        // none chosen yet: no address, only the way to choose one
+        assertEquals(listOf("Alterar endereço"), AppHost.texts(main.findViewById<View>(R.id.txtDeliveryAddress).parent as View))
         main.findViewById<View>(R.id.btnChangeDeliveryAddress).performClick()
         AppHost.settle()
 

@@ -44,8 +44,10 @@ class DeliveryFragment : KBaseFragment(), DeliveryView {
 
     override fun displaySelectedAddress(address: Address) {
         view?.findViewById<TextView>(R.id.txtDeliveryAddress)?.text =
-            listOf("${address.address}, ${address.number}", address.neighborhood, "${address.city} - ${address.state}", address.zipCode)
-                .filter { it.isNotBlank() }.joinToString("\n")
+            listOf(
+                listOf(address.address, address.number).filter { it.isNotBlank() }.joinToString(", "), address.neighborhood,
+                listOf(address.city, address.state).filter { it.isNotBlank() }.joinToString(" - "), address.zipCode
+            ).filter { it.isNotBlank() }.joinToString("\n")
         view?.findViewById<TextView>(R.id.txtDeliveryStore)?.text = address.deliveryStore?.let { store ->
             listOfNotNull(store.name, store.serviceHours).filter { it.isNotBlank() }.joinToString("\n")
         }.orEmpty()
