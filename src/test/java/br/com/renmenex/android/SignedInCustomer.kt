@@ -19,7 +19,7 @@ class SignedInCustomer(email: String, addresses: List<Pair<String, String>> = em
         addresses.forEach { (postcode, street) ->
             call("", mapOf("query" to "mutation (\$input: CustomerAddressInput!) { createCustomerAddress(input: \$input) { id } }",
                 "variables" to mapOf("input" to mapOf("firstname" to "Rita", "lastname" to "Lee", "telephone" to "11987654321", "postcode" to postcode,
-                    "street" to listOf(street, "1000", "Bela Vista", ""), "city" to "São Paulo", "region" to mapOf("region_code" to "SP")))))
+                    "street" to listOf(street, "1000", "Bela Vista", ""), "city" to "São Paulo", "region" to mapOf("region_code" to "SP", "region" to "SP", "region_id" to 508)))))
         }
         val app = AppHost.app()
         val session = SessionPreferencesDataSource(app.applicationComponent!!.sharedPreferences(), app)
@@ -28,16 +28,18 @@ class SignedInCustomer(email: String, addresses: List<Pair<String, String>> = em
         session.putAuthStatus("loggedin").blockingGet()
     }
 
-    /** A POST to the backend stand-in in this customer's session; its JSON answer. */
-    fun call(path: String, body: Any): JsonObject = post(path, token, body)
+    /** A call to the backend stand-in in this customer's session (a POST of the body, else a GET); its JSON answer. */
+    fun call(path: String, body: Any? = null): JsonObject = post(path, token, body)
 
-    private fun post(path: String, token: String?, body: Any): JsonObject {
+    private fun post(path: String, token: String?, body: Any?): JsonObject {
         val connection = URL("${AppHost.backend}/$path").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
         connection.setRequestProperty("Content-Type", "application/json")
         token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        connection.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
+        if (body != null) {
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
+        }
         return Gson().fromJson(connection.inputStream.reader().readText(), JsonObject::class.java)
     }
 }

@@ -2,13 +2,16 @@ package br.com.renmenex.android.payment_and_address_feature_module
 
 import android.app.Activity
 import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import br.com.renmenex.android.R
 import br.com.renmenex.android.listener.SamsungPayHelperListener
+import br.com.renmenex.android.payment_and_address_feature_module.address.AddressListFragment
 import br.com.renmenex.android.presentation.common.PaymentAndAddressModuleNavigatorInterface
 import br.com.renmenex.android.util.SamsungPayHelperInterface
 
 /**
- * The payment and address module. Its address book, card and payment-method screens are not part
- * of this app, so these open nothing, and Samsung Pay is not available.
+ * The payment and address module: the address book opens; its card and payment-method screens are
+ * not part of this app, so those open nothing, and Samsung Pay is not available.
  */
 class PaymentAndAddressModuleNavigator : PaymentAndAddressModuleNavigatorInterface {
 
@@ -23,7 +26,13 @@ class PaymentAndAddressModuleNavigator : PaymentAndAddressModuleNavigatorInterfa
     override fun openAddCreditCard(context: Activity?, isSubscriptionCreditCard: Boolean?) {
     }
 
+    /** The address book, over the calling screen (in its fragment container). */
     override fun openAddress(context: Context?, isEditAddress: Boolean?, isSubscriptionAddress: Boolean?) {
+        val activity = context as? FragmentActivity ?: return
+        activity.supportFragmentManager.beginTransaction()
+            .replace(R.id.fragment_container, AddressListFragment())
+            .addToBackStack(null)
+            .commit()
     }
 
     override fun openAddAddress(context: Activity?, addressId: Long?, isEditAddress: Boolean?, isSubscriptionAddAddress: Boolean?) {

@@ -1,0 +1,183 @@
+package br.com.renmenex.android.payment_and_address_feature_module;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import br.com.renmenex.android.common.firebase.FirebaseDataSource_Factory;
+import br.com.renmenex.android.data.in_memory.data_source.CartInMemoryDataSource_Factory;
+import br.com.renmenex.android.data.in_memory.data_source.InMemoryDataSource;
+import br.com.renmenex.android.data.in_memory.data_source.ProductInMemoryDataSource_Factory;
+import br.com.renmenex.android.data.in_memory.data_source.RenmenexDeliveryInMemoryDataSource_Factory;
+import br.com.renmenex.android.data.in_memory.data_source.StoreConfigInMemoryDataSource_Factory;
+import br.com.renmenex.android.data.in_memory.data_source.SubscriptionInMemoryDataSource_Factory;
+import br.com.renmenex.android.data.in_memory.mapper.FeatureFlagMapper_Factory;
+import br.com.renmenex.android.data.in_memory.mapper.RenmenexDeliveryInMemoryMapper_Factory;
+import br.com.renmenex.android.data.in_memory.mapper.SuperExpressStoreInMemoryMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.AddressApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.CepAddressApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.CountryApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.CouponAreaMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.DeliveryAddressApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.DeliveryStoreApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.DiscountsApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.GetCartApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.GetProductApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.InstallmentApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.PaymentMethodCartApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.PostCartApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.PricesApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.PrizeMedalApiMapperSmall_Factory;
+import br.com.renmenex.android.data.network.mapper.ProducerApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.ProductItemInCartApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.ShippingOptionApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.SuperExpressAddressApiMapper_Factory;
+import br.com.renmenex.android.data.network_graphql.converter.GraphProcessorUtils;
+import br.com.renmenex.android.data.network_graphql.mapper.address.NewAddressCustomerItemGraphApiMapper_Factory;
+import br.com.renmenex.android.data.network_graphql.mapper.address.NewAddressListCustomerGraphApiMapper_Factory;
+import br.com.renmenex.android.data.network_graphql.mapper.address.NewRegionCustomerGraphApiMapper_Factory;
+import br.com.renmenex.android.data.network_graphql.mapper.address.PostNewAddressCustomerGraphApiMapper_Factory;
+import br.com.renmenex.android.data.network_graphql.mapper.address.PostNewRegionGraphApiMapper_Factory;
+import br.com.renmenex.android.data.network_graphql.mapper.address.RegionSearchAddressGraphApiMapper_Factory;
+import br.com.renmenex.android.data.network_graphql.mapper.address.SearchAddressGraphApiMapper_Factory;
+import br.com.renmenex.android.data.network_graphql.mapper.cart.AddressCartGraphApiMapper_Factory;
+import br.com.renmenex.android.data.network_graphql.mapper.cart.ShippingMethodCartGraphApiMapper_Factory;
+import br.com.renmenex.android.data.network_graphql.mapper.converter.GetRequestGraphConverterMapper_Factory;
+import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource_Factory;
+import br.com.renmenex.android.data.repository.magento.NewAddressRepository_Factory;
+import br.com.renmenex.android.data.repository.zed.AddressRepository_Factory;
+import br.com.renmenex.android.data.repository.zed.CartRepository_Factory;
+import br.com.renmenex.android.data.repository.zed.CockpitRepository_Factory;
+import br.com.renmenex.android.domain.data_repository.AddressDataRepository;
+import br.com.renmenex.android.domain.data_repository.CartDataRepository;
+import br.com.renmenex.android.domain.data_repository.CockpitDataRepository;
+import br.com.renmenex.android.domain.data_repository.NewAddressDataRepository;
+import br.com.renmenex.android.domain.executor.PostThreadExecutor;
+import br.com.renmenex.android.domain.executor.ThreadExecutor;
+import br.com.renmenex.android.domain.use_case.GetAddressUseCase;
+import br.com.renmenex.android.domain.use_case.SetSelectedAddressUseCase;
+import br.com.renmenex.android.domain.use_case.UpdateCartShippingAddressUseCase;
+import br.com.renmenex.android.payment_and_address_feature_module.address.AddressListFragment;
+import br.com.renmenex.android.payment_and_address_feature_module.address.AddressListPresenter;
+import br.com.renmenex.android.presentation.common.dependency_injection.component.ApplicationComponent;
+import br.com.renmenex.android.presentation.common.dependency_injection.module.CartViewModule_ProvideAddressApiDataSourceFactory;
+import br.com.renmenex.android.presentation.common.dependency_injection.module.CartViewModule_ProvideAddressRepositoryFactory;
+import br.com.renmenex.android.presentation.common.dependency_injection.module.CartViewModule_ProvideCartApiDataSourceFactory;
+import br.com.renmenex.android.presentation.common.dependency_injection.module.CartViewModule_ProvideCartGraphApiDataSourceFactory;
+import br.com.renmenex.android.presentation.common.dependency_injection.module.CartViewModule_ProvideCartRepositoryFactory;
+import br.com.renmenex.android.presentation.common.dependency_injection.module.CartViewModule_ProvideNewAddressApiDataSourceFactory;
+import br.com.renmenex.android.presentation.common.dependency_injection.module.CartViewModule_ProvideNewAddressRepositoryFactory;
+import br.com.renmenex.android.presentation.common.dependency_injection.module.CartViewModule_ProvideSubscriptionApiDataSourceFactory;
+import br.com.renmenex.android.presentation.common.dependency_injection.module.ProductViewModule_ProvideCockpitApiDataSourceFactory;
+import br.com.renmenex.android.presentation.common.dependency_injection.module.ProductViewModule_ProvideUtmPricingPreferencesDataSourceFactory;
+import br.com.renmenex.android.presentation.common.dependency_injection.module.ViewModule_ProvideActivityContextFactory;
+import br.com.renmenex.android.presentation.common.mapper.ErrorViewModelMapper;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import l.a.c;
+
+/**
+ * The payment and address module's graph: the address repositories (REST and GraphQL), the cockpit flags that choose
+ * between them, and the cart that a chosen address updates.
+ */
+@DaggerGenerated
+public final class DaggerPaymentAndAddressComponent {
+  private DaggerPaymentAndAddressComponent() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private PaymentAndAddressModule paymentAndAddressModule;
+
+    private ApplicationComponent applicationComponent;
+
+    private Builder() {
+    }
+
+    public Builder paymentAndAddressModule(PaymentAndAddressModule paymentAndAddressModule) {
+      this.paymentAndAddressModule = c.b(paymentAndAddressModule);
+      return this;
+    }
+
+    public Builder applicationComponent(ApplicationComponent applicationComponent) {
+      this.applicationComponent = c.b(applicationComponent);
+      return this;
+    }
+
+    public PaymentAndAddressComponent build() {
+      c.a(paymentAndAddressModule, PaymentAndAddressModule.class);
+      c.a(applicationComponent, ApplicationComponent.class);
+      return new PaymentAndAddressComponentImpl(paymentAndAddressModule, applicationComponent);
+    }
+  }
+
+  private static final class PaymentAndAddressComponentImpl implements PaymentAndAddressComponent {
+    private final Provider<Context> provideActivityContextProvider;
+
+    private final Provider<ThreadExecutor> threadExecutorProvider;
+
+    private final Provider<PostThreadExecutor> postThreadExecutorProvider;
+
+    private final Provider<AddressDataRepository> provideAddressRepositoryProvider;
+
+    private final Provider<NewAddressDataRepository> provideNewAddressRepositoryProvider;
+
+    private final Provider<CockpitDataRepository> provideCockpitRepositoryProvider;
+
+    private final Provider<CartDataRepository> provideCartRepositoryProvider;
+
+    private PaymentAndAddressComponentImpl(PaymentAndAddressModule module, ApplicationComponent applicationComponent) {
+      Provider<SharedPreferences> sharedPreferencesProvider = () -> c.e(applicationComponent.sharedPreferences());
+      Provider<Context> contextProvider = () -> c.e(applicationComponent.context());
+      Provider<InMemoryDataSource> inMemoryDataSourceProvider = () -> c.e(applicationComponent.inMemoryDataSource());
+      Provider<GraphProcessorUtils> graphProcessorUtilsProvider = () -> c.e(applicationComponent.graphProcessorUtils());
+      Provider<ThreadExecutor> threadExecutorProvider = () -> c.e(applicationComponent.threadExecutor());
+      Provider<PostThreadExecutor> postThreadExecutorProvider = () -> c.e(applicationComponent.postThreadExecutor());
+      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider = () -> c.e(applicationComponent.firebaseRemoteConfig());
+      var sessionPreferencesDataSourceProvider = SessionPreferencesDataSource_Factory.create(sharedPreferencesProvider, contextProvider);
+      this.threadExecutorProvider = threadExecutorProvider;
+      this.postThreadExecutorProvider = postThreadExecutorProvider;
+      this.provideActivityContextProvider = DoubleCheck.provider(ViewModule_ProvideActivityContextFactory.create(module));
+      var cartInMemoryDataSourceProvider = CartInMemoryDataSource_Factory.create(inMemoryDataSourceProvider);
+      var couponAreaMapperProvider = CouponAreaMapper_Factory.create(cartInMemoryDataSourceProvider);
+      var provideCockpitApiDataSourceProvider = DoubleCheck.provider(ProductViewModule_ProvideCockpitApiDataSourceFactory.create(module, sessionPreferencesDataSourceProvider));
+      var cockpitRepositoryProvider = CockpitRepository_Factory.create(provideCockpitApiDataSourceProvider, FeatureFlagMapper_Factory.create(), sessionPreferencesDataSourceProvider, couponAreaMapperProvider);
+      var provideAddressApiDataSourceProvider = DoubleCheck.provider(CartViewModule_ProvideAddressApiDataSourceFactory.create(module, sessionPreferencesDataSourceProvider));
+      var addressApiMapperProvider = AddressApiMapper_Factory.create(sessionPreferencesDataSourceProvider);
+      var renmenexDeliveryInMemoryDataSourceProvider = RenmenexDeliveryInMemoryDataSource_Factory.create(inMemoryDataSourceProvider);
+      var renmenexDeliveryInMemoryMapperProvider = RenmenexDeliveryInMemoryMapper_Factory.create(SuperExpressStoreInMemoryMapper_Factory.create());
+      var deliveryAddressApiMapperProvider = DeliveryAddressApiMapper_Factory.create(DeliveryStoreApiMapper_Factory.create());
+      var subscriptionInMemoryDataSourceProvider = SubscriptionInMemoryDataSource_Factory.create(inMemoryDataSourceProvider);
+      var provideSubscriptionApiDataSourceProvider = DoubleCheck.provider(CartViewModule_ProvideSubscriptionApiDataSourceFactory.create(module, sessionPreferencesDataSourceProvider));
+      var addressRepositoryProvider = AddressRepository_Factory.create(provideAddressApiDataSourceProvider, cartInMemoryDataSourceProvider, sessionPreferencesDataSourceProvider, addressApiMapperProvider, renmenexDeliveryInMemoryDataSourceProvider, renmenexDeliveryInMemoryMapperProvider, SuperExpressStoreInMemoryMapper_Factory.create(), deliveryAddressApiMapperProvider, subscriptionInMemoryDataSourceProvider, provideSubscriptionApiDataSourceProvider, SuperExpressAddressApiMapper_Factory.create(), CepAddressApiMapper_Factory.create());
+      this.provideAddressRepositoryProvider = DoubleCheck.provider(CartViewModule_ProvideAddressRepositoryFactory.create(module, addressRepositoryProvider));
+      var firebaseDataSourceProvider = FirebaseDataSource_Factory.create(firebaseRemoteConfigProvider);
+      var storeConfigInMemoryDataSourceProvider = StoreConfigInMemoryDataSource_Factory.create(inMemoryDataSourceProvider);
+      var productInMemoryDataSourceProvider = ProductInMemoryDataSource_Factory.create(inMemoryDataSourceProvider);
+      var provideUtmPricingPreferencesDataSourceProvider = DoubleCheck.provider(ProductViewModule_ProvideUtmPricingPreferencesDataSourceFactory.create(module));
+      var prizeMedalApiMapperSmallProvider = PrizeMedalApiMapperSmall_Factory.create(provideActivityContextProvider);
+      var getProductApiMapperProvider = GetProductApiMapper_Factory.create(PricesApiMapper_Factory.create(), DiscountsApiMapper_Factory.create(), CountryApiMapper_Factory.create(), ProducerApiMapper_Factory.create(), prizeMedalApiMapperSmallProvider);
+      var provideCartApiDataSourceProvider = DoubleCheck.provider(CartViewModule_ProvideCartApiDataSourceFactory.create(module, sessionPreferencesDataSourceProvider, cockpitRepositoryProvider));
+      var getCartApiMapperProvider = GetCartApiMapper_Factory.create(ShippingOptionApiMapper_Factory.create(), InstallmentApiMapper_Factory.create(), getProductApiMapperProvider, cockpitRepositoryProvider, storeConfigInMemoryDataSourceProvider);
+      var postCartApiMapperProvider = PostCartApiMapper_Factory.create(ProductItemInCartApiMapper_Factory.create(), PaymentMethodCartApiMapper_Factory.create(), sessionPreferencesDataSourceProvider);
+      var provideCartGraphApiDataSourceProvider = DoubleCheck.provider(CartViewModule_ProvideCartGraphApiDataSourceFactory.create(module, sessionPreferencesDataSourceProvider, graphProcessorUtilsProvider));
+      var cartRepositoryProvider = CartRepository_Factory.create(provideCartApiDataSourceProvider, cartInMemoryDataSourceProvider, productInMemoryDataSourceProvider, sessionPreferencesDataSourceProvider, getCartApiMapperProvider, postCartApiMapperProvider, firebaseDataSourceProvider, cockpitRepositoryProvider, provideUtmPricingPreferencesDataSourceProvider, storeConfigInMemoryDataSourceProvider, provideCartGraphApiDataSourceProvider, AddressCartGraphApiMapper_Factory.create(), ShippingMethodCartGraphApiMapper_Factory.create());
+      this.provideCartRepositoryProvider = DoubleCheck.provider(CartViewModule_ProvideCartRepositoryFactory.create(module, cartRepositoryProvider));
+      var provideNewAddressApiDataSourceProvider = DoubleCheck.provider(CartViewModule_ProvideNewAddressApiDataSourceFactory.create(module, sessionPreferencesDataSourceProvider, graphProcessorUtilsProvider));
+      var newAddressCustomerItemGraphApiMapperProvider = NewAddressCustomerItemGraphApiMapper_Factory.create(NewRegionCustomerGraphApiMapper_Factory.create());
+      var newAddressRepositoryProvider = NewAddressRepository_Factory.create(provideNewAddressApiDataSourceProvider, NewAddressListCustomerGraphApiMapper_Factory.create(newAddressCustomerItemGraphApiMapperProvider), newAddressCustomerItemGraphApiMapperProvider, PostNewAddressCustomerGraphApiMapper_Factory.create(PostNewRegionGraphApiMapper_Factory.create()), GetRequestGraphConverterMapper_Factory.create(), SearchAddressGraphApiMapper_Factory.create(RegionSearchAddressGraphApiMapper_Factory.create()), cartInMemoryDataSourceProvider, sessionPreferencesDataSourceProvider);
+      this.provideNewAddressRepositoryProvider = DoubleCheck.provider(CartViewModule_ProvideNewAddressRepositoryFactory.create(module, newAddressRepositoryProvider));
+      this.provideCockpitRepositoryProvider = cockpitRepositoryProvider::get;
+    }
+
+    @Override
+    public void inject(AddressListFragment fragment) {
+      fragment.presenter = new AddressListPresenter(fragment, new ErrorViewModelMapper(provideActivityContextProvider.get()),
+          new GetAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideAddressRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), provideNewAddressRepositoryProvider.get()),
+          new SetSelectedAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), new UpdateCartShippingAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideCartRepositoryProvider.get()), provideAddressRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), provideNewAddressRepositoryProvider.get()));
+    }
+  }
+}

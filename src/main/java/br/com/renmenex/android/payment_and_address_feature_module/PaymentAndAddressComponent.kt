@@ -1,0 +1,15 @@
+package br.com.renmenex.android.payment_and_address_feature_module
+
+import br.com.renmenex.android.payment_and_address_feature_module.address.AddressListFragment
+import br.com.renmenex.android.presentation.common.dependency_injection.component.ApplicationComponent
+import br.com.renmenex.android.presentation.common.dependency_injection.scope.PerScene
+import dagger.Component
+
+@PerScene
+@Component(
+    dependencies = [ApplicationComponent::class],
+    modules = [PaymentAndAddressModule::class]
+)
+interface PaymentAndAddressComponent {
+    fun inject(fragment: AddressListFragment)
+}
