@@ -36,6 +36,8 @@ class NetModule {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .baseUrl(ServerConfig.SHOP_API_URL)
                 .client(okHttpClient)
+                // callbacks on the main thread, as Retrofit's Android platform delivers them (CountryFrontFragment draws in them)
+                .callbackExecutor { android.os.Handler(android.os.Looper.getMainLooper()).post(it) }
                 .build()
     }
 
