@@ -2,6 +2,7 @@ package br.com.renmenex.android.presentation.scene.my_account
 
 import android.view.View
 import android.webkit.WebView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -105,7 +107,7 @@ class MyAccountTest {
     }
 
     @Test
-    fun helpOpensTermsAndPrivacyFromTheStoreSettingsInTheWebViewAndTheLicensesPage() {
+    fun helpOpensTermsAndPrivacyInTheWebViewDialsTheStorePhoneAndShowsTheLicenses() {
         val main = User.signIn("bia@example.com", "taninos1")
         User.accountTab(main)
         User.click(main, R.id.btnAccountHelpTerms)
@@ -114,6 +116,12 @@ class MyAccountTest {
         User.click(main, R.id.btnPrivacyPolicy)
         assertEquals("https://www.renmenex.com.br/privacidade", (User.shown(main) as KWebFragment).requireArguments().getString("url"))
         main.onBackPressed(); AppHost.settle()
+        // contact: the store's SAC phone, dialled on a tap
+        User.click(main, R.id.btnAccountHelpContact)
+        val phones = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        assertEquals("+55 (11) 1130000000", phones.adapter.getItem(0))
+        phones.performItemClick(null, 0, 0)
+        assertEquals("tel:+55 (11) 1130000000", AppHost.nextStarted()?.data?.toString())
         User.click(main, R.id.btnAccountHelpAboutApp)
         val about = User.shown(main) as KAboutAppFragment
         assertEquals("file:///android_asset/licenses.html", shadowOf(about.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl)
