@@ -74,13 +74,17 @@ class MatchMakerTest {
     }
 
     @Test
-    fun aKeptResultOpensStraightAwayAndRedoingItStartsTheQuestionsAgain() {
-        val main = User.signIn("fabi@example.com", "taninos1")
-        answer(open(main), 1, 2, 2)
-        // a second visit shows the kept result instead of the questions
-        assertTrue(open(main).isFinishing)
+    fun theStoresKeptResultOpensStraightAwayAfterSigningInAgainAndRedoingItStartsTheQuestionsAgain() {
+        val first = User.signIn("fabi@example.com", "taninos1")
+        answer(open(first), 1, 2, 2)
+        User.accountTab(first)
+        User.click(first, R.id.btnAccountOrderLogout)
+        AppHost.nextStarted()
+        // signed in again, with nothing of the earlier session in memory: the store's validation gives the kept result
+        assertTrue(open(User.signIn("fabi@example.com", "taninos1")).isFinishing)
         val result = resultScreen()
         val list = laidOut(result.findViewById(R.id.resultMatchRecycleView))
+        assertTrue(AppHost.texts(result.window.decorView).contains("Seu perfil: Branco, Peixes, Sem limite."))
         // the footer card under the wines
         list.getChildAt(list.childCount - 1).also { assertTrue(it.findViewById<View>(R.id.newResultBtn) != null) }.performClick()
         AppHost.settle()
