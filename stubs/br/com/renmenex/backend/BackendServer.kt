@@ -132,14 +132,24 @@ class BackendServer private constructor(port: Int, val store: Store) {
             // catalogue and store front
             p.contains("cms/v2/collections/get/storefrontapps") -> ok(store.data.get("storefront"))
             p.endsWith("cms/v2/singletons/get/storefrontpopup") -> ok(store.data.get("storefrontpopup"))
-            p.endsWith("cms/v2/singletons/get/couponsApps") -> ok(mapOf("coupons" to store.list("coupons").map { mapOf("code" to it.get("code").asString, "title" to it.get("label").asString, "description" to it.get("label").asString) }))
+            p.endsWith("cms/v2/singletons/get/couponsApps") -> ok(mapOf("coupons" to store.list("coupons").map { coupon ->
+                val min = coupon.get("minSubtotal").asInt
+                val value = coupon.get("value").asInt
+                val off = if (coupon.get("type").asString == "percent") "$value% de desconto" else "R$ %d,%02d de desconto".format(value / 100, value % 100)
+                mapOf("value" to mapOf("coupon" to coupon.get("code").asString, "title" to coupon.get("label").asString, "description" to off,
+                    "rules" to listOfNotNull(if (min > 0) mapOf("value" to "Pedido mínimo de R$ %d,%02d".format(min / 100, min % 100)) else null)))
+            }))
             p.endsWith("catalog/v2/campaign/bubbles") -> ok(mapOf("data" to store.list("categories").filter { it.get("in_bubble")?.asBoolean == true }
                 .map { mapOf("id" to it.get("id").asInt, "name" to it.get("name").asString, "slug" to it.get("url_key").asString) }))
             p.contains("/cms/v1/country/") -> countryFront(p.substringAfterLast('/'))
             p.endsWith("cms/v1/redirect") -> redirect(c.query["path"].orEmpty())
-            // express delivery: no express store serves any postcode here
-            p.endsWith("customer/v2/superExpress/checkCep") -> ok(mapOf("zipCode" to c.json().get("zipCode")?.asString, "super_express_store" to null))
-            p.endsWith("customer/v2/superExpress/address") -> { session(c); ok(mapOf("data" to emptyList<Any>())) }
+            // express delivery: a delivery store serves the postcodes that start with one of its prefixes
+            p.endsWith("customer/v2/superExpress/checkCep") -> c.json().get("zipCode")?.asString.orEmpty().let { cep ->
+                ok(mapOf("zipCode" to cep, "super_express_store" to deliveryStore(cep)))
+            }
+            p.endsWith("customer/v2/superExpress/address") -> ok(mapOf("data" to session(c).customer?.addresses.orEmpty().mapNotNull { a ->
+                deliveryStore(a["postcode"]?.toString().orEmpty())?.let { mapOf("address" to restAddress(a), "super_express_store" to it) }
+            }))
             p.contains("customer/v2/mgm/") -> ok(mapOf("data" to mapOf("eligible" to false, "isEligible" to false)))
             // match maker
             p.endsWith("matchmaker/v1/match") && c.method == "GET" -> ok(mapOf("data" to store.obj("matchmaker").getAsJsonArray("questions").mapIndexed { i, q ->
@@ -163,6 +173,26 @@ class BackendServer private constructor(port: Int, val store: Store) {
                 Answer(403, mapOf("message" to "Mercado Pago is not available", "error" to "unavailable", "status" to 403))
             else -> Answer(404, mapOf("success" to false, "message" to "No route for ${c.method} ${c.path}"))
         }
+    }
+
+    private fun deliveryStore(postcode: String): Map<String, Any?>? = postcode.filter { it.isDigit() }.takeIf { it.length == 8 }?.let { cep ->
+        store.list("deliveryStores").firstOrNull { s -> s.getAsJsonArray("postcodePrefixes").any { cep.startsWith(it.asString) } }
+    }?.let { s ->
+        mapOf("id" to s.get("id").asInt, "name" to s.get("name").asString, "campaign" to s.get("campaign").asLong,
+            "delivery_time_in_minutes" to s.get("deliveryTimeInMinutes").asInt, "service_hours" to s.get("serviceHours").asString,
+            "service_price" to s.get("servicePrice").asInt / 100f)
+    }
+
+    /** An address book entry (kept as the GraphQL side stores it: street lines street, number, neighbourhood, complement) in the REST shape. */
+    private fun restAddress(a: Map<String, Any?>): Map<String, Any?> {
+        val street = (a["street"] as? List<*>).orEmpty().map { it?.toString().orEmpty() }
+        val phone = a["telephone"]?.toString().orEmpty()
+        return mapOf("id" to a["id"].toString(), "label" to street.getOrElse(0) { "" }, "zipCode" to a["postcode"]?.toString().orEmpty(),
+            "state" to (a["region"] as? Map<*, *>)?.get("region_code")?.toString().orEmpty(), "city" to a["city"]?.toString().orEmpty(),
+            "address" to street.getOrElse(0) { "" }, "number" to street.getOrElse(1) { "" }, "neighborhood" to street.getOrElse(2) { "" },
+            "additional" to street.getOrElse(3) { "" }, "referencePoint" to a["reference_location"]?.toString().orEmpty(),
+            "isDefaultShipping" to (a["default_shipping"] == true), "isDefaultBilling" to (a["default_billing"] == true),
+            "firstName" to a["firstname"]?.toString().orEmpty(), "lastName" to a["lastname"]?.toString().orEmpty(), "phoneNumber" to phone, "cellPhone" to phone)
     }
 
     private fun auth(s: Session) = mapOf("token" to s.token, "tokenMagento" to if (s.customer != null) s.token else "",
@@ -245,8 +275,15 @@ class BackendServer private constructor(port: Int, val store: Store) {
             ?: return Answer(404, mapOf("message" to "Country $id not found"))
         val campaigns = store.list("campaigns").filter { camp -> store.products.any { p -> p.get("country_origin")?.asString == country.get("id").asString && p.getAsJsonArray("campaigns").any { it.asInt == camp.get("id").asInt } } }
         return ok(mapOf("countryId" to country.get("id").asInt, "name" to country.get("name").asString, "icon" to "",
-            "images" to mapOf("main" to "https://media.example/countries/${country.get("slug").asString}.jpg"),
-            "campaigns" to campaigns.map { mapOf("id" to it.get("id").asInt, "name" to it.get("name").asString, "slug" to it.get("url_key").asString) },
+            "images" to mapOf("big" to "https://media.example/countries/${country.get("slug").asString}.jpg"),
+            // each campaign of the country as a products carousel (position names the block), with the country's products in it
+            "campaigns" to campaigns.mapIndexed { i, camp -> mapOf("id" to camp.get("id").asInt, "name" to camp.get("name").asString, "uri" to camp.get("url_key").asString,
+                "position" to "carouselproducts", "order" to i, "products" to store.products.filter { p -> p.get("country_origin")?.asString == country.get("id").asString &&
+                    p.getAsJsonArray("campaigns").any { it.asInt == camp.get("id").asInt } }.map { p ->
+                    mapOf("sku" to p.get("sku").asString, "name" to p.get("name").asString, "url" to p.get("url_key").asString, "price" to store.finalPrice(p) / 100f,
+                        "recommendedRetailPrice" to store.price(p) / 100f, "discount" to store.discountPercent(p), "isBundle" to (p.get("kind").asString == "kit"),
+                        "attributeSet" to store.kindLabel(p), "quantity" to store.stock(p), "validForSale" to (store.stock(p) > 0))
+                }) },
             "countries" to store.list("countries").filter { it !== country }.map { mapOf("id" to it.get("id").asInt, "name" to it.get("name").asString) }))
     }
 
@@ -263,6 +300,10 @@ class BackendServer private constructor(port: Int, val store: Store) {
         /** Starts the stand-in on a loopback port (0 picks a free one). */
         @JvmStatic fun start(port: Int = 0): BackendServer = BackendServer(port, Store.load()).also { it.server.start() }
 
+        /** The stand-in that startForApp started in this JVM (null when the run names another backend), for tests that set up its store. */
+        @JvmStatic var app: BackendServer? = null
+            private set
+
         /**
          * For the start command and the tests: unless the run already names a backend (-Drenmenex.backend, also set by an
          * earlier call in this JVM), starts the stand-in on -Drenmenex.backend.port (default: a free port) and points the
@@ -270,7 +311,7 @@ class BackendServer private constructor(port: Int, val store: Store) {
          */
         @JvmStatic @Synchronized fun startForApp(): String {
             System.getProperty("renmenex.backend")?.takeIf { it.isNotEmpty() }?.let { return it }
-            return start(System.getProperty("renmenex.backend.port", "0").toInt()).url.also { System.setProperty("renmenex.backend", it) }
+            return start(System.getProperty("renmenex.backend.port", "0").toInt()).also { app = it }.url.also { System.setProperty("renmenex.backend", it) }
         }
 
         @JvmStatic fun main(args: Array<String>) {
