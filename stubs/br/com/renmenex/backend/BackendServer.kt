@@ -52,7 +52,8 @@ class BackendServer private constructor(port: Int, val store: Store) {
             Answer(500, mapOf("success" to false, "message" to e.toString()))
         }
         val bytes = (if (answer.body is String) answer.body else gson.toJson(answer.body)).toByteArray()
-        if (System.getProperty("renmenex.backend.log") != null) println("backend: ${call.method} ${call.path} -> ${answer.status}")
+        if (System.getProperty("renmenex.backend.log") != null) println("backend: ${call.method} ${call.path}${(call.query["query"] ?: runCatching { call.json().get("query").asString }.getOrNull())
+            ?.let { " " + Regex("(query|mutation)\\s*(\\w*)").find(it)?.groupValues?.get(2) }.orEmpty()} -> ${answer.status}")
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         answer.headers.forEach { (k, v) -> exchange.responseHeaders.add(k, v) }
         exchange.sendResponseHeaders(answer.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
@@ -205,8 +206,10 @@ class BackendServer private constructor(port: Int, val store: Store) {
             "missingValueFreeShipping" to maxOf(0, free - (t.subtotal - t.discount)), "minimumValueFreeShipping" to free,
             "isFreeShippingArea" to true, "canShipWithExpressShipping" to true, "withExpressShipping" to (cart.shippingMethod == "express"),
             "postCodeCurrent" to cart.postcode, "countItemsInCart" to cart.lines.values.sumOf { it.qty },
-            "shippingOption" to store.shippingMethods().map { mapOf("type" to it.get("method").asString, "value" to it.get("cost").asInt / 100f,
-                "promisedHoursForDelivery" to it.get("days").asInt * 24) },
+            // each option in cents, standard free above the threshold, delivered within its days
+            "shippingOption" to store.shippingMethods().map { mapOf("type" to it.get("method").asString.uppercase(),
+                "value" to if (it.get("method").asString == "standard" && t.subtotal - t.discount >= free) 0 else it.get("cost").asInt,
+                "estimatedDeliveryDate" to java.time.LocalDate.now().plusDays(it.get("days").asLong).toString(), "promisedHoursForDelivery" to it.get("days").asInt * 24) },
             "products" to cart.lines.values.map { line ->
                 val p = store.product(line.sku)!!
                 mapOf("sku" to line.sku, "cartItemUid" to line.uid, "name" to p.get("name").asString, "tagline" to p.get("tagline").asString,

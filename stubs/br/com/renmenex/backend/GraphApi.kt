@@ -103,7 +103,7 @@ class GraphApi(private val store: Store) {
                 "city" to a.get("city").asString, "country_id" to "BR",
                 "region" to mapOf("region_id" to a.get("region_id").asInt, "region_code" to a.get("region_code").asString))
         },
-        "renmenexAdyenSavedCc" to DataFetcher { env -> customer(env); emptyList<Any>() },
+        "renmenexAdyenSavedCc" to DataFetcher { env -> customer(env).cards },
         "renmenexAdyenRemoveSavedCc" to DataFetcher { env -> customer(env); false },
         "cart" to DataFetcher { env -> cartMap(store.cart(env.getArgument("cart_id"), session(env))) },
         "adyenCCAvailableOptions" to DataFetcher { env ->
@@ -340,7 +340,7 @@ class GraphApi(private val store: Store) {
         val address = mapOf("firstname" to o.address?.get("firstname"), "lastname" to o.address?.get("lastname"), "street" to o.address?.get("street"),
             "city" to o.address?.get("city"), "postcode" to o.address?.get("postcode"), "telephone" to o.address?.get("telephone"), "country_code" to "BR")
         val discounts = if (o.totals.discount > 0) listOf(mapOf("label" to (o.coupon ?: ""), "amount" to money(o.totals.discount))) else emptyList()
-        return mapOf<String, Any?>("id" to store.uidOf(o.number), "number" to o.number, "order_date" to o.date.toString(), "status" to statusLabel(o.status), "status_code" to o.status,
+        return mapOf<String, Any?>("id" to store.uidOf(o.number), "number" to o.number, "order_date" to "${o.date} 00:00:00", "status" to statusLabel(o.status), "status_code" to o.status,
             "estimated_delivery_date" to o.date.plusDays(store.obj("shipping").getAsJsonObject(o.shippingMethod).get("days").asLong).toString(),
             "shipping_address" to address, "billing_address" to address, "carrier" to "renmenex",
             "carrier_title" to store.obj("shipping").getAsJsonObject(o.shippingMethod).get("title").asString,

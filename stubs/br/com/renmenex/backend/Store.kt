@@ -25,6 +25,7 @@ class Customer(var email: String, var password: String, var firstname: String, v
     val wishlist = Wishlist(ids.incrementAndGet().toString())
     var wishlistCreated = false
     val orders = mutableListOf<Order>()
+    val cards = mutableListOf<Map<String, Any?>>()
 
     companion object { val ids = AtomicInteger(100) }
 }
@@ -69,6 +70,17 @@ class Store(val data: JsonObject) {
     val carts = mutableMapOf<String, Cart>()
     private val orderNumbers = AtomicInteger(1000)
     val anonymous = Session("", null)
+
+    init {
+        // the store's customers of the seed, with their address book
+        data.getAsJsonArray("customers")?.map { it.asJsonObject }?.forEach { c ->
+            register(c.get("email").asString, c.get("password").asString, c.get("firstname").asString, c.get("lastname").asString).apply {
+                taxvat = c.get("taxvat")?.asString ?: ""
+                c.getAsJsonArray("cards")?.forEach { a -> cards.add(gson.fromJson(a, Map::class.java) as Map<String, Any?>) }
+                c.getAsJsonArray("addresses")?.forEach { a -> addresses.add((gson.fromJson(a, Map::class.java) as Map<String, Any?>).toMutableMap().also { it["id"] = Customer.ids.incrementAndGet() }) }
+            }
+        }
+    }
 
     fun product(sku: String): JsonObject? = products.firstOrNull { it.get("sku").asString.equals(sku, true) }
     fun obj(name: String): JsonObject = data.getAsJsonObject(name)
