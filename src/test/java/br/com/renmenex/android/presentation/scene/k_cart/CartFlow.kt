@@ -70,7 +70,9 @@ object CartFlow {
     fun signIn(email: String): Intent {
         val auth = AppHost.launch(Intent(AppHost.app(), AuthActivity::class.java)).get()
         auth.findViewById<EditText>(R.id.fldEmail).setText(email)
-        listOf(R.id.fldPassword, R.id.fldRegisterPassword, R.id.fldConfirmPassword).forEach { auth.findViewById<EditText>(it).setText(PASSWORD) }
+        auth.findViewById<View>(R.id.btnNext).performClick()
+        AppHost.settle()
+        auth.findViewById<EditText>(R.id.fldPassword).setText(PASSWORD)
         auth.findViewById<View>(R.id.btnNext).performClick()
         AppHost.settle()
         return AppHost.nextStarted()!!
