@@ -136,6 +136,8 @@ class BackendServer private constructor(port: Int, val store: Store) {
             p.endsWith("catalog/v2/campaign/bubbles") -> ok(mapOf("data" to store.list("categories").filter { it.get("in_bubble")?.asBoolean == true }
                 .map { mapOf("id" to it.get("id").asInt, "name" to it.get("name").asString, "slug" to it.get("url_key").asString) }))
             p.contains("/cms/v1/country/") -> countryFront(p.substringAfterLast('/'))
+            p.contains("catalog/v2/product/") && c.method == "GET" -> store.product(p.substringAfterLast('/'))
+                ?.let { ok(mapOf("data" to restProduct(it, cartOf(c)))) } ?: Answer(404, mapOf("success" to false, "message" to "Product not found"))
             p.endsWith("cms/v1/redirect") -> redirect(c.query["path"].orEmpty())
             // express delivery: no express store serves any postcode here
             p.endsWith("customer/v2/superExpress/checkCep") -> ok(mapOf("zipCode" to c.json().get("zipCode")?.asString, "super_express_store" to null))
@@ -238,6 +240,28 @@ class BackendServer private constructor(port: Int, val store: Store) {
             "createdAt" to order.date.toString(), "isFirstOrder" to (session.customer!!.orders.size == 1),
             "items" to order.lines.map { (sku, qty, price) -> mapOf("sku" to sku, "name" to store.product(sku)?.get("name")?.asString, "quantityInCart" to qty, "price" to price) },
             "status" to listOf(mapOf("name" to "Pedido confirmado", "constant" to order.status))), mapOf("x-renmenex-cart-id" to next.id))
+    }
+
+    /** A product as the REST catalogue gives it (prices in cents, attribute values by their labels), with what the cart holds of it. */
+    private fun restProduct(p: JsonObject, cart: Cart): Map<String, Any?> {
+        fun label(code: String) = store.values(p, code).mapNotNull { store.attributes.getAsJsonObject(code)?.getAsJsonObject("options")?.get(it)?.asString }
+        val sku = p.get("sku").asString
+        val producer = store.list("producers").firstOrNull { it.get("id").asInt == p.get("producer_id")?.asInt }
+        return mapOf("sku" to sku, "name" to p.get("name").asString, "tagline" to p.get("tagline").asString, "url" to p.get("url_key").asString,
+            "validForSale" to (store.stock(p) > 0), "quantity" to store.stock(p), "maxQuantityInCart" to store.stock(p),
+            "quantityInCart" to cart.lines.values.filter { it.sku == sku }.sumOf { it.qty }, "countItemsInCart" to cart.lines.values.sumOf { it.qty },
+            "isBundle" to (p.get("kind").asString == "kit"), "attributeSet" to store.kindLabel(p), "type" to label("wine_type").firstOrNull().orEmpty(),
+            "discountPercent" to store.discountPercent(p),
+            "prices" to mapOf("recommended" to store.price(p), "sale" to store.finalPrice(p)),
+            "images" to mapOf("thumbnail" to "https://media.example/products/$sku.png", "small" to "", "medium" to "", "large" to "https://media.example/products/$sku.png"),
+            "aboutThisWine" to p.get("description")?.asString.orEmpty(), "classification" to label("classification").firstOrNull().orEmpty(),
+            "closureType" to label("closure_type").firstOrNull().orEmpty(), "pairing" to label("pairings").joinToString(", "),
+            "alcoholContent" to (p.get("alcohol")?.asString ?: ""), "volume" to (p.get("volume")?.asString ?: ""),
+            "servingTemperature" to (p.get("temperature")?.asString ?: ""), "vintage" to p.get("vintage")?.asString,
+            "countries" to label("country_origin").map { mapOf("name" to it, "icon" to "") }, "grapes" to label("grapes").map { mapOf("name" to it, "icon" to "") },
+            "producer" to producer?.let { mapOf("id" to it.get("id").asInt, "name" to it.get("name").asString, "country" to it.get("country_origin").asString,
+                "region" to it.get("region").asString, "description" to it.get("history").asString) },
+            "bundleProducts" to p.getAsJsonArray("items")?.mapNotNull { store.product(it.asString) }?.map { restProduct(it, cart) }.orEmpty())
     }
 
     private fun countryFront(id: String): Answer {

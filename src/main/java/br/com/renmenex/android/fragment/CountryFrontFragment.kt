@@ -316,7 +316,8 @@ class CountryFrontFragment : OpenProductAndCampaignFragment(), CountryView, AppB
             )
         }
         if (storefrontAdapter == null) {
-            storefrontAdapter = KStoreFrontAdapter(this)
+            // the country list block reports no actions here, but its holder takes the listener
+            storefrontAdapter = KStoreFrontAdapter(this).apply { onActionListener = {} }
         }
         storeContent?.let { storefrontAdapter?.setData(it) }
         recyclerView?.adapter = storefrontAdapter
@@ -342,6 +343,8 @@ class CountryFrontFragment : OpenProductAndCampaignFragment(), CountryView, AppB
                     // enum constant. valueOf throws IllegalArgumentException if no constant
                     // matches, and a null type yields "CAMPAIGN_NULL".
                     val type = Enums.AdapterTypes.valueOf("CAMPAIGN_" + campaign.type?.uppercase())
+                    // the carousels show newProducts, as the store front fills them from the campaign's products
+                    campaign.newProducts = campaign.products?.map { it.asProductViewModel(requireContext()) } ?: emptyList()
                     val products =
                             if (enumListMap.containsKey(type)) enumListMap[type]!! else ArrayList()
                     products.add(campaign)

@@ -40,13 +40,13 @@ class InsertProductBar(parentView: ViewGroup?) {
     @BindView(R.id.photo)
     @JvmField
     var photo: ImageView? = null
-    @BindView(R.id.layout_content)
+    @BindView(R.id.layoutContent)
     @JvmField
     var layoutContent: LinearLayout? = null
-    @BindView(R.id.txt_name)
+    @BindView(R.id.txtName)
     @JvmField
     var txtName: TextView? = null
-    @BindView(R.id.txt_quantity)
+    @BindView(R.id.txtQuantity)
     @JvmField
     var txtQuantity: TextView? = null
 

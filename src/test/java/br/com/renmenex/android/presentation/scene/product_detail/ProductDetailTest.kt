@@ -1,0 +1,40 @@
+package br.com.renmenex.android.presentation.scene.product_detail
+
+import br.com.renmenex.android.AppHost
+import br.com.renmenex.android.R
+import br.com.renmenex.android.presentation.common.Navigator
+import br.com.renmenex.android.presentation.scene.catalog.Shop
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 9: a product opened by a link (the main screen selects it) on the product page that the Navigator opens, bought
+ * from there with the quantity dialog into the cart at the backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductDetailTest {
+    @Test
+    fun productPageShowsTheProductAndPutsItInTheCart() {
+        val main = Shop.enterAsGuest()
+        main.openScreenNotification("product", "W1001", "", true)
+        Shop.advance(1500)
+        Navigator.openKProductDetailWithoutAnimation(main)
+        val page = AppHost.launch(Shop.awaitStarted()).get()
+        assertTrue(page is ProductDetailActivity)
+        val texts = AppHost.texts(page.window.decorView)
+        println("product page: $texts")
+        assertTrue(texts.contains("Andes Reserva Cabernet Sauvignon 2020"))
+
+        page.findViewById<android.view.View>(R.id.btnBuy).performClick()
+        Shop.advance(1000)
+        val fragments = (page as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+        println("fragments: $fragments")
+        fragments.mapNotNull { it.view?.findViewById<android.view.View>(R.id.btnBuy) }.last().performClick()
+        Shop.advance(2000)
+        println("after buy: ${AppHost.texts(page.window.decorView)}")
+        assertEquals(1, Shop.cartAtBackend()["W1001"])
+    }
+}
