@@ -39,4 +39,23 @@ class CatalogTest {
         println("filter: ${AppHost.texts(filter.window.decorView)}")
         assertTrue(Shop.rows(filter).flatten().containsAll(listOf("Tipos", "Uvas")))
     }
+
+    /** The search field's text reaches the catalogue query; the close button brings the whole catalogue back. */
+    @Test
+    fun searchNarrowsTheListAndClearingItRestoresIt() {
+        val main = Shop.enterAsGuest()
+        main.findViewById<android.view.View>(R.id.navigation_catalog).performClick()
+        AppHost.settle()
+        val search = main.findViewById<android.widget.EditText>(R.id.edtSearch)
+        search.setText("chianti")
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        Shop.advance(500)
+        val found = Shop.rows(main).filter { it.size > 2 }.map { it.first() }
+        println("search rows: $found")
+        assertEquals(listOf("Casa Toscana Chianti Classico 2021"), found)
+
+        main.findViewById<android.view.View>(R.id.btnCloseSearch).performClick()
+        Shop.advance(500)
+        assertEquals("Andes Reserva Cabernet Sauvignon 2020", Shop.rows(main).first { it.size > 2 }.first())
+    }
 }
