@@ -304,8 +304,8 @@ class BackendServer private constructor(port: Int, val store: Store) {
             "campaigns" to campaigns.mapIndexed { i, camp -> mapOf("id" to camp.get("id").asInt, "name" to camp.get("name").asString, "uri" to camp.get("url_key").asString,
                 "position" to "carouselproducts", "order" to i, "products" to store.products.filter { p -> p.get("country_origin")?.asString == country.get("id").asString &&
                     p.getAsJsonArray("campaigns").any { it.asInt == camp.get("id").asInt } }.map { p ->
-                    mapOf("sku" to p.get("sku").asString, "name" to p.get("name").asString, "url" to p.get("url_key").asString, "price" to store.finalPrice(p) / 100f,
-                        "recommendedRetailPrice" to store.price(p) / 100f, "discount" to store.discountPercent(p), "isBundle" to (p.get("kind").asString == "kit"),
+                    mapOf("sku" to p.get("sku").asString, "name" to p.get("name").asString, "url" to p.get("url_key").asString, "price" to store.finalPrice(p),
+                        "recommendedRetailPrice" to store.price(p), "discount" to store.discountPercent(p), "isBundle" to (p.get("kind").asString == "kit"),
                         "attributeSet" to store.kindLabel(p), "quantity" to store.stock(p), "validForSale" to (store.stock(p) > 0))
                 }) },
             "countries" to store.list("countries").filter { it !== country }.map { mapOf("id" to it.get("id").asInt, "name" to it.get("name").asString) }))

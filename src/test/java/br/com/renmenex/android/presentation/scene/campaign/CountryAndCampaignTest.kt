@@ -20,7 +20,7 @@ class CountryAndCampaignTest {
         Shop.advance(1500)
         val country = AppHost.texts(main.window.decorView)
         println("country: $country")
-        assertTrue(country.contains("Ofertas da semana"))
+        assertTrue(country.containsAll(listOf("Ofertas da semana", "R$ 99,90")))
         Shop.byText(main.window.decorView, "Ofertas da semana")!!.let { (it.parent as android.view.View).performClick() }
         Shop.advance(1500)
         val opened = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.last()
