@@ -364,7 +364,9 @@ class GraphApi(private val store: Store) {
 
     private fun address(i: Map<String, Any?>, id: Int): MutableMap<String, Any?> = i.toMutableMap().apply {
         put("id", id)
-        (i["region"] as? Map<*, *>)?.let { r -> put("region", mapOf("region_id" to r["region_id"], "region_code" to r["region_code"], "region" to r["region"])) }
+        (i["region"] as? Map<*, *>)?.let { r -> put("region", mapOf("region_id" to r["region_id"], "region" to r["region"],
+            // The app sends the region's id alone; the store knows its code.
+            "region_code" to (r["region_code"] ?: store.list("postcodes").firstOrNull { it.get("region_id").asInt == r["region_id"] }?.get("region_code")?.asString))) }
         putIfAbsent("country_code", "BR")
     }
 

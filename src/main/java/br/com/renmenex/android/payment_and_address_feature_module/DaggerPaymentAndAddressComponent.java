@@ -53,8 +53,12 @@ import br.com.renmenex.android.domain.data_repository.NewAddressDataRepository;
 import br.com.renmenex.android.domain.executor.PostThreadExecutor;
 import br.com.renmenex.android.domain.executor.ThreadExecutor;
 import br.com.renmenex.android.domain.use_case.GetAddressUseCase;
+import br.com.renmenex.android.domain.use_case.GetCepAddressUseCase;
+import br.com.renmenex.android.domain.use_case.PostAddressUseCase;
 import br.com.renmenex.android.domain.use_case.SetSelectedAddressUseCase;
 import br.com.renmenex.android.domain.use_case.UpdateCartShippingAddressUseCase;
+import br.com.renmenex.android.payment_and_address_feature_module.address.AddAddressFragment;
+import br.com.renmenex.android.payment_and_address_feature_module.address.AddAddressPresenter;
 import br.com.renmenex.android.payment_and_address_feature_module.address.AddressListFragment;
 import br.com.renmenex.android.payment_and_address_feature_module.address.AddressListPresenter;
 import br.com.renmenex.android.presentation.common.dependency_injection.component.ApplicationComponent;
@@ -178,6 +182,13 @@ public final class DaggerPaymentAndAddressComponent {
       fragment.presenter = new AddressListPresenter(fragment, new ErrorViewModelMapper(provideActivityContextProvider.get()),
           new GetAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideAddressRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), provideNewAddressRepositoryProvider.get()),
           new SetSelectedAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), new UpdateCartShippingAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideCartRepositoryProvider.get()), provideAddressRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), provideNewAddressRepositoryProvider.get()));
+    }
+
+    @Override
+    public void inject(AddAddressFragment fragment) {
+      fragment.presenter = new AddAddressPresenter(fragment, new ErrorViewModelMapper(provideActivityContextProvider.get()),
+          new GetCepAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideCockpitRepositoryProvider.get(), provideNewAddressRepositoryProvider.get(), provideAddressRepositoryProvider.get()),
+          new PostAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), new UpdateCartShippingAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideCartRepositoryProvider.get()), provideAddressRepositoryProvider.get(), provideNewAddressRepositoryProvider.get(), provideCockpitRepositoryProvider.get()));
     }
   }
 }

@@ -1,5 +1,6 @@
 package br.com.renmenex.android.payment_and_address_feature_module
 
+import br.com.renmenex.android.payment_and_address_feature_module.address.AddAddressFragment
 import br.com.renmenex.android.payment_and_address_feature_module.address.AddressListFragment
 import br.com.renmenex.android.presentation.common.dependency_injection.component.ApplicationComponent
 import br.com.renmenex.android.presentation.common.dependency_injection.scope.PerScene
@@ -12,4 +13,5 @@ import dagger.Component
 )
 interface PaymentAndAddressComponent {
     fun inject(fragment: AddressListFragment)
+    fun inject(fragment: AddAddressFragment)
 }

@@ -2,9 +2,11 @@ package br.com.renmenex.android.payment_and_address_feature_module
 
 import android.app.Activity
 import android.content.Context
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import br.com.renmenex.android.R
 import br.com.renmenex.android.listener.SamsungPayHelperListener
+import br.com.renmenex.android.payment_and_address_feature_module.address.AddAddressFragment
 import br.com.renmenex.android.payment_and_address_feature_module.address.AddressListFragment
 import br.com.renmenex.android.presentation.common.PaymentAndAddressModuleNavigatorInterface
 import br.com.renmenex.android.util.SamsungPayHelperInterface
@@ -28,14 +30,20 @@ class PaymentAndAddressModuleNavigator : PaymentAndAddressModuleNavigatorInterfa
 
     /** The address book, over the calling screen (in its fragment container). */
     override fun openAddress(context: Context?, isEditAddress: Boolean?, isSubscriptionAddress: Boolean?) {
-        val activity = context as? FragmentActivity ?: return
-        activity.supportFragmentManager.beginTransaction()
-            .replace(R.id.fragment_container, AddressListFragment())
-            .addToBackStack(null)
-            .commit()
+        open(context, AddressListFragment())
     }
 
+    /** The new-address form, over the calling screen. */
     override fun openAddAddress(context: Activity?, addressId: Long?, isEditAddress: Boolean?, isSubscriptionAddAddress: Boolean?) {
+        open(context, AddAddressFragment())
+    }
+
+    private fun open(context: Context?, fragment: Fragment) {
+        val activity = context as? FragmentActivity ?: return
+        activity.supportFragmentManager.beginTransaction()
+            .replace(R.id.fragment_container, fragment)
+            .addToBackStack(null)
+            .commit()
     }
 
     override fun openPaymentMethodWithResults(activity: Activity?, code: Int) {
