@@ -7,8 +7,10 @@ import br.com.renmenex.android.KMainActivity
 import br.com.renmenex.android.R
 import br.com.renmenex.android.SignedInCustomer
 import br.com.renmenex.android.presentation.common.Navigator
+import br.com.renmenex.android.util.Util
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +38,8 @@ class AddAddressTest {
         AppHost.settle()
 
         assertNull(field(R.id.addressZipCode))
+        // What the cart reads to open the address book instead of this form next time.
+        assertTrue(Util.getSharedBoolean(main, "user_has_address", false))
         val book = customer.call("", mapOf("query" to "{ customer { addresses { postcode street city region { region_code } telephone } } }"))
             .getAsJsonObject("data").getAsJsonObject("customer").getAsJsonArray("addresses")
         assertEquals("""[{"postcode":"20040020","street":["Rua da Assembleia","10","Centro",""],"city":"Rio de Janeiro","region":{"region_code":"RJ"},"telephone":"21987654321"}]""", book.toString())
