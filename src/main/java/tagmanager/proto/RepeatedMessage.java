@@ -1,5 +1,6 @@
 package tagmanager.proto;
 
+import app.remote.support.ProtoList;
 import com.google.android.gms.internal.gtm.zzbff;
 
 /**

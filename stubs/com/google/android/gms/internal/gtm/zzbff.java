@@ -1,12 +1,15 @@
 // Stand-in for the message base of GTM's shaded protobuf-lite runtime (com.google.android.gms.internal.gtm.zzbff in
 // play-services-tagmanager, not served here): hands on to the served runtime's GeneratedMessageLite
 // (protobuf-javalite). zzb(i, ...) answers the runtime operation of ordinal i - 1; zzan registers a default
-// instance, zzam builds the message info; zzav and zzaw are the default instance and whether it is initialized.
+// instance, zzam builds the message info, zzaj gives the frozen empty list that list fields start from (the
+// project's ObjectArrayList); zzav and zzaw are the default instance and whether it is initialized.
 package com.google.android.gms.internal.gtm;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 
+import app.remote.support.ObjectArrayList;
+import app.remote.support.ProtoList;
 import tagmanager.proto.ProtoMessage;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -24,6 +27,10 @@ public abstract class zzbff extends GeneratedMessageLite implements ProtoMessage
 
     protected static Object zzam(MessageLite defaultInstance, String info, Object[] objects) {
         return GeneratedMessageLite.newMessageInfo(defaultInstance, info, objects);
+    }
+
+    protected static <E> ProtoList<E> zzaj() {
+        return ObjectArrayList.emptyList();
     }
 
     public final ProtoMessage zzav() {
