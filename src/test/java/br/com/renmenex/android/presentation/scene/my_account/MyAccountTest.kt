@@ -2,6 +2,7 @@ package br.com.renmenex.android.presentation.scene.my_account
 
 import android.view.View
 import android.webkit.WebView
+import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -11,7 +12,6 @@ import br.com.renmenex.android.AppHost
 import br.com.renmenex.android.KMainActivity
 import br.com.renmenex.android.R
 import br.com.renmenex.android.presentation.common.ui.KAboutAppFragment
-import br.com.renmenex.android.presentation.scene.auth.AuthFragment
 import br.com.renmenex.android.presentation.scene.onboarding.NewOnBoardingActivity
 import br.com.renmenex.android.presentation.scene.onboarding.OnBoardingFragment
 import br.com.renmenex.android.presentation.scene.web_view.KWebFragment
@@ -35,12 +35,15 @@ object User {
         return AppHost.launch(AppHost.nextStarted()!!).get() as AppCompatActivity
     }
 
-    /** Onboarding's e-mail button, then the login of the auth screen with the store's customer; returns the main screen. */
+    /** Onboarding's e-mail button, then the log-in screen with the store's customer; returns the main screen. */
     fun signIn(email: String, password: String): KMainActivity {
         onboarding().findViewById<View>(R.id.btnEmail).performClick()
-        val auth = AppHost.launch(AppHost.nextStarted()!!).get() as AppCompatActivity
-        auth.supportFragmentManager.fragments.filterIsInstance<AuthFragment>().single()
-            .presenter.registerOrLoginUser(email = email, confirmPass = password, status = "soft-loggedin", deepLink = "/")
+        val auth = AppHost.launch(AppHost.nextStarted()!!).get()
+        auth.findViewById<EditText>(R.id.fldEmail).setText(email)
+        auth.findViewById<View>(R.id.btnNext).performClick()
+        AppHost.settle()
+        auth.findViewById<EditText>(R.id.fldPassword).setText(password)
+        auth.findViewById<View>(R.id.btnNext).performClick()
         AppHost.settle()
         return AppHost.launch(AppHost.nextStarted()!!).get() as KMainActivity
     }
