@@ -10,7 +10,6 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import app.maps.ipc.CameraUpdateFactoryDelegate;
 import app.map.model.RemoteRuntimeException;
 
 public final class CameraUpdateFactory
@@ -19,7 +18,7 @@ public final class CameraUpdateFactory
 	 * Shared by all factory methods; stays null until setDelegate runs, and a later call replaces
 	 * it for every caller.
 	 */
-	private static CameraUpdateFactoryDelegate	delegate;
+	private static app.maps.ipc.CameraUpdateFactory	delegate;
 	
 	@SuppressWarnings("unused")
 	private CameraUpdateFactory() {}
@@ -234,14 +233,14 @@ public final class CameraUpdateFactory
    }
    
    // Must be called before any of the factory methods above is used.
-   public static void setDelegate(@NonNull CameraUpdateFactoryDelegate delegate)
+   public static void setDelegate(@NonNull app.maps.ipc.CameraUpdateFactory delegate)
    {
 	   // Null is rejected here, so requireDelegate's failure means setDelegate was never called
 	   // rather than called with null.
 	   CameraUpdateFactory.delegate = checkNotNull(delegate);
    }
    
-   private static CameraUpdateFactoryDelegate requireDelegate()
+   private static app.maps.ipc.CameraUpdateFactory requireDelegate()
    {
 	   // Throws NullPointerException with this message when no delegate was set.
 	   return checkNotNull(delegate, "CameraUpdateFactory is not initialized");

@@ -11,7 +11,7 @@ import androidx.annotation.RequiresPermission;
 
 import app.internal.delegates.GroundOverlayDelegate;
 import app.internal.delegates.IndoorBuildingDelegate;
-import app.internal.delegates.MarkerDelegate;
+import app.remote.model.MarkerDelegate;
 import app.internal.delegates.TileOverlayDelegate;
 import app.maps.ipc.GoogleMapDelegate;
 import app.map.model.Circle;

@@ -9,12 +9,12 @@ import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
  * listener.
  */
 public final class OrientationClickForwarder extends StreetViewClickListenerStub {
-    public final PanoramaWrapper.OnStreetViewPanoramaOrientationClickListener listener;
+    public final StreetViewPanorama.OnStreetViewPanoramaOrientationClickListener listener;
 
     /**
      * The panorama argument is ignored; only the listener is kept.
      */
-    public OrientationClickForwarder(PanoramaWrapper panorama, PanoramaWrapper.OnStreetViewPanoramaOrientationClickListener listener) {
+    public OrientationClickForwarder(StreetViewPanorama panorama, StreetViewPanorama.OnStreetViewPanoramaOrientationClickListener listener) {
         this.listener = listener;
     }
 

@@ -4,20 +4,20 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import k.g.b.g.k.b;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Wraps a single descriptor; the constructor rejects null, so getDescriptor never returns null.
  */
 public final class BitmapDescriptorHolder {
-    private final b descriptor;
+    private final IObjectWrapper descriptor;
 
-    public BitmapDescriptorHolder(@NonNull b descriptor) {
+    public BitmapDescriptorHolder(@NonNull IObjectWrapper descriptor) {
         this.descriptor = Preconditions.checkNotNull(descriptor);
     }
 
     @NonNull
-    public final b getDescriptor() {
+    public final IObjectWrapper getDescriptor() {
         return this.descriptor;
     }
 }

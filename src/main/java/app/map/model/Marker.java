@@ -9,16 +9,16 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 
-import k.g.b.g.k.b;
-import k.g.b.g.n.l.h0;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import app.remote.model.MarkerDelegate;
 
 /**
  * Wraps a marker delegate; every call is remote and failures become RemoteRuntimeException.
  */
 public final class Marker {
-    private final h0 delegate;
+    private final MarkerDelegate delegate;
 
-    public Marker(h0 markerDelegate) {
+    public Marker(MarkerDelegate markerDelegate) {
         this.delegate = Preconditions.checkNotNull(markerDelegate);
     }
 
@@ -216,7 +216,7 @@ public final class Marker {
             if (icon == null) {
                 this.delegate.r0(null);
             } else {
-                b descriptor = icon.getDescriptor();
+                IObjectWrapper descriptor = icon.getDescriptor();
                 this.delegate.r0(descriptor);
             }
         } catch (RemoteException e) {

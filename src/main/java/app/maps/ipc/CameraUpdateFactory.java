@@ -15,39 +15,39 @@ import com.google.android.gms.maps.model.LatLngBounds;
  */
 public interface CameraUpdateFactory extends IInterface {
     @NonNull
-    k.g.b.g.k.b newCameraPosition(@NonNull CameraPosition cameraPosition) throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper newCameraPosition(@NonNull CameraPosition cameraPosition) throws RemoteException;
     
     @NonNull
-    k.g.b.g.k.b newLatLng(@NonNull LatLng latLng) throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper newLatLng(@NonNull LatLng latLng) throws RemoteException;
     
     @NonNull
-    k.g.b.g.k.b newLatLngBounds(@NonNull LatLngBounds latLngBounds, int i) throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper newLatLngBounds(@NonNull LatLngBounds latLngBounds, int i) throws RemoteException;
     
     /**
      * The three ints after the bounds are width, height and padding, by analogy with the public
      * camera update API.
      */
     @NonNull
-    k.g.b.g.k.b newLatLngBoundsWithSize(@NonNull LatLngBounds latLngBounds, int i, int i2, int i3) throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper newLatLngBoundsWithSize(@NonNull LatLngBounds latLngBounds, int i, int i2, int i3) throws RemoteException;
     
     @NonNull
-    k.g.b.g.k.b newLatLngZoom(@NonNull LatLng latLng, float f) throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper newLatLngZoom(@NonNull LatLng latLng, float f) throws RemoteException;
     
     @NonNull
-    k.g.b.g.k.b scrollBy(float f, float f2) throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper scrollBy(float f, float f2) throws RemoteException;
     
     @NonNull
-    k.g.b.g.k.b zoomBy(float f) throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper zoomBy(float f) throws RemoteException;
     
     @NonNull
-    k.g.b.g.k.b zoomByWithFocus(float f, int i, int i2) throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper zoomByWithFocus(float f, int i, int i2) throws RemoteException;
     
     @NonNull
-    k.g.b.g.k.b zoomIn() throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper zoomIn() throws RemoteException;
     
     @NonNull
-    k.g.b.g.k.b zoomOut() throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper zoomOut() throws RemoteException;
     
     @NonNull
-    k.g.b.g.k.b zoomTo(float f) throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper zoomTo(float f) throws RemoteException;
 }

@@ -28,7 +28,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     k.g.b.g.n.l.y addGroundOverlay(GroundOverlayOptions groundOverlayOptions) throws RemoteException;
 
-    k.g.b.g.n.l.h0 addMarker(MarkerOptions markerOptions) throws RemoteException;
+    app.remote.model.MarkerDelegate addMarker(MarkerOptions markerOptions) throws RemoteException;
 
     k.g.b.g.n.l.b addPolygon(PolygonOptions polygonOptions) throws RemoteException;
 
@@ -39,17 +39,17 @@ public interface GoogleMapDelegate extends IInterface {
     /**
      * The argument must be a handle produced by CameraUpdateFactory, not an arbitrary object.
      */
-    void animateCamera(@NonNull k.g.b.g.k.b obj) throws RemoteException;
+    void animateCamera(@NonNull com.google.android.gms.dynamic.IObjectWrapper obj) throws RemoteException;
 
     /**
      * A null callback means the caller gets no finish or cancel notice.
      */
-    void animateCameraWithCallback(k.g.b.g.k.b obj, @Nullable CancelableCallback callback) throws RemoteException;
+    void animateCameraWithCallback(com.google.android.gms.dynamic.IObjectWrapper obj, @Nullable CancelableCallback callback) throws RemoteException;
 
     /**
      * The int is the animation duration, given alongside the update handle.
      */
-    void animateCameraWithDurationAndCallback(k.g.b.g.k.b obj, int i, @Nullable CancelableCallback callback) throws RemoteException;
+    void animateCameraWithDurationAndCallback(com.google.android.gms.dynamic.IObjectWrapper obj, int i, @Nullable CancelableCallback callback) throws RemoteException;
 
     void clear() throws RemoteException;
 
@@ -86,7 +86,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     boolean isTrafficEnabled() throws RemoteException;
 
-    void moveCamera(@NonNull k.g.b.g.k.b obj) throws RemoteException;
+    void moveCamera(@NonNull com.google.android.gms.dynamic.IObjectWrapper obj) throws RemoteException;
 
     /**
      * The lifecycle calls mirror the host fragment or view lifecycle and should be forwarded in
@@ -182,7 +182,7 @@ public interface GoogleMapDelegate extends IInterface {
      * The first parameter is typed as the my-location click listener even though the name says
      * marker drag; the second is an opaque handle.
      */
-    void setOnMarkerDragListener(OnMyLocationClickListener onMarkerDragListener, @Nullable k.g.b.g.k.b remoteBitmapDescriptorWrapper) throws RemoteException;
+    void setOnMarkerDragListener(OnMyLocationClickListener onMarkerDragListener, @Nullable com.google.android.gms.dynamic.IObjectWrapper remoteBitmapDescriptorWrapper) throws RemoteException;
 
     void setOnMyLocationButtonClickListener(@Nullable OnMyLocationButtonClickListener onMyLocationButtonClickListener) throws RemoteException;
 

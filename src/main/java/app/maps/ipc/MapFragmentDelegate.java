@@ -23,7 +23,7 @@ public interface MapFragmentDelegate extends IInterface {
     /**
      * Initialize must run before onCreate; the options may be null for defaults.
      */
-    void initialize(@NonNull k.g.b.g.k.b remoteBitmapDescriptorWrapper, @Nullable GoogleMapOptions googleMapOptions, @NonNull Bundle bundle) throws RemoteException;
+    void initialize(@NonNull com.google.android.gms.dynamic.IObjectWrapper remoteBitmapDescriptorWrapper, @Nullable GoogleMapOptions googleMapOptions, @NonNull Bundle bundle) throws RemoteException;
 
     /**
      * True once the remote map can be used.
@@ -36,7 +36,7 @@ public interface MapFragmentDelegate extends IInterface {
      * Returns a handle to the created view, built from two local handles plus saved state.
      */
     @NonNull
-    k.g.b.g.k.b onCreateView(@NonNull k.g.b.g.k.b remoteBitmapDescriptorWrapper, @NonNull k.g.b.g.k.b remoteBitmapDescriptorWrapper2, @NonNull Bundle bundle2) throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper onCreateView(@NonNull com.google.android.gms.dynamic.IObjectWrapper remoteBitmapDescriptorWrapper, @NonNull com.google.android.gms.dynamic.IObjectWrapper remoteBitmapDescriptorWrapper2, @NonNull Bundle bundle2) throws RemoteException;
 
     void onDestroy() throws RemoteException;
 

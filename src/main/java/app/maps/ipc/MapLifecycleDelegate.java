@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
  */
 public interface MapLifecycleDelegate extends IInterface {
     @NonNull
-    k.g.b.g.k.b getView() throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper getView() throws RemoteException;
 
     @NonNull
     GoogleMapDelegate getMapDelegate() throws RemoteException;

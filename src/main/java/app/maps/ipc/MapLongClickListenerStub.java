@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
 /**
  * Binder stub for map long clicks; the descriptor must equal the remote interface name.
  */
-public abstract class MapLongClickListenerStub extends k.g.b.g.n.l.l_2 implements MapLongClickListener {
+public abstract class MapLongClickListenerStub extends app.remote.support.x_2 implements MapLongClickListener {
     public MapLongClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMapLongClickListener");
     }
@@ -20,7 +20,7 @@ public abstract class MapLongClickListenerStub extends k.g.b.g.n.l.l_2 implement
             case 1:
                 // The LatLng is unparcelled with its CREATOR and may be null if the parcel held
                 // none.
-                onMapLongClick(k.g.b.g.n.l.m.a(parcel, LatLng.CREATOR));
+                onMapLongClick(app.remote.support.v0.a(parcel, LatLng.CREATOR));
                 parcel2.writeNoException();
                 return true;
             default:

@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * Binder callback for marker clicks; the returned boolean is sent back to the map.
  */
 public interface MarkerClickListener extends IInterface {
-    boolean onMarkerClick(k.g.b.g.n.l.h0 markerDelegate) throws RemoteException;
+    boolean onMarkerClick(app.remote.model.MarkerDelegate markerDelegate) throws RemoteException;
 }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Binder stub for marker clicks; the result is written back to the caller.
  */
-public abstract class MarkerClickListenerStub extends k.g.b.g.n.l.l_2 implements MarkerClickListener {
+public abstract class MarkerClickListenerStub extends app.remote.support.x_2 implements MarkerClickListener {
     public MarkerClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMarkerClickListener");
     }
@@ -20,7 +20,7 @@ public abstract class MarkerClickListenerStub extends k.g.b.g.n.l.l_2 implements
                 parcel2.writeNoException();
                 // The boolean goes after the no-exception header, the order the caller reads it
                 // in.
-                k.g.b.g.n.l.m.c(parcel2, onMarkerClick);
+                app.remote.support.v0.c(parcel2, onMarkerClick);
                 return true;
             default:
                 return false;

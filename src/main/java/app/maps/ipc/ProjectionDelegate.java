@@ -14,10 +14,10 @@ import com.google.android.gms.maps.model.VisibleRegion;
  */
 public interface ProjectionDelegate extends IInterface {
     @NonNull
-    k.g.b.g.k.b fromLatLngToPoint(@NonNull LatLng latLng) throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper fromLatLngToPoint(@NonNull LatLng latLng) throws RemoteException;
 
     @NonNull
-    LatLng fromScreenLocation(@NonNull k.g.b.g.k.b remoteBitmapDescriptorWrapper) throws RemoteException;
+    LatLng fromScreenLocation(@NonNull com.google.android.gms.dynamic.IObjectWrapper remoteBitmapDescriptorWrapper) throws RemoteException;
 
     @NonNull
     VisibleRegion getVisibleRegion() throws RemoteException;

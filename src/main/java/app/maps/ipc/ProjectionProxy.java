@@ -10,30 +10,30 @@ import com.google.android.gms.maps.model.VisibleRegion;
 /**
  * Client proxy that sends projection calls over a binder.
  */
-public final class ProjectionProxy extends k.g.b.g.n.l.a_2 implements ProjectionDelegate {
+public final class ProjectionProxy extends app.remote.support.ProxyBinderInterface implements ProjectionDelegate {
     public ProjectionProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.internal.IProjectionDelegate");
     }
 
     @Override
-    public final LatLng fromScreenLocation(k.g.b.g.k.b remoteBitmapDescriptorWrapper) throws RemoteException {
-        Parcel obtainParcel = zb();
-        k.g.b.g.n.l.m.f(obtainParcel, remoteBitmapDescriptorWrapper);
+    public final LatLng fromScreenLocation(com.google.android.gms.dynamic.IObjectWrapper remoteBitmapDescriptorWrapper) throws RemoteException {
+        Parcel obtainParcel = obtainRequestParcel();
+        app.remote.support.v0.e(obtainParcel, remoteBitmapDescriptorWrapper);
         // Transaction codes 1 to 3 must match the remote interface method order.
-        Parcel transact = qa(1, obtainParcel);
-        LatLng latLng = k.g.b.g.n.l.m.a(transact, LatLng.CREATOR);
+        Parcel transact = transactForResult(1, obtainParcel);
+        LatLng latLng = app.remote.support.v0.a(transact, LatLng.CREATOR);
         // The reply parcel is recycled only after the result is fully read.
         transact.recycle();
         return latLng;
     }
 
     @Override
-    public final k.g.b.g.k.b fromLatLngToPoint(LatLng latLng) throws RemoteException {
-        Parcel obtainParcel = zb();
-        k.g.b.g.n.l.m.d(obtainParcel, latLng);
-        Parcel transact = qa(2, obtainParcel);
+    public final com.google.android.gms.dynamic.IObjectWrapper fromLatLngToPoint(LatLng latLng) throws RemoteException {
+        Parcel obtainParcel = obtainRequestParcel();
+        app.remote.support.v0.d(obtainParcel, latLng);
+        Parcel transact = transactForResult(2, obtainParcel);
         // The point comes back as a binder and is wrapped as a local handle.
-        k.g.b.g.k.b remoteBitmapDescriptorWrapper = k.g.b.g.k.b.a_2.asInterface(transact.readStrongBinder());
+        com.google.android.gms.dynamic.IObjectWrapper remoteBitmapDescriptorWrapper = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(transact.readStrongBinder());
         transact.recycle();
         return remoteBitmapDescriptorWrapper;
     }
@@ -41,8 +41,8 @@ public final class ProjectionProxy extends k.g.b.g.n.l.a_2 implements Projection
     @Override
     public final VisibleRegion getVisibleRegion() throws RemoteException {
         // No arguments are written, only the interface header from zb.
-        Parcel transact = qa(3, zb());
-        VisibleRegion visibleRegion = k.g.b.g.n.l.m.a(transact, VisibleRegion.CREATOR);
+        Parcel transact = transactForResult(3, obtainRequestParcel());
+        VisibleRegion visibleRegion = app.remote.support.v0.a(transact, VisibleRegion.CREATOR);
         transact.recycle();
         return visibleRegion;
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
  * Binder stub for the panorama click listener; the descriptor string must match the remote
  * interface name or calls are rejected.
  */
-public abstract class StreetViewClickListenerStub extends k.g.b.g.n.l.l_2 implements StreetViewClickListener {
+public abstract class StreetViewClickListenerStub extends app.remote.support.x_2 implements StreetViewClickListener {
     public StreetViewClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaClickListener");
     }
@@ -22,7 +22,7 @@ public abstract class StreetViewClickListenerStub extends k.g.b.g.n.l.l_2 implem
             case 1:
                 // The orientation is read with its CREATOR, so a null marker in the parcel yields
                 // a null argument.
-                onStreetViewPanoramaClick(k.g.b.g.n.l.m.a(parcel, StreetViewPanoramaOrientation.CREATOR));
+                onStreetViewPanoramaClick(app.remote.support.v0.a(parcel, StreetViewPanoramaOrientation.CREATOR));
                 parcel2.writeNoException();
                 return true;
             default:

@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 /**
  * Binder stub for panorama long clicks; the descriptor string must match the remote interface.
  */
-public abstract class StreetViewLongClickListenerStub extends k.g.b.g.n.l.l_2 implements StreetViewLongClickListener {
+public abstract class StreetViewLongClickListenerStub extends app.remote.support.x_2 implements StreetViewLongClickListener {
     public StreetViewLongClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaLongClickListener");
     }
@@ -18,7 +18,7 @@ public abstract class StreetViewLongClickListenerStub extends k.g.b.g.n.l.l_2 im
         // Code 1 reads one orientation, possibly null; any other code returns false.
         switch (i) {
             case 1:
-                onStreetViewPanoramaLongClick(k.g.b.g.n.l.m.a(parcel, StreetViewPanoramaOrientation.CREATOR));
+                onStreetViewPanoramaLongClick(app.remote.support.v0.a(parcel, StreetViewPanoramaOrientation.CREATOR));
                 parcel2.writeNoException();
                 return true;
             default:

@@ -32,13 +32,13 @@ public interface StreetViewPanoramaDelegate extends IInterface {
     /**
      * May return null when the orientation maps to no visible screen point.
      */
-    @androidx.annotation.Nullable k.g.b.g.k.b orientationToPoint(@NonNull StreetViewPanoramaOrientation streetViewPanoramaOrientation) throws RemoteException;
+    @androidx.annotation.Nullable com.google.android.gms.dynamic.IObjectWrapper orientationToPoint(@NonNull StreetViewPanoramaOrientation streetViewPanoramaOrientation) throws RemoteException;
 
     /**
      * Takes a screen point handle and returns the orientation seen there.
      */
     @NonNull
-    StreetViewPanoramaOrientation pointToOrientation(@NonNull k.g.b.g.k.b remoteBitmapDescriptorWrapper) throws RemoteException;
+    StreetViewPanoramaOrientation pointToOrientation(@NonNull com.google.android.gms.dynamic.IObjectWrapper remoteBitmapDescriptorWrapper) throws RemoteException;
 
     void setOnStreetViewPanoramaCameraChangeListener(@Nullable StreetViewPanoramaCameraChangeListener streetViewPanoramaCameraChangeListener) throws RemoteException;
 

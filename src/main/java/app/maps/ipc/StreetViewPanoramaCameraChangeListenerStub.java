@@ -1,0 +1,25 @@
+package app.maps.ipc;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
+
+/**
+ * Binder stub for panorama camera changes.
+ */
+public abstract class StreetViewPanoramaCameraChangeListenerStub extends app.remote.support.x_2 implements StreetViewPanoramaCameraChangeListener {
+    public StreetViewPanoramaCameraChangeListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaCameraChangeListener");
+    }
+
+    @Override
+    public final boolean qa(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        if (i != 1) {
+            return false;
+        }
+        onStreetViewPanoramaCameraChange(app.remote.support.v0.a(parcel, StreetViewPanoramaCamera.CREATOR));
+        parcel2.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,25 @@
+package app.maps.ipc;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
+
+/**
+ * Binder stub for panorama location changes.
+ */
+public abstract class StreetViewPanoramaChangeListenerStub extends app.remote.support.x_2 implements StreetViewPanoramaChangeListener {
+    public StreetViewPanoramaChangeListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaChangeListener");
+    }
+
+    @Override
+    public final boolean qa(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        if (i != 1) {
+            return false;
+        }
+        onStreetViewPanoramaChange(app.remote.support.v0.a(parcel, StreetViewPanoramaLocation.CREATOR));
+        parcel2.writeNoException();
+        return true;
+    }
+}
