@@ -20,6 +20,6 @@ public final class OrientationClickForwarder extends StreetViewClickListenerStub
 
     @Override
     public final void onStreetViewPanoramaClick(StreetViewPanoramaOrientation streetViewPanoramaOrientation) {
-        listener.onOrientationClick(streetViewPanoramaOrientation);
+        listener.onStreetViewPanoramaOrientationClick(streetViewPanoramaOrientation);
     }
 }
