@@ -19,12 +19,10 @@ class CountryAndCampaignTest {
         main.openScreenNotification("country", "10", "", true)
         Shop.advance(1500)
         val country = AppHost.texts(main.window.decorView)
-        println("country: $country")
         assertTrue(country.containsAll(listOf("Ofertas da semana", "R$ 99,90")))
         Shop.byText(main.window.decorView, "Ofertas da semana")!!.let { (it.parent as android.view.View).performClick() }
         Shop.advance(1500)
         val opened = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.last()
-        println("campaign: ${AppHost.texts(opened.requireView())} dialog: ${org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let { AppHost.texts(it) }}")
         assertTrue(opened is KCampaignFragment)
     }
 }

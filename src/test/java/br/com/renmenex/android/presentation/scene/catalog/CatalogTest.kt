@@ -19,24 +19,20 @@ class CatalogTest {
         main.findViewById<android.view.View>(R.id.navigation_catalog).performClick()
         AppHost.settle()
         val before = Shop.rows(main)
-        println("catalog rows: $before")
         // best sellers first: the store's most popular wine
         assertEquals("Andes Reserva Cabernet Sauvignon 2020", before.first { it.size > 2 }.first())
 
         Shop.byText(main.window.decorView, "Mais vendidos")!!.let { (it.parent as android.view.View).performClick(); it.performClick() }
         AppHost.settle()
         val dialog = ShadowDialog.getLatestDialog()
-        println("sort dialog: ${AppHost.texts(dialog.window!!.decorView)}")
         Shop.tapRow(dialog.window!!.decorView, "Menor preço")
         Shop.advance(500)
         val after = Shop.rows(main)
-        println("sorted rows: $after")
         assertEquals("Azeite extravirgem 500 ml", after.first { it.size > 2 }.first())
 
         main.findViewById<android.view.View>(R.id.containerBtnFilter).performClick()
         val filter = AppHost.launch(Shop.awaitStarted()).get()
         assertTrue(filter is CatalogFilterActivity)
-        println("filter: ${AppHost.texts(filter.window.decorView)}")
         assertTrue(Shop.rows(filter).flatten().containsAll(listOf("Tipos", "Uvas")))
     }
 
@@ -51,7 +47,6 @@ class CatalogTest {
         search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         Shop.advance(500)
         val found = Shop.rows(main).filter { it.size > 2 }.map { it.first() }
-        println("search rows: $found")
         assertEquals(listOf("Casa Toscana Chianti Classico 2021"), found)
 
         main.findViewById<android.view.View>(R.id.btnCloseSearch).performClick()

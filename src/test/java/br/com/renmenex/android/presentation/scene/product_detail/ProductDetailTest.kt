@@ -25,16 +25,13 @@ class ProductDetailTest {
         val page = AppHost.launch(Shop.awaitStarted()).get()
         assertTrue(page is ProductDetailActivity)
         val texts = AppHost.texts(page.window.decorView)
-        println("product page: $texts")
         assertTrue(texts.contains("Andes Reserva Cabernet Sauvignon 2020"))
 
         page.findViewById<android.view.View>(R.id.btnBuy).performClick()
         Shop.advance(1000)
         val fragments = (page as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
-        println("fragments: $fragments")
         fragments.mapNotNull { it.view?.findViewById<android.view.View>(R.id.btnBuy) }.last().performClick()
         Shop.advance(2000)
-        println("after buy: ${AppHost.texts(page.window.decorView)}")
         assertEquals(1, Shop.cartAtBackend()["W1001"])
     }
 }

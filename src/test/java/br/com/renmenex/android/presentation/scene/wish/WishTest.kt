@@ -17,7 +17,6 @@ class WishTest {
         main.navigateTo(Screen.WISH_LIST)
         AppHost.settle()
         val texts = AppHost.texts(main.window.decorView)
-        println("wish: $texts")
         assertTrue(texts.contains("Sua lista de desejos está vazia"))
     }
 }
