@@ -7,6 +7,6 @@ B=$1; T=$2; OUT=$T/included-src
 rm -rf "$OUT"; mkdir -p "$OUT"
 cp -r "$B/src/main/java/." "$OUT/"
 [ -d "$B/stubs" ] && cp -r "$B/stubs/." "$OUT/"
-sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$B/tools/excluded-sources.txt" | grep -v '^$' | while read -r f; do
+sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$B/tools/excluded-sources.txt" | { grep -v '^$' || true; } | while read -r f; do
   rm -rf "$OUT/$f"
 done
