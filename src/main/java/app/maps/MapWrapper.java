@@ -9,10 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresPermission;
 
-import app.internal.delegates.GroundOverlayDelegate;
-import app.internal.delegates.IndoorBuildingDelegate;
 import app.remote.model.MarkerDelegate;
-import app.internal.delegates.TileOverlayDelegate;
 import app.maps.ipc.GoogleMapDelegate;
 import app.map.model.Circle;
 import app.map.model.GroundOverlay;
@@ -107,9 +104,9 @@ public class MapWrapper {
     public final void setLocationSource(@Nullable LocationSource source) {
         try {
             if (source == null) {
-                this.delegate.setLocationSource(null);
+                this.delegate.setLocationSourceDelegate(null);
             } else {
-                this.delegate.setLocationSource(new ActivationAdapter(this, source));
+                this.delegate.setLocationSourceDelegate(new ActivationAdapter(this, source));
             }
 
         } catch (RemoteException e) {
@@ -292,7 +289,7 @@ public class MapWrapper {
             if (listener == null) {
                 this.delegate.setOnMarkerDragEndListener(null);
             } else {
-                this.delegate.setOnMarkerDragEndListener(new MarkerDragEndListenerAdapter(this, listener));
+                this.delegate.setOnMarkerDragEndListener(new StreetViewLocationCallbackAdapter(this, listener));
             }
 
         } catch (RemoteException e) {
@@ -305,7 +302,7 @@ public class MapWrapper {
             if (listener == null) {
                 this.delegate.setOnInfoWindowClickListener(null);
             } else {
-                this.delegate.setOnInfoWindowClickListener(new InfoWindowClickListenerAdapter(this, listener));
+                this.delegate.setOnInfoWindowClickListener(new StreetViewMarkerCallbackAdapter(this, listener));
             }
 
         } catch (RemoteException e) {
@@ -318,7 +315,7 @@ public class MapWrapper {
             if (listener == null) {
                 this.delegate.setOnMarkerDragStartListener(null);
             } else {
-                this.delegate.setOnMarkerDragStartListener(new MarkerDragStartListenerAdapter(this, listener));
+                this.delegate.setOnMarkerDragStartListener(new StreetViewCameraCallbackAdapter(this, listener));
             }
 
         } catch (RemoteException e) {
@@ -387,7 +384,7 @@ public class MapWrapper {
             if (listener == null) {
                 this.delegate.setOnMarkerDragListener(null);
             } else {
-                this.delegate.setOnMarkerDragListener(new MarkerDragListenerAdapter(this, listener));
+                this.delegate.setOnMarkerDragListener(new StreetViewCallbackAdapter(this, listener));
             }
 
         } catch (RemoteException e) {
@@ -442,7 +439,7 @@ public class MapWrapper {
     public final GroundOverlay addGroundOverlay(@NonNull GroundOverlayOptions options) {
         try {
             Preconditions.checkNotNull(options, "GroundOverlayOptions must not be null.");
-            GroundOverlayDelegate delegate = this.delegate.addGroundOverlay(options);
+            k.g.b.g.n.l.y delegate = this.delegate.addGroundOverlay(options);
             // The delegate may return null for a ground overlay; that null is passed on to the
             // caller instead of being wrapped, hence the @Nullable return.
             return delegate != null ? new GroundOverlay(delegate) : null;
@@ -544,7 +541,7 @@ public class MapWrapper {
     public final TileOverlay addTileOverlay(@NonNull TileOverlayOptions options) {
         try {
             Preconditions.checkNotNull(options, "TileOverlayOptions must not be null.");
-            TileOverlayDelegate tileOverlayDelegate = this.delegate.addTileOverlay(options);
+            k.g.b.g.n.l.h_2 tileOverlayDelegate = this.delegate.addTileOverlay(options);
             // A null tile overlay delegate yields a null TileOverlay, matching the @Nullable
             // return.
             return tileOverlayDelegate != null ? new TileOverlay(tileOverlayDelegate) : null;
@@ -591,7 +588,7 @@ public class MapWrapper {
             Preconditions.checkNotNull(update, "CameraUpdate must not be null.");
             // The callback is optional; when null, no adapter is created and the delegate is given
             // null, so completion and cancellation go unreported.
-            this.delegate.animateCameraWithDuration(update.getDelegate(), milliseconds, callback == null ? null : new CancelableCallbackAdapter(callback));
+            this.delegate.animateCameraWithDurationAndCallback(update.getDelegate(), milliseconds, callback == null ? null : new CancelableCallbackAdapter(callback));
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -609,7 +606,7 @@ public class MapWrapper {
             Preconditions.checkNotNull(update, "CameraUpdate must not be null.");
             // Animates with the delegate's default duration. As with the timed variant, a null
             // callback is forwarded as null.
-            this.delegate.animateCamera(update.getDelegate(), callback == null ? null : new CancelableCallbackAdapter(callback));
+            this.delegate.animateCameraWithCallback(update.getDelegate(), callback == null ? null : new CancelableCallbackAdapter(callback));
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -661,7 +658,7 @@ public class MapWrapper {
     @Nullable
     public IndoorBuilding getFocusedBuilding() {
         try {
-            IndoorBuildingDelegate delegate = this.delegate.getFocusedBuilding();
+            k.g.b.g.n.l.b0_2 delegate = this.delegate.getFocusedBuilding();
             // No focused building is reported as null rather than as an empty IndoorBuilding.
             return delegate != null ? new IndoorBuilding(delegate) : null;
         } catch (RemoteException e) {

@@ -11,12 +11,12 @@ import com.google.android.gms.maps.model.PointOfInterest;
  * process boundary.
  */
 public final class PoiClickForwarder extends PoiClickListenerStub {
-    public final MapWrapper.OnPoiClickListener listener;
+    public final MapWrapper.PoiClickListener listener;
 
     /**
      * The map argument is ignored; only the listener is kept.
      */
-    public PoiClickForwarder(MapWrapper map, MapWrapper.OnPoiClickListener listener) {
+    public PoiClickForwarder(MapWrapper map, MapWrapper.PoiClickListener listener) {
         this.listener = listener;
     }
 

@@ -150,7 +150,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setOnCameraMoveListener(@Nullable CameraMoveListener cameraMoveListener) throws RemoteException;
 
-    void setOnCameraMoveStartedListener(@Nullable CameraMoveStartedListener cameraMoveStartedListener) throws RemoteException;
+    void setOnCameraMoveStartedListener(@Nullable CameraMoveListener cameraMoveStartedListener) throws RemoteException;
 
     void setOnCircleClickListener(@Nullable CircleClickListener circleClickListener) throws RemoteException;
 
@@ -178,11 +178,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setOnMarkerClickListener(@Nullable MarkerClickListener markerClickListener) throws RemoteException;
 
-    /**
-     * The first parameter is typed as the my-location click listener even though the name says
-     * marker drag; the second is an opaque handle.
-     */
-    void setOnMarkerDragListener(OnMyLocationClickListener onMarkerDragListener, @Nullable com.google.android.gms.dynamic.IObjectWrapper remoteBitmapDescriptorWrapper) throws RemoteException;
+    void setOnMarkerDragListener(@Nullable MarkerDragListener onMarkerDragListener) throws RemoteException;
 
     void setOnMyLocationButtonClickListener(@Nullable OnMyLocationButtonClickListener onMyLocationButtonClickListener) throws RemoteException;
 
@@ -210,4 +206,29 @@ public interface GoogleMapDelegate extends IInterface {
      * Undoes both setMinZoomPreference and setMaxZoomPreference.
      */
     void resetMinMaxZoomPreference() throws RemoteException;
+
+    /**
+     * The reasons reported to the listener are those of MapWrapper.CameraMoveReasonListener.
+     */
+    void setOnCameraMoveReasonListener(@Nullable IndexCallback listener) throws RemoteException;
+
+    void setOnMarkerDragStartListener(@Nullable MarkerDragStartListener listener) throws RemoteException;
+
+    void setOnMarkerDragEndListener(@Nullable MarkerDragEndListener listener) throws RemoteException;
+
+    void setOnLocationChangedListener(@Nullable LocationSourceCallback listener) throws RemoteException;
+
+    boolean isMyLocationButtonEnabled() throws RemoteException;
+
+    void setMapId(@Nullable String mapId) throws RemoteException;
+
+    /**
+     * Moves the camera to the update's position without animation, as the map's new starting view.
+     */
+    void resetCamera(@NonNull com.google.android.gms.dynamic.IObjectWrapper obj) throws RemoteException;
+
+    /**
+     * The bitmap handle may be null; the callback receives the snapshot.
+     */
+    void snapshot(@NonNull SnapshotReadyCallback callback, @Nullable com.google.android.gms.dynamic.IObjectWrapper bitmap) throws RemoteException;
 }

@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * done.
  */
 public interface LocationSourceDelegate extends IInterface {
-    void activate(LocationChangedListener locationChangedListener) throws RemoteException;
+    void activate(LocationSourceCallback locationChangedListener) throws RemoteException;
 
     void deactivate() throws RemoteException;
 }

@@ -1,7 +1,11 @@
-// Stand-in for the Maps SDK's CameraPosition (play-services-maps is not served): where the camera looks and how.
+// Stand-in for the Maps SDK's CameraPosition (play-services-maps is not served): where the camera looks and how,
+// parcelled as its target (a LatLng or null) and three floats.
 package com.google.android.gms.maps.model;
 
-public final class CameraPosition {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class CameraPosition implements Parcelable {
     public final LatLng target;
     public final float zoom;
     public final float tilt;
@@ -13,4 +17,29 @@ public final class CameraPosition {
         this.tilt = tilt;
         this.bearing = bearing;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeTypedObject(target, flags);
+        out.writeFloat(zoom);
+        out.writeFloat(tilt);
+        out.writeFloat(bearing);
+    }
+
+    public static final Creator<CameraPosition> CREATOR = new Creator<CameraPosition>() {
+        @Override
+        public CameraPosition createFromParcel(Parcel in) {
+            return new CameraPosition(in.readTypedObject(LatLng.CREATOR), in.readFloat(), in.readFloat(), in.readFloat());
+        }
+
+        @Override
+        public CameraPosition[] newArray(int size) {
+            return new CameraPosition[size];
+        }
+    };
 }

@@ -1,0 +1,28 @@
+package app.maps.ipc;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+/**
+ * Binder stub that relays the remote map's camera changes to a CameraPositionCallback; unknown
+ * codes return false. Code 1 carries the new position, possibly null.
+ */
+public abstract class CameraChangeListenerStub extends app.remote.support.x_2 implements CameraPositionCallback {
+    public CameraChangeListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnCameraChangeListener");
+    }
+
+    @Override
+    public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        switch (code) {
+            case 1:
+                onCameraPositionChanged(app.remote.support.v0.a(parcel, CameraPosition.CREATOR));
+                reply.writeNoException();
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.maps.ipc;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Binder stub that relays the remote map's calls to IndexCallback; unknown codes return false.
+ * Codes: 1 onIndexChanged.
+ */
+public abstract class IndexCallbackStub extends app.remote.support.x_2 implements IndexCallback {
+    public IndexCallbackStub() {
+        super("com.google.android.gms.maps.internal.IOnCameraMoveStartedListener");
+    }
+
+    @Override
+    public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        switch (code) {
+            case 1:
+                onIndexChanged(parcel.readInt());
+                reply.writeNoException();
+                return true;
+            default:
+                return false;
+        }
+    }
+}

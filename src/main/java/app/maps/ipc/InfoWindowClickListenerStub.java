@@ -1,0 +1,26 @@
+package app.maps.ipc;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Binder stub that relays the remote map's calls to InfoWindowClickListener; unknown codes return false.
+ * Codes: 1 onMarkerEvent.
+ */
+public abstract class InfoWindowClickListenerStub extends app.remote.support.x_2 implements InfoWindowClickListener {
+    public InfoWindowClickListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnInfoWindowClickListener");
+    }
+
+    @Override
+    public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        switch (code) {
+            case 1:
+                onMarkerEvent(k.g.b.g.n.l.g0_2.zb(parcel.readStrongBinder()));
+                reply.writeNoException();
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.maps.ipc;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Binder stub that relays the remote map's calls to MapClickListener; unknown codes return false.
+ * Codes: 1 onLatLng.
+ */
+public abstract class MapClickListenerStub extends app.remote.support.x_2 implements MapClickListener {
+    public MapClickListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnMapClickListener");
+    }
+
+    @Override
+    public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        switch (code) {
+            case 1:
+                onLatLng(app.remote.support.v0.a(parcel, LatLng.CREATOR));
+                reply.writeNoException();
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.maps.ipc;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Binder stub that relays the remote map's calls to MarkerDragEndListener; unknown codes return false.
+ * Codes: 1 onLocationChanged.
+ */
+public abstract class MarkerDragEndListenerStub extends app.remote.support.x_2 implements MarkerDragEndListener {
+    public MarkerDragEndListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnMarkerDragEndListener");
+    }
+
+    @Override
+    public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        switch (code) {
+            case 1:
+                onLocationChanged(k.g.b.g.n.l.g0_2.zb(parcel.readStrongBinder()));
+                reply.writeNoException();
+                return true;
+            default:
+                return false;
+        }
+    }
+}

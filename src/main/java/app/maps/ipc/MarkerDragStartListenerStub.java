@@ -1,0 +1,26 @@
+package app.maps.ipc;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Binder stub that relays the remote map's calls to MarkerDragStartListener; unknown codes return false.
+ * Codes: 1 onCameraChanged.
+ */
+public abstract class MarkerDragStartListenerStub extends app.remote.support.x_2 implements MarkerDragStartListener {
+    public MarkerDragStartListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnMarkerDragStartListener");
+    }
+
+    @Override
+    public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        switch (code) {
+            case 1:
+                onCameraChanged(k.g.b.g.n.l.g0_2.zb(parcel.readStrongBinder()));
+                reply.writeNoException();
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.maps.ipc;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Binder stub that relays the remote map's calls to OnMyLocationButtonClickListener; unknown codes return false.
+ * Codes: 1 onMyLocationButtonClick.
+ */
+public abstract class OnMyLocationButtonClickListenerStub extends app.remote.support.x_2 implements OnMyLocationButtonClickListener {
+    public OnMyLocationButtonClickListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener");
+    }
+
+    @Override
+    public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        switch (code) {
+            case 1: {
+                boolean result = onMyLocationButtonClick();
+                reply.writeNoException();
+                app.remote.support.v0.c(reply, result);
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+}
