@@ -17,7 +17,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import app.common.annotation.KeepForSdk2;
 import app.maps.ipc.BundleHelper;
 import app.maps.ipc.StreetViewFragmentApi;
-import app.maps.StreetViewFragmentDelegate;
+import app.maps.ipc.StreetViewFragmentDelegate;
 import app.map.model.RemoteRuntimeException;
 
 /**
@@ -39,7 +39,7 @@ public final class StreetViewFragment implements StreetViewFragmentApi {
     public final void getStreetViewPanoramaAsync(PanoramaReadyCallback listener) {
         try {
             // The listener is wrapped so the remote side can call it back across the binder.
-            this.delegate.getStreetViewPanoramaAsync(new PanoramaReadyAdapter(this, listener));
+            this.delegate.getStreetViewPanoramaAsync(new ListenerAdapter(this, listener));
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }

@@ -1,0 +1,7 @@
+package app.maps;
+
+/**
+ * A panorama host that PanoramaChangeAdapter is built from.
+ */
+public interface StreetViewPanoramaHolder extends StreetViewPanoramaHost {
+}
