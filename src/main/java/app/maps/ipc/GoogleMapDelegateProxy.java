@@ -1,3 +1,5 @@
+// Stand-in for the remote map delegate of the maps host (Google Play services and play-services-maps are not here):
+// no renderer, no tiles, no camera.
 package app.maps.ipc;
 
 import android.location.Location;
@@ -16,11 +18,11 @@ import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.TileOverlayOptions;
 
 /**
- * Stand-in for the remote map delegate that a non-local binder would reach (play-services-maps and its
- * host are not here): no renderer, no tiles, no camera. It keeps the plain settings that its getters
- * report back (map type, the enabled flags, the zoom preferences, 0 until set), reports the map ready
- * at once, accepts the indoor setting and no style, and otherwise does nothing: adding a shape, the
- * camera, the projection, the UI settings, the location and the focused building give null.
+ * Client side of a map delegate that lives behind a non-local binder. It keeps the plain settings
+ * that its getters report back (map type, the enabled flags, the zoom preferences, 0 until set),
+ * reports the map ready at once, accepts the indoor setting and no style, and otherwise does nothing:
+ * adding a shape, the camera, the projection, the UI settings, the location and the focused building
+ * give null.
  */
 public final class GoogleMapDelegateProxy extends app.remote.support.ProxyBinderInterface implements GoogleMapDelegate {
     private int mapType;
