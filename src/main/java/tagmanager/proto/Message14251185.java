@@ -3,9 +3,12 @@ package tagmanager.proto;
 import com.google.android.gms.internal.gtm.zzbff;
 
 /**
- * A protocol buffer message type (its fields are not known here).
+ * A protocol buffer message type (its fields are not known here), with the extension it registers under field number
+ * 14251185.
  */
 public final class Message14251185 extends zzbff implements ProtoMessageAccessor {
+    public static final ProtoExtension extension = new ProtoExtension(14251185);
+
     private static final Message14251185 defaultInstance;
 
     static {

@@ -1,0 +1,24 @@
+package tagmanager.proto;
+
+/**
+ * A protocol buffer enum whose values no file names: it knows no number yet, so fromValue answers null for each, as a
+ * generated enum does for a number it doesn't know.
+ */
+public enum EventKind implements ProtoEnum {
+    ;
+
+    private final int value;
+
+    EventKind(int i) {
+        this.value = i;
+    }
+
+    public static EventKind fromValue(int i) {
+        return null;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+}

@@ -1,0 +1,9 @@
+package tagmanager.proto;
+
+/**
+ * Marks the constructor of {@link ObjectMessageBuilder} that ObjectMessage calls.
+ */
+public final class ObjectBuilderAccess {
+    private ObjectBuilderAccess() {
+    }
+}

@@ -1,0 +1,9 @@
+package tagmanager.proto;
+
+/**
+ * Marks the constructor of {@link ObjectPayloadBuilder} that ObjectPayload calls.
+ */
+public final class ObjectPayloadBuilderAccess {
+    private ObjectPayloadBuilderAccess() {
+    }
+}
