@@ -284,7 +284,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Client
     public final void onConnectionFailed(ConnectionResult connectionresult) {
         // Resuming continues only while Play services may be updating. Any other failure ends it
         // first, so the failure below is reported.
-        if (!this.googleApiAvailability.isPlayServicesPossiblyUpdating(this.context, connectionresult.r1())){
+        if (!this.googleApiAvailability.isPlayServicesPossiblyUpdating(this.context, connectionresult.getErrorCode())){
             stopResuming();
         }
         if (!this.resuming) {
@@ -468,7 +468,7 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Client
                 if (connectionResult != null) {
                     return connectionResult;
                 } else if (this.resuming) {
-                    return ConnectionResult.a_5;
+                    return ConnectionResult.RESULT_SUCCESS;
                 } else {
                     dumpToString();
                     String tag = "GoogleApiClientImpl";
@@ -642,14 +642,14 @@ public final class GoogleApiClientImpl extends GoogleApiClient implements Client
             }
             T t;
             // While resuming, this call and every queued call is tracked as unconsumed and failed
-            // at once with Status.d. The same object is returned, already holding its failed
-            // result.
+            // at once with Status.RESULT_INTERNAL_ERROR. The same object is returned, already holding
+            // its failed result.
             if (this.resuming) {
                 this.workQueue.add(api);
                 while (!this.workQueue.isEmpty()) {
                     BaseImplementation.ApiMethodImpl apiMethodImpl = this.workQueue.remove();
                     this.unconsumedApiCalls.add(apiMethodImpl);
-                    apiMethodImpl.setFailedResult(Status.d);
+                    apiMethodImpl.setFailedResult(Status.RESULT_INTERNAL_ERROR);
                 }
                 t = api;
             } else {
