@@ -4,7 +4,9 @@ import android.content.Context
 import br.com.renmenex.android.presentation.common.MgmModuleNavigatorInterface
 
 /**
- * The Mgm (invite a friend) module. Its screens are not part of this app, so openMgm opens nothing.
+ * The Mgm (invite a friend) module. Its only caller, the store front's MGM banner, never shows while Magento
+ * sign-in is on (CockpitRepository forces it): IsMgmEnabledUseCase then answers false and the cockpit store
+ * front carries no eligibility. So openMgm opens nothing.
  */
 class MgmModuleNavigator : MgmModuleNavigatorInterface {
 
