@@ -276,14 +276,15 @@ class BackendServer private constructor(port: Int, val store: Store) {
     }
 
     /** A product as the REST catalogue gives it (prices in cents, attribute values by their labels), with what the cart holds of it. */
-    private fun restProduct(p: JsonObject, cart: Cart): Map<String, Any?> {
+    private fun restProduct(p: JsonObject, cart: Cart, nested: Boolean = false): Map<String, Any?> {
         fun label(code: String) = store.values(p, code).mapNotNull { store.attributes.getAsJsonObject(code)?.getAsJsonObject("options")?.get(it)?.asString }
         val sku = p.get("sku").asString
         val producer = store.list("producers").firstOrNull { it.get("id").asInt == p.get("producer_id")?.asInt }
         return mapOf("sku" to sku, "name" to p.get("name").asString, "tagline" to p.get("tagline").asString, "url" to p.get("url_key").asString,
             "validForSale" to (store.stock(p) > 0), "quantity" to store.stock(p), "maxQuantityInCart" to store.stock(p),
             "quantityInCart" to cart.lines.values.filter { it.sku == sku }.sumOf { it.qty }, "countItemsInCart" to cart.lines.values.sumOf { it.qty },
-            "isBundle" to (p.get("kind").asString == "kit"), "attributeSet" to store.kindLabel(p), "type" to label("wine_type").firstOrNull().orEmpty(),
+            "isBundle" to (p.get("kind").asString == "kit"), "attributeSet" to if (p.get("kind").asString == "wine") "Stillwine" else store.kindLabel(p),
+            "type" to label("wine_type").firstOrNull().orEmpty(),
             "discountPercent" to store.discountPercent(p),
             "prices" to mapOf("recommended" to store.price(p), "sale" to store.finalPrice(p)),
             "images" to mapOf("thumbnail" to "https://media.example/products/$sku.png", "small" to "", "medium" to "", "large" to "https://media.example/products/$sku.png"),
@@ -293,8 +294,11 @@ class BackendServer private constructor(port: Int, val store: Store) {
             "servingTemperature" to (p.get("temperature")?.asString ?: ""), "vintage" to p.get("vintage")?.asString,
             "countries" to label("country_origin").map { mapOf("name" to it, "icon" to "") }, "grapes" to label("grapes").map { mapOf("name" to it, "icon" to "") },
             "producer" to producer?.let { mapOf("id" to it.get("id").asInt, "name" to it.get("name").asString, "country" to it.get("country_origin").asString,
-                "region" to it.get("region").asString, "description" to it.get("history").asString) },
-            "bundleProducts" to p.getAsJsonArray("items")?.mapNotNull { store.product(it.asString) }?.map { restProduct(it, cart) }.orEmpty())
+                "region" to it.get("region").asString, "description" to it.get("history").asString, "video" to it.get("video")?.asString.orEmpty()) },
+            "bundleProducts" to p.getAsJsonArray("items")?.mapNotNull { store.product(it.asString) }?.map { restProduct(it, cart, true) }.orEmpty(),
+            // the kits that hold this product
+            "parentBundles" to if (nested) emptyList() else store.products.filter { k -> k.getAsJsonArray("items")?.any { it.asString == sku } == true }
+                .map { restProduct(it, cart, true) })
     }
 
     private fun countryFront(id: String): Answer {
