@@ -143,6 +143,8 @@ class BackendServer private constructor(port: Int, val store: Store) {
             p.endsWith("catalog/v2/campaign/bubbles") -> ok(mapOf("data" to store.list("categories").filter { it.get("in_bubble")?.asBoolean == true }
                 .map { mapOf("id" to it.get("id").asInt, "name" to it.get("name").asString, "slug" to it.get("url_key").asString) }))
             p.contains("/cms/v1/country/") -> countryFront(p.substringAfterLast('/'))
+            p.contains("catalog/v2/product/barcode/") && c.method == "GET" -> store.productByBarcode(p.substringAfterLast('/'))
+                ?.let { ok(mapOf("data" to restProduct(it, cartOf(c)))) } ?: Answer(404, mapOf("success" to false, "message" to "No product with this barcode"))
             p.contains("catalog/v2/product/") && c.method == "GET" -> store.product(p.substringAfterLast('/'))
                 ?.let { ok(mapOf("data" to restProduct(it, cartOf(c)))) } ?: Answer(404, mapOf("success" to false, "message" to "Product not found"))
             p.endsWith("cms/v1/redirect") -> redirect(c.query["path"].orEmpty())
@@ -287,7 +289,7 @@ class BackendServer private constructor(port: Int, val store: Store) {
             "discountPercent" to store.discountPercent(p),
             "prices" to mapOf("recommended" to store.price(p), "sale" to store.finalPrice(p)),
             "images" to mapOf("thumbnail" to "https://media.example/products/$sku.png", "small" to "", "medium" to "", "large" to "https://media.example/products/$sku.png"),
-            "aboutThisWine" to p.get("description")?.asString.orEmpty(), "classification" to label("classification").firstOrNull().orEmpty(),
+            "aboutThisWine" to p.get("description")?.asString.orEmpty(), "video" to p.get("video")?.asString.orEmpty(), "classification" to label("classification").firstOrNull().orEmpty(),
             "closureType" to label("closure_type").firstOrNull().orEmpty(), "pairing" to label("pairings").joinToString(", "),
             "alcoholContent" to (p.get("alcohol")?.asString ?: ""), "volume" to (p.get("volume")?.asString ?: ""),
             "servingTemperature" to (p.get("temperature")?.asString ?: ""), "vintage" to p.get("vintage")?.asString,

@@ -64,7 +64,7 @@ class Order(val number: String, val lines: List<Triple<String, Int, Int>>, val t
 class Store(val data: JsonObject) {
     private val gson = Gson()
     val currency: String = data.get("currency").asString
-    val products: List<JsonObject> = data.getAsJsonArray("products").map { it.asJsonObject }
+    val products: MutableList<JsonObject> = data.getAsJsonArray("products").map { it.asJsonObject }.toMutableList()
     val customers = linkedMapOf<String, Customer>()
     val sessions = mutableMapOf<String, Session>()
     val carts = mutableMapOf<String, Cart>()
@@ -83,6 +83,7 @@ class Store(val data: JsonObject) {
     }
 
     fun product(sku: String): JsonObject? = products.firstOrNull { it.get("sku").asString.equals(sku, true) }
+    fun productByBarcode(code: String): JsonObject? = products.firstOrNull { it.get("barcode")?.asString == code }
     fun obj(name: String): JsonObject = data.getAsJsonObject(name)
     fun list(name: String): List<JsonObject> = data.getAsJsonArray(name).map { it.asJsonObject }
     fun plain(name: String): Any? = gson.fromJson(data.get(name), Any::class.java)

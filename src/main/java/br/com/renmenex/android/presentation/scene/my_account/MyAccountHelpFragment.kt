@@ -138,6 +138,8 @@ class MyAccountHelpFragment : KBaseFragment(), MyAccountView {
                 navigateTo(Screen.ON_BOARDING)
             }.addTo(compositeDisposable)
         }
+
+        view.findViewById<View>(R.id.btnAccountHelpScan).clicks().subscribe { startCodeScanner() }.addTo(compositeDisposable)
     }
 
     /*
