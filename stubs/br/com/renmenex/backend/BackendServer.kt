@@ -153,6 +153,9 @@ class BackendServer private constructor(port: Int, val store: Store) {
             p.endsWith("customer/v2/superExpress/address") -> ok(mapOf("data" to session(c).customer?.addresses.orEmpty().mapNotNull { a ->
                 deliveryStore(a["postcode"]?.toString().orEmpty())?.let { mapOf("address" to restAddress(a), "super_express_store" to it) }
             }))
+            // a new saved card (the subscription's card, which the customer's account keeps among their cards)
+            p.endsWith("customer/v2/subscription/creditcard") && c.method == "POST" ->
+                ok(store.saveCard(store.customerOf(c.token), c.json().getAsJsonObject("payment") ?: JsonObject()))
             p.contains("customer/v2/mgm/") -> ok(mapOf("data" to mapOf("eligible" to false, "isEligible" to false)))
             // match maker
             p.endsWith("matchmaker/v1/match") && c.method == "GET" -> ok(mapOf("data" to store.obj("matchmaker").getAsJsonArray("questions").mapIndexed { i, q ->
@@ -223,6 +226,7 @@ class BackendServer private constructor(port: Int, val store: Store) {
                 if (code.isBlank()) cart.coupon = null else runCatching { store.applyCoupon(cart, code) }.onFailure { message = it.message ?: "" }
             }
             b.get("isGift")?.asBoolean?.let { cart.isGift = it }
+            b.getAsJsonObject("payment")?.get("method")?.asString?.let { cart.payment = it }
         }
         return ok(mapOf("data" to restCart(cart, message)), mapOf("x-renmenex-cart-id" to cart.id))
     }
@@ -250,7 +254,7 @@ class BackendServer private constructor(port: Int, val store: Store) {
                     "prices" to mapOf("recommended" to store.price(p), "sale" to store.finalPrice(p)),
                     "images" to mapOf("thumbnail" to "https://media.example/products/${line.sku}.png", "small" to "", "medium" to "", "large" to ""))
             },
-            "isGift" to cart.isGift, "canShipAsGift" to true)
+            "isGift" to cart.isGift, "canShipAsGift" to true, "payment" to mapOf("method" to cart.payment))
     }
 
     private fun checkout(c: Call): Answer {

@@ -104,7 +104,7 @@ class GraphApi(private val store: Store) {
                 "region" to mapOf("region_id" to a.get("region_id").asInt, "region_code" to a.get("region_code").asString))
         },
         "renmenexAdyenSavedCc" to DataFetcher { env -> customer(env).cards },
-        "renmenexAdyenRemoveSavedCc" to DataFetcher { env -> customer(env); false },
+        "renmenexAdyenRemoveSavedCc" to DataFetcher { env -> val id = env.s("card_id"); customer(env).cards.removeIf { it["card_id"]?.toString() == id } },
         "cart" to DataFetcher { env -> cartMap(store.cart(env.getArgument("cart_id"), session(env))) },
         "adyenCCAvailableOptions" to DataFetcher { env ->
             val total = store.totals(store.cart(env.getArgument("cart_id"), session(env))).grandTotal

@@ -46,6 +46,7 @@ class Cart(val id: String) {
     var shippingMethod: String = "standard"
     var shippingAddress: Map<String, Any?>? = null
     var isGift = false
+    var payment = ""
     var active = true
 
     companion object { val numbers = AtomicInteger(5000) }
@@ -204,6 +205,27 @@ class Store(val data: JsonObject) {
             else -> shipping.getAsJsonObject(cart.shippingMethod)?.get("cost")?.asInt ?: 0
         }
         return Totals(subtotal, regular, discount, cost, known)
+    }
+
+    // ---- saved cards
+
+    /**
+     * Saves a card for the customer (payment: number, holder, expirationMonth, expirationYear, type): the number must pass
+     * the Luhn check and the card must not have expired; the store keeps its brand, masked number and expiry.
+     */
+    @Synchronized fun saveCard(customer: Customer, payment: JsonObject): Map<String, Any?> {
+        fun field(name: String) = payment.get(name)?.takeIf { !it.isJsonNull }?.asString?.trim().orEmpty()
+        val number = field("number").filter { it.isDigit() }
+        val luhn = number.reversed().mapIndexed { i, c -> (c - '0').let { d -> if (i % 2 == 1) (d * 2).let { if (it > 9) it - 9 else it } else d } }.sum() % 10 == 0
+        if (number.length !in 12..19 || !luhn) throw StoreError("Invalid credit card number.")
+        val month = field("expirationMonth").toIntOrNull() ?: 0
+        val year = field("expirationYear").toIntOrNull()?.let { if (it < 100) it + 2000 else it } ?: 0
+        if (month !in 1..12 || java.time.YearMonth.of(year, month).isBefore(java.time.YearMonth.now())) throw StoreError("The card has expired.")
+        if (field("holder").isEmpty()) throw StoreError("The card holder is missing.")
+        val card = mapOf<String, Any?>("card_id" to Customer.ids.incrementAndGet().toString(), "cc_masked_number" to number.take(6) + "*".repeat(number.length - 10) + number.takeLast(4),
+            "cc_brand" to field("type").uppercase(), "cc_exp_month" to "%02d".format(month), "cc_exp_year" to year.toString(), "created_at" to LocalDate.now().toString())
+        customer.cards.add(card)
+        return card
     }
 
     // ---- checkout and orders

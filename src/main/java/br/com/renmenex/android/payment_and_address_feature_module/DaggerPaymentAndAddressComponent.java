@@ -74,6 +74,77 @@ import br.com.renmenex.android.presentation.common.dependency_injection.module.P
 import br.com.renmenex.android.presentation.common.dependency_injection.module.ProductViewModule_ProvideUtmPricingPreferencesDataSourceFactory;
 import br.com.renmenex.android.presentation.common.dependency_injection.module.ViewModule_ProvideActivityContextFactory;
 import br.com.renmenex.android.presentation.common.mapper.ErrorViewModelMapper;
+import br.com.renmenex.android.common.firebase.FirebaseUserPropertiesDataSource_Factory;
+import br.com.renmenex.android.data.google_pay.GooglePayDataSource_Factory;
+import br.com.renmenex.android.data.in_memory.data_source.CommonInMemoryDataSource_Factory;
+import br.com.renmenex.android.data.in_memory.data_source.CreditCardInMemoryDataSource_Factory;
+import br.com.renmenex.android.data.in_memory.data_source.LoginInMemoryDataSource_Factory;
+import br.com.renmenex.android.data.in_memory.data_source.OrderInMemoryDataSource_Factory;
+import br.com.renmenex.android.data.in_memory.data_source.SettingsInMemoryDataSource_Factory;
+import br.com.renmenex.android.data.network.data_source_factory.MercadoPagoApiDataSourceFactory_Factory;
+import br.com.renmenex.android.data.network.data_source_factory.SettingsApiDataSourceFactory;
+import br.com.renmenex.android.data.network.mapper.CustomerApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.GetCockpitSettingsApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.GetCreditCardApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.GetCreditCardRegexApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.GetGooglePayDebitApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.GetSettingsApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.IsEligibleApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.MercadoPagoBalanceApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.MercadoPagoFingerPrintRequestApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.MercadoPagoRequestApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.MercadoPagoResponseApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.MgmCouponApiMapper_Factory;
+import br.com.renmenex.android.data.network.mapper.ResidualSugarRemoteConfigApiMapper_Factory;
+import br.com.renmenex.android.data.network_graphql.mapper.credit_card.NewCreditCardGraphApiMapper_Factory;
+import br.com.renmenex.android.data.repository.SettingsRepository_Factory;
+import br.com.renmenex.android.data.repository.magento.NewCreditCardRepository_Factory;
+import br.com.renmenex.android.data.repository.payment.GooglePayRepository;
+import br.com.renmenex.android.data.repository.payment.GooglePayRepository_Factory;
+import br.com.renmenex.android.data.repository.payment.MercadoPagoRepository;
+import br.com.renmenex.android.data.repository.payment.MercadoPagoRepository_Factory;
+import br.com.renmenex.android.data.repository.payment.PaymentMethodRepository;
+import br.com.renmenex.android.data.repository.payment.PaymentMethodRepository_Factory;
+import br.com.renmenex.android.data.repository.payment.PixRepository;
+import br.com.renmenex.android.data.repository.payment.PixRepository_Factory;
+import br.com.renmenex.android.data.repository.payment.SamsungPayRepository;
+import br.com.renmenex.android.data.repository.payment.SamsungPayRepository_Factory;
+import br.com.renmenex.android.data.repository.zed.CreditCardRepository;
+import br.com.renmenex.android.data.repository.zed.CreditCardRepository_Factory;
+import br.com.renmenex.android.data.repository.zed.MgmRepository;
+import br.com.renmenex.android.data.repository.zed.MgmRepository_Factory;
+import br.com.renmenex.android.data.repository.magento.NewCreditCardRepository;
+import br.com.renmenex.android.data.repository.SettingsRepository;
+import br.com.renmenex.android.data.samsung_pay.SamsungPayDataSource_Factory;
+import br.com.renmenex.android.domain.use_case.CheckSelectedAddressUseCase;
+import br.com.renmenex.android.domain.use_case.CheckSelectedCreditCardUseCase;
+import br.com.renmenex.android.domain.use_case.DeleteCreditCardUseCase;
+import br.com.renmenex.android.domain.use_case.GetCartUseCase;
+import br.com.renmenex.android.domain.use_case.GetCreditCardUseCase;
+import br.com.renmenex.android.domain.use_case.GetPaymentMethodUseCase;
+import br.com.renmenex.android.domain.use_case.GetSelectedPaymentMethodUseCase;
+import br.com.renmenex.android.domain.use_case.IsBoletoEnabledUseCase;
+import br.com.renmenex.android.domain.use_case.IsGooglePayEnabledUseCase;
+import br.com.renmenex.android.domain.use_case.IsMercadoPagoEnabledUseCase;
+import br.com.renmenex.android.domain.use_case.IsPixEnabledUseCase;
+import br.com.renmenex.android.domain.use_case.IsSamsungPayEnabledUseCase;
+import br.com.renmenex.android.domain.use_case.MatchCreditCardNumberUseCase;
+import br.com.renmenex.android.domain.use_case.PostCreditCardUseCase;
+import br.com.renmenex.android.domain.use_case.SetSelectedCreditCardUseCase;
+import br.com.renmenex.android.domain.use_case.SetSelectedPaymentMethodUseCase;
+import br.com.renmenex.android.domain.use_case.UpdateCartPaymentMethodUseCase;
+import br.com.renmenex.android.payment_and_address_feature_module.payment.AddCreditCardFragment;
+import br.com.renmenex.android.payment_and_address_feature_module.payment.AddCreditCardPresenter;
+import br.com.renmenex.android.payment_and_address_feature_module.payment.CreditCardListFragment;
+import br.com.renmenex.android.payment_and_address_feature_module.payment.CreditCardListPresenter;
+import br.com.renmenex.android.payment_and_address_feature_module.payment.PaymentMethodFragment;
+import br.com.renmenex.android.payment_and_address_feature_module.payment.PaymentMethodPresenter;
+import br.com.renmenex.android.presentation.common.dependency_injection.module.CartViewModule_ProvideCreditCardApiDataSourceFactory;
+import br.com.renmenex.android.presentation.common.dependency_injection.module.CartViewModule_ProvideMgmApiDataSourceFactory;
+import br.com.renmenex.android.presentation.common.dependency_injection.module.CartViewModule_ProvideNewCreditCardApiDataSourceFactory;
+import br.com.renmenex.android.presentation.common.mapper.AddressViewModelMapper;
+import br.com.renmenex.android.presentation.common.mapper.CreditCardViewModelMapper;
+import br.com.renmenex.android.presentation.common.mapper.PaymentMethodViewModelMapper;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
@@ -81,8 +152,9 @@ import javax.inject.Provider;
 import l.a.c;
 
 /**
- * The payment and address module's graph: the address repositories (REST and GraphQL), the cockpit flags that choose
- * between them, and the cart that a chosen address updates.
+ * The payment and address module's graph: the address and credit-card repositories (REST and GraphQL), the cockpit flags
+ * that choose between them, the payment switches (remote config, wallets, Mercado Pago, Pix), and the cart that a chosen
+ * address or payment method updates.
  */
 @DaggerGenerated
 public final class DaggerPaymentAndAddressComponent {
@@ -133,6 +205,24 @@ public final class DaggerPaymentAndAddressComponent {
 
     private final Provider<CartDataRepository> provideCartRepositoryProvider;
 
+    private final Provider<CreditCardRepository> creditCardRepositoryProvider;
+
+    private final Provider<NewCreditCardRepository> newCreditCardRepositoryProvider;
+
+    private final Provider<SamsungPayRepository> samsungPayRepositoryProvider;
+
+    private final Provider<GooglePayRepository> googlePayRepositoryProvider;
+
+    private final Provider<MercadoPagoRepository> mercadoPagoRepositoryProvider;
+
+    private final Provider<PaymentMethodRepository> paymentMethodRepositoryProvider;
+
+    private final Provider<PixRepository> pixRepositoryProvider;
+
+    private final Provider<SettingsRepository> settingsRepositoryProvider;
+
+    private final Provider<MgmRepository> mgmRepositoryProvider;
+
     private PaymentAndAddressComponentImpl(PaymentAndAddressModule module, ApplicationComponent applicationComponent) {
       Provider<SharedPreferences> sharedPreferencesProvider = () -> c.e(applicationComponent.sharedPreferences());
       Provider<Context> contextProvider = () -> c.e(applicationComponent.context());
@@ -175,6 +265,61 @@ public final class DaggerPaymentAndAddressComponent {
       var newAddressRepositoryProvider = NewAddressRepository_Factory.create(provideNewAddressApiDataSourceProvider, NewAddressListCustomerGraphApiMapper_Factory.create(newAddressCustomerItemGraphApiMapperProvider), newAddressCustomerItemGraphApiMapperProvider, PostNewAddressCustomerGraphApiMapper_Factory.create(PostNewRegionGraphApiMapper_Factory.create()), GetRequestGraphConverterMapper_Factory.create(), SearchAddressGraphApiMapper_Factory.create(RegionSearchAddressGraphApiMapper_Factory.create()), cartInMemoryDataSourceProvider, sessionPreferencesDataSourceProvider);
       this.provideNewAddressRepositoryProvider = DoubleCheck.provider(CartViewModule_ProvideNewAddressRepositoryFactory.create(module, newAddressRepositoryProvider));
       this.provideCockpitRepositoryProvider = cockpitRepositoryProvider::get;
+      this.samsungPayRepositoryProvider = SamsungPayRepository_Factory.create(SamsungPayDataSource_Factory.create(provideActivityContextProvider), firebaseDataSourceProvider);
+      this.googlePayRepositoryProvider = GooglePayRepository_Factory.create(firebaseDataSourceProvider, GooglePayDataSource_Factory.create(provideActivityContextProvider, firebaseDataSourceProvider), OrderInMemoryDataSource_Factory.create(inMemoryDataSourceProvider), GetGooglePayDebitApiMapper_Factory.create());
+      var provideNewCreditCardApiDataSourceProvider = DoubleCheck.provider(CartViewModule_ProvideNewCreditCardApiDataSourceFactory.create(module, sessionPreferencesDataSourceProvider, graphProcessorUtilsProvider));
+      this.newCreditCardRepositoryProvider = DoubleCheck.provider(NewCreditCardRepository_Factory.create(provideNewCreditCardApiDataSourceProvider, NewCreditCardGraphApiMapper_Factory.create(sessionPreferencesDataSourceProvider), sessionPreferencesDataSourceProvider, samsungPayRepositoryProvider, googlePayRepositoryProvider));
+      var provideCreditCardApiDataSourceProvider = DoubleCheck.provider(CartViewModule_ProvideCreditCardApiDataSourceFactory.create(module, sessionPreferencesDataSourceProvider));
+      this.creditCardRepositoryProvider = DoubleCheck.provider(CreditCardRepository_Factory.create(provideCreditCardApiDataSourceProvider, CreditCardInMemoryDataSource_Factory.create(inMemoryDataSourceProvider), sessionPreferencesDataSourceProvider, GetCreditCardApiMapper_Factory.create(addressApiMapperProvider), GetCreditCardRegexApiMapper_Factory.create(), samsungPayRepositoryProvider, subscriptionInMemoryDataSourceProvider, googlePayRepositoryProvider));
+      this.paymentMethodRepositoryProvider = PaymentMethodRepository_Factory.create(sessionPreferencesDataSourceProvider, firebaseDataSourceProvider);
+      this.pixRepositoryProvider = PixRepository_Factory.create(firebaseDataSourceProvider);
+      this.mercadoPagoRepositoryProvider = MercadoPagoRepository_Factory.create(sessionPreferencesDataSourceProvider, firebaseDataSourceProvider, MercadoPagoRequestApiMapper_Factory.create(), MercadoPagoResponseApiMapper_Factory.create(), MercadoPagoBalanceApiMapper_Factory.create(), MercadoPagoFingerPrintRequestApiMapper_Factory.create(provideActivityContextProvider), FirebaseUserPropertiesDataSource_Factory.create(() -> c.e(applicationComponent.firebaseAnalytics())), cartInMemoryDataSourceProvider, MercadoPagoApiDataSourceFactory_Factory.create(sessionPreferencesDataSourceProvider));
+      this.settingsRepositoryProvider = DoubleCheck.provider(SettingsRepository_Factory.create(firebaseDataSourceProvider, () -> new SettingsApiDataSourceFactory(sessionPreferencesDataSourceProvider.get()).getSettingsApiDataSource(), LoginInMemoryDataSource_Factory.create(inMemoryDataSourceProvider), CommonInMemoryDataSource_Factory.create(inMemoryDataSourceProvider), ResidualSugarRemoteConfigApiMapper_Factory.create(), GetSettingsApiMapper_Factory.create(), GetCockpitSettingsApiMapper_Factory.create(), cockpitRepositoryProvider, SettingsInMemoryDataSource_Factory.create(inMemoryDataSourceProvider, sessionPreferencesDataSourceProvider), sessionPreferencesDataSourceProvider));
+      this.mgmRepositoryProvider = DoubleCheck.provider(MgmRepository_Factory.create(DoubleCheck.provider(CartViewModule_ProvideMgmApiDataSourceFactory.create(module, sessionPreferencesDataSourceProvider)), IsEligibleApiMapper_Factory.create(), MgmCouponApiMapper_Factory.create(), getProductApiMapperProvider, firebaseDataSourceProvider, CustomerApiMapper_Factory.create()));
+    }
+
+    private GetCreditCardUseCase getCreditCardUseCase() {
+      return new GetCreditCardUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), creditCardRepositoryProvider.get(), newCreditCardRepositoryProvider.get(), provideCockpitRepositoryProvider.get());
+    }
+
+    /** The cart as the cart screen loads it: the selected address and card checked, the wallets' switches. */
+    private GetCartUseCase getCartUseCase() {
+      return new GetCartUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(),
+          new CheckSelectedCreditCardUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), newCreditCardRepositoryProvider.get(), creditCardRepositoryProvider.get(), provideCockpitRepositoryProvider.get()),
+          new CheckSelectedAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideAddressRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), provideNewAddressRepositoryProvider.get()),
+          new IsSamsungPayEnabledUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), samsungPayRepositoryProvider.get()),
+          new IsGooglePayEnabledUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), googlePayRepositoryProvider.get()),
+          settingsRepositoryProvider.get(), provideCartRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), mgmRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(PaymentMethodFragment fragment) {
+      fragment.presenter = new PaymentMethodPresenter(fragment, new ErrorViewModelMapper(provideActivityContextProvider.get()),
+          new PaymentMethodViewModelMapper(provideActivityContextProvider.get(), new CreditCardViewModelMapper(new AddressViewModelMapper())),
+          new GetPaymentMethodUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), getCreditCardUseCase(),
+              new IsSamsungPayEnabledUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), samsungPayRepositoryProvider.get()),
+              new IsGooglePayEnabledUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), googlePayRepositoryProvider.get()),
+              new IsBoletoEnabledUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), paymentMethodRepositoryProvider.get()),
+              new IsMercadoPagoEnabledUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), mercadoPagoRepositoryProvider.get()),
+              new IsPixEnabledUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), pixRepositoryProvider.get()),
+              new GetSelectedPaymentMethodUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), paymentMethodRepositoryProvider.get()),
+              getCartUseCase()),
+          new SetSelectedPaymentMethodUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(),
+              new UpdateCartPaymentMethodUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideCartRepositoryProvider.get()), paymentMethodRepositoryProvider.get()));
+    }
+
+    @Override
+    public void inject(CreditCardListFragment fragment) {
+      fragment.presenter = new CreditCardListPresenter(fragment, new ErrorViewModelMapper(provideActivityContextProvider.get()), getCreditCardUseCase(),
+          new SetSelectedCreditCardUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), newCreditCardRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), creditCardRepositoryProvider.get()),
+          new DeleteCreditCardUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideCockpitRepositoryProvider.get(), newCreditCardRepositoryProvider.get(), creditCardRepositoryProvider.get()));
+    }
+
+    @Override
+    public void inject(AddCreditCardFragment fragment) {
+      fragment.presenter = new AddCreditCardPresenter(fragment, new ErrorViewModelMapper(provideActivityContextProvider.get()),
+          new MatchCreditCardNumberUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), creditCardRepositoryProvider.get()),
+          new PostCreditCardUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), creditCardRepositoryProvider.get()));
     }
 
     @Override
