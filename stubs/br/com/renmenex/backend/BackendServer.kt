@@ -153,6 +153,8 @@ class BackendServer private constructor(port: Int, val store: Store) {
             p.endsWith("customer/v2/superExpress/address") -> ok(mapOf("data" to session(c).customer?.addresses.orEmpty().mapNotNull { a ->
                 deliveryStore(a["postcode"]?.toString().orEmpty())?.let { mapOf("address" to restAddress(a), "super_express_store" to it) }
             }))
+            // the card brands the store takes: each one's number pattern, security code length and mask
+            p.endsWith("cms/v1/settings/creditcard") -> ok(store.data.get("creditCardBrands"))
             // a new saved card (the subscription's card, which the customer's account keeps among their cards)
             p.endsWith("customer/v2/subscription/creditcard") && c.method == "POST" ->
                 ok(store.saveCard(store.customerOf(c.token), c.json().getAsJsonObject("payment") ?: JsonObject()))
