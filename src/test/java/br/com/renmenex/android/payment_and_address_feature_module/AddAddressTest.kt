@@ -1,9 +1,7 @@
 package br.com.renmenex.android.payment_and_address_feature_module
 
-import android.content.Intent
 import android.widget.EditText
 import br.com.renmenex.android.AppHost
-import br.com.renmenex.android.KMainActivity
 import br.com.renmenex.android.R
 import br.com.renmenex.android.SignedInCustomer
 import br.com.renmenex.android.presentation.common.Navigator
@@ -21,7 +19,7 @@ class AddAddressTest {
     @Test
     fun newAddressReachesTheCustomersAddressBook() {
         val customer = SignedInCustomer("nova@example.com")
-        val main = AppHost.launch(Intent(AppHost.app(), KMainActivity::class.java)).get() as KMainActivity
+        val main = customer.main
         Navigator.openAddAddress(main)
         AppHost.settle()
 

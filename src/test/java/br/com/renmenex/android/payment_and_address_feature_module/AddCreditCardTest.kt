@@ -1,6 +1,5 @@
 package br.com.renmenex.android.payment_and_address_feature_module
 
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import br.com.renmenex.android.AppHost
@@ -21,8 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(BackendStoreRunner::class)
 class AddCreditCardTest {
     private fun form(email: String, number: String, year: String): KMainActivity {
-        SignedInCustomer(email)
-        val main = AppHost.launch(Intent(AppHost.app(), KMainActivity::class.java)).get() as KMainActivity
+        val main = SignedInCustomer(email).main
         Navigator.openAddCreditCard(main)
         AppHost.settle()
         mapOf(R.id.creditCardNumber to number, R.id.creditCardHolder to "RITA LEE", R.id.creditCardExpirationMonth to "08",

@@ -1,9 +1,7 @@
 package br.com.renmenex.android.payment_and_address_feature_module
 
-import android.content.Intent
 import android.widget.ListView
 import br.com.renmenex.android.AppHost
-import br.com.renmenex.android.KMainActivity
 import br.com.renmenex.android.R
 import br.com.renmenex.android.SignedInCustomer
 import br.com.renmenex.android.presentation.common.Navigator
@@ -19,7 +17,7 @@ class AddressListTest {
     @Test
     fun chosenAddressBecomesTheCartsShippingAddress() {
         val customer = SignedInCustomer("joao@example.com", listOf("01310100" to "Avenida Paulista", "20040020" to "Rua da Assembleia"))
-        val main = AppHost.launch(Intent(AppHost.app(), KMainActivity::class.java)).get() as KMainActivity
+        val main = customer.main
         Navigator.openAddress(main, true)
         AppHost.settle()
 

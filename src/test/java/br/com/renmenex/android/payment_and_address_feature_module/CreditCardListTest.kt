@@ -1,6 +1,5 @@
 package br.com.renmenex.android.payment_and_address_feature_module
 
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
@@ -14,7 +13,6 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource
 import br.com.renmenex.android.domain.model.PaymentMethodType
 import br.com.renmenex.android.presentation.scene.my_account.User
 import br.com.renmenex.android.tap
-import br.com.renmenex.android.util.Util
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -24,11 +22,8 @@ import org.junit.runner.RunWith
 @RunWith(BackendStoreRunner::class)
 class CreditCardListTest {
     private fun cards(email: String, vararg saved: Map<String, Any?>): KMainActivity {
-        SignedInCustomer(email)
+        val main = SignedInCustomer(email).main
         backendStore.customers[email]!!.cards.addAll(saved)
-        // what the app's sign-in leaves for the account tab besides the session
-        Util.setShared(AppHost.app(), "user_logged", true)
-        val main = AppHost.launch(Intent(AppHost.app(), KMainActivity::class.java)).get() as KMainActivity
         User.accountTab(main)
         main.findViewById<View>(R.id.btnAccountOrderCreditCards).tap()
         return main

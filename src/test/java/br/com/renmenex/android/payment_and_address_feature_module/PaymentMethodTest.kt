@@ -1,12 +1,10 @@
 package br.com.renmenex.android.payment_and_address_feature_module
 
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import br.com.renmenex.android.AppHost
 import br.com.renmenex.android.BackendStoreRunner
-import br.com.renmenex.android.KMainActivity
 import br.com.renmenex.android.R
 import br.com.renmenex.android.SignedInCustomer
 import br.com.renmenex.android.backendStore
@@ -53,8 +51,7 @@ class PaymentMethodTest {
     @Test
     fun withoutSavedCardsTheCardEntryAddsOneWhichIsThenOfferedAndChosen() {
         val email = "pagamento.cartao@example.com"
-        SignedInCustomer(email)
-        Navigator.openPaymentMethod(AppHost.launch(Intent(AppHost.app(), KMainActivity::class.java)).get())
+        Navigator.openPaymentMethod(SignedInCustomer(email).main)
         val payment = AppHost.launch(AppHost.nextStarted()!!).get()
         fun methods() = payment.findViewById<ListView>(R.id.paymentMethodList).let { list -> (0 until list.count).map { list.getItemAtPosition(it).toString() } }
         fun choose(position: Int) = payment.findViewById<ListView>(R.id.paymentMethodList).let { it.performItemClick(it.getChildAt(position), position, 0); AppHost.settle() }

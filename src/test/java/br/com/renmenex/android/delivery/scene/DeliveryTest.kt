@@ -1,10 +1,8 @@
 package br.com.renmenex.android.delivery.scene
 
-import android.content.Intent
 import android.view.View
 import android.widget.ListView
 import br.com.renmenex.android.AppHost
-import br.com.renmenex.android.KMainActivity
 import br.com.renmenex.android.R
 import br.com.renmenex.android.SignedInCustomer
 import br.com.renmenex.android.presentation.navigation.Screen
@@ -19,8 +17,7 @@ import org.robolectric.RobolectricTestRunner
 class DeliveryTest {
     @Test
     fun chosenAddressShowsWithTheStoreThatServesIt() {
-        SignedInCustomer("rita@example.com", listOf("01310100" to "Avenida Paulista", "20040020" to "Rua da Assembleia"))
-        val main = AppHost.launch(Intent(AppHost.app(), KMainActivity::class.java)).get() as KMainActivity
+        val main = SignedInCustomer("rita@example.com", listOf("01310100" to "Avenida Paulista", "20040020" to "Rua da Assembleia")).main
         main.navigateTo(Screen.DELIVERY)
         AppHost.settle()
         // none chosen yet: no address, only the way to choose one

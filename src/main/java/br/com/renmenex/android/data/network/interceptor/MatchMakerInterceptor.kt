@@ -6,8 +6,8 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * The match maker client: the common headers plus the user's session token, since the quiz
- * answers and their validation belong to the signed-in user.
+ * The match maker client: the common headers plus the session headers (the signed-in customer's
+ * token), since the quiz answers and their validation belong to the signed-in user.
  */
 class MatchMakerInterceptor(
     private val sessionPersistentDataSource: SessionPreferencesDataSource
@@ -15,10 +15,6 @@ class MatchMakerInterceptor(
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val requestBuilder = CommonInterceptor.addCommonHeaders(chain.request().newBuilder())
-        val sessionToken = sessionPersistentDataSource.getSessionToken().blockingGet()
-        if (!sessionToken.isNullOrEmpty()) {
-            requestBuilder.header(SessionInterceptor.SESSION_HEADER, "Bearer $sessionToken")
-        }
-        return chain.proceed(requestBuilder.build())
+        return chain.proceed(SessionInterceptor.addSessionHeaders(requestBuilder, sessionPersistentDataSource).build())
     }
 }

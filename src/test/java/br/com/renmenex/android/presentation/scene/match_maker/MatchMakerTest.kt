@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import br.com.renmenex.android.AppHost
 import br.com.renmenex.android.KMainActivity
 import br.com.renmenex.android.R
+import br.com.renmenex.android.SignedInCustomer
 import br.com.renmenex.android.presentation.navigation.Screen
 import br.com.renmenex.android.presentation.scene.match_maker.result.MatchMakerResultActivity
 import br.com.renmenex.android.presentation.scene.my_account.User
@@ -73,13 +74,22 @@ class MatchMakerTest {
         assertEquals(Screen.MATCH_MAKER, login.requireArguments().getSerializable("DESTINATION_KEY"))
     }
 
+    private fun logOut(main: KMainActivity) {
+        User.accountTab(main)
+        User.click(main, R.id.btnAccountOrderLogout)
+        AppHost.nextStarted()
+    }
+
     @Test
-    fun theStoresKeptResultOpensStraightAwayAfterSigningInAgainAndRedoingItStartsTheQuestionsAgain() {
+    fun eachCustomersKeptResultOpensStraightAwayAfterSigningInAgainAndRedoingItStartsTheQuestionsAgain() {
         val first = User.signIn("fabi@example.com", "taninos1")
         answer(open(first), 1, 2, 2)
-        User.accountTab(first)
-        User.click(first, R.id.btnAccountOrderLogout)
-        AppHost.nextStarted()
+        logOut(first)
+        // another customer on the same phone starts with the questions and gets the result of their own answers
+        val second = SignedInCustomer("quiz.outro@example.com").main
+        val own = answer(open(second), 2, 1, 0)
+        assertTrue(AppHost.texts(own.window.decorView).contains("Seu perfil: Espumante, Massas, Até R$ 100."))
+        logOut(second)
         // signed in again, with nothing of the earlier session in memory: the store's validation gives the kept result
         assertTrue(open(User.signIn("fabi@example.com", "taninos1")).isFinishing)
         val result = resultScreen()
