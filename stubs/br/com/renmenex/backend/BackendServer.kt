@@ -55,7 +55,7 @@ class BackendServer private constructor(port: Int, val store: Store) {
         if (System.getProperty("renmenex.backend.log") != null) println("backend: ${call.method} ${call.path}${(call.query["query"] ?: runCatching { call.json().get("query").asString }.getOrNull())
             ?.let { " " + Regex("(query|mutation)\\s*(\\w*)").find(it)?.groupValues?.get(2) }.orEmpty()} -> ${answer.status}")
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        answer.headers.forEach { (k, v) -> exchange.responseHeaders.add(k, v) }
+        answer.headers.forEach { (k, v) -> exchange.responseHeaders.set(k, v) }
         exchange.sendResponseHeaders(answer.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
@@ -178,7 +178,8 @@ class BackendServer private constructor(port: Int, val store: Store) {
                 ok(mapOf("aggregateRating" to mapOf("ratingValue" to it.get("rating").asDouble, "recommendedBy" to it.get("reviews").asInt),
                     "reviews" to emptyList<Any>(), "lastEvaluatedKey" to null))
             } ?: Answer(404, mapOf("message" to "Unknown product"))
-            // Mercado Pago: not available here
+            // Mercado Pago: not available here, neither its login page (auth host), which the app shows in its web view, nor its API
+            p == "/authorization" -> Answer(403, "<html><body><p>O Mercado Pago não está disponível.</p></body></html>", mapOf("Content-Type" to "text/html; charset=utf-8"))
             p.startsWith("/oauth") || p.startsWith("/users/") || p.startsWith("/v1/device_sessions") ->
                 Answer(403, mapOf("message" to "Mercado Pago is not available", "error" to "unavailable", "status" to 403))
             else -> Answer(404, mapOf("success" to false, "message" to "No route for ${c.method} ${c.path}"))

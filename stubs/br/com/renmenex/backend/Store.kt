@@ -265,7 +265,8 @@ class Store(val data: JsonObject) {
 
     fun uidOf(id: String): String = Base64.getEncoder().encodeToString(id.toByteArray())
     fun discountPercent(p: JsonObject): Int = ((price(p) - finalPrice(p)) * 100 / price(p))
-    fun kindLabel(p: JsonObject) = when (p.get("kind").asString) { "wine" -> "Vinhos"; "kit" -> "Kits"; else -> "Outros" }
+    /** The product's attribute set (Vinho, Kit Simples, Kit Composto, Acessório, Gourmet, ...), which tells the app its kind of page. */
+    fun kindLabel(p: JsonObject): String = p.get("attribute_set").asString
 
     /** Filters (eq / in / match / from-to per attribute code), search text, sort and the page. */
     fun search(filter: Map<String, Any?>?, search: String?, sort: Map<String, Any?>?): List<JsonObject> {

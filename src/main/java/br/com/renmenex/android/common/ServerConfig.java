@@ -19,6 +19,7 @@ public final class ServerConfig {
   public static final String ALLIN_NOTIFICATION_URL = url("ALLIN_NOTIFICATION_URL", "https://mobile-api.allin.com.br/notification/");
   public static final String EXTERNAL_URL = url("EXTERNAL_URL", "https://pdp-api.example/api/pdp/");
   public static final String MERCADO_PAGO_URL = url("MERCADO_PAGO_URL", "https://api.mercadopago.com");
+  public static final String MERCADO_PAGO_AUTH_URL = url("MERCADO_PAGO_AUTH_URL", "https://auth.mercadopago.com.br/authorization");
 
   private ServerConfig() {}
 

@@ -9,6 +9,7 @@ import br.com.renmenex.android.RenmenexApplication
 import br.com.renmenex.android.presentation.common.Navigator
 import br.com.renmenex.android.presentation.common.RenmenexPlayModuleNavigatorInterface
 import br.com.renmenex.android.presentation.common.model.ErrorAction
+import com.google.zxing.integration.android.IntentIntegrator
 import io.reactivex.rxkotlin.addTo
 
 /**
@@ -38,14 +39,15 @@ class RenmenexPlayModuleNavigator : RenmenexPlayModuleNavigatorInterface {
         fragment.activity?.let { startBarcodeScanner(it) }
     }
 
+    /** ZXing's capture screen (the camera), started for its result under IntentIntegrator.REQUEST_CODE. */
     override fun startBarcodeScanner(activity: Activity) {
-        activity.startActivityForResult(Intent(activity, BarcodeScannerActivity::class.java), SCAN_REQUEST)
+        IntentIntegrator(activity).initiateScan()
     }
 
+    /** The capture screen's answer: its scanned text plays the product's video; a cancelled scan opens nothing. */
     override fun handleScannerResult(requestCode: Int, resultCode: Int, data: Intent?, context: Context?): Boolean {
-        if (requestCode != SCAN_REQUEST) return false
-        val barcode = data?.getStringExtra(BarcodeScannerActivity.EXTRA_BARCODE)
-        if (resultCode == Activity.RESULT_OK && barcode != null) openVideoPlayer(context, barcode)
+        val result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data) ?: return false
+        result.contents?.let { openVideoPlayer(context, it) }
         return true
     }
 
@@ -54,9 +56,5 @@ class RenmenexPlayModuleNavigator : RenmenexPlayModuleNavigatorInterface {
      */
     object Provider : RenmenexPlayModuleNavigatorInterface.Provider {
         override fun get(): RenmenexPlayModuleNavigatorInterface = RenmenexPlayModuleNavigator()
-    }
-
-    private companion object {
-        const val SCAN_REQUEST = 4901
     }
 }

@@ -2,7 +2,6 @@ package br.com.renmenex.android.renmenexplay
 
 import android.app.Activity
 import android.view.View
-import android.widget.EditText
 import br.com.renmenex.android.AppHost
 import br.com.renmenex.android.BackendStoreRunner
 import br.com.renmenex.android.MainShell
@@ -11,6 +10,12 @@ import br.com.renmenex.android.backendStore
 import br.com.renmenex.android.presentation.scene.my_account.User
 import br.com.renmenex.android.presentation.scene.winery.video.WineryVideoActivity
 import br.com.renmenex.android.tap
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.google.zxing.integration.android.IntentIntegrator
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.CaptureActivity
+import com.journeyapps.barcodescanner.CaptureManager
 import com.onesignal.OSNotification
 import com.onesignal.OSNotificationOpenedResult
 import org.json.JSONObject
@@ -24,7 +29,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 20: the help tab's scan row or a "barcode" push opens the scanner; the code typed there plays the product's video, or the main screen says there is none. */
+/**
+ * Job 20: the help tab's scan row or a "barcode" push opens ZXing's capture screen; the code it scans plays the product's video, or the
+ * main screen says there is none. The camera is a device: the host hands back the capture screen's result.
+ */
 @RunWith(BackendStoreRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class RenmenexPlayTest {
@@ -44,17 +52,18 @@ class RenmenexPlayTest {
     private fun openBarcodePush() = AppHost.app().NotificationOpenedHandler().notificationOpened(
         OSNotificationOpenedResult(OSNotification(JSONObject().put("type", "barcode").put("identifier", ""), null)))
 
-    /** Opens the scanner with [open], types [code] in it, and hands the scanner's answer back to the main screen. */
+    /**
+     * Opens the scanner with [open]; the capture screen scans [code] (its result intent, as the library makes it from a scan),
+     * and the host hands that result back to the main screen, as Android does when the capture screen finishes.
+     */
     private fun scan(main: Activity, code: String, open: () -> Unit) {
         open()
         AppHost.settle()
         val started = shadowOf(main).peekNextStartedActivityForResult()
         assertEquals(started.intent, AppHost.nextStarted())
-        val scanner = AppHost.launch(started.intent).get()
-        scanner.findViewById<EditText>(R.id.barcodeInput).setText(code)
-        scanner.findViewById<View>(R.id.btnBarcodeConfirm).tap()
-        assertTrue(scanner.isFinishing)
-        shadowOf(main).receiveResult(started.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+        assertEquals(CaptureActivity::class.java.name to IntentIntegrator.REQUEST_CODE, started.intent.component!!.className to started.requestCode)
+        val scanned = CaptureManager.resultIntent(BarcodeResult(Result(code, null, null, BarcodeFormat.EAN_13), null), null)
+        shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, scanned)
         // the look-up waits a second before it answers
         AppHost.settle(quietMillis = 1500)
     }

@@ -60,8 +60,9 @@ class PaymentMethodFragment : KBaseFragment(), PaymentMethodView {
         Navigator.openAddCreditCard(activity)
     }
 
-    override fun onMercadoPagoLoginCancelled() {
-        displayToast(getString(R.string.payment_mercado_pago_not_available))
+    /** The login page in the app's web view, which hands the code back as "mercadoPago" (KWebFragment). */
+    override fun openMercadoPagoLogin(url: String) {
+        Navigator.openWebViewWithResults(activity, url, PaymentMethodActivity.MERCADO_PAGO_LOGIN)
     }
 
     override fun onPaymentMethodSelected() {

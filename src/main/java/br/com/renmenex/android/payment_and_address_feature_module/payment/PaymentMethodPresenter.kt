@@ -1,5 +1,8 @@
 package br.com.renmenex.android.payment_and_address_feature_module.payment
 
+import android.net.Uri
+import br.com.renmenex.android.common.ServerConfig
+import br.com.renmenex.android.data.network.mapper.MercadoPagoRequestApiMapper
 import br.com.renmenex.android.domain.model.PaymentMethod
 import br.com.renmenex.android.domain.model.PaymentMethodType
 import br.com.renmenex.android.domain.use_case.GetPaymentMethodUseCase
@@ -42,9 +45,15 @@ class PaymentMethodPresenter @Inject constructor(
         when {
             method.paymentMethodType == PaymentMethodType.NONE -> return
             method.paymentMethodType == PaymentMethodType.CREDIT_CARD && method.creditCard == null -> view.openAddCreditCard()
-            // Mercado Pago is chosen through its own login, whose code the cart takes (KCartActivity, 6351); that
-            // login is a payment service not had here, so it is cancelled and the cart keeps its method.
-            method.paymentMethodType == PaymentMethodType.MERCADO_PAGO -> view.onMercadoPagoLoginCancelled()
+            // Mercado Pago is chosen through its own login page, whose code the cart takes (KCartActivity, 6351)
+            method.paymentMethodType == PaymentMethodType.MERCADO_PAGO -> view.openMercadoPagoLogin(
+                Uri.parse(ServerConfig.MERCADO_PAGO_AUTH_URL).buildUpon()
+                    .appendQueryParameter("client_id", MercadoPagoRequestApiMapper.CLIENT_ID)
+                    .appendQueryParameter("response_type", "code")
+                    .appendQueryParameter("platform_id", "mp")
+                    .appendQueryParameter("redirect_uri", MercadoPagoRequestApiMapper.REDIRECT_URI)
+                    .build().toString()
+            )
             else -> {
                 view.displayLoading()
                 setSelectedPaymentMethodUseCase.getSingle(Pair(method.copy(isSelected = true), true)).subscribe(

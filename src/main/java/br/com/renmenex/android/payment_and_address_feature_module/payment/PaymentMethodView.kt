@@ -6,6 +6,6 @@ import br.com.renmenex.android.presentation.common.ui.base.BaseView
 interface PaymentMethodView : BaseView {
     fun displayPaymentMethods(paymentMethods: List<PaymentMethodViewModel>)
     fun openAddCreditCard()
-    fun onMercadoPagoLoginCancelled()
+    fun openMercadoPagoLogin(url: String)
     fun onPaymentMethodSelected()
 }

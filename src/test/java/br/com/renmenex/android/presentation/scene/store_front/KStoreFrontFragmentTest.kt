@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.renmenex.android.AppHost
 import br.com.renmenex.android.MainShell
 import br.com.renmenex.android.R
+import br.com.renmenex.android.presentation.scene.catalog.Shop
 import br.com.renmenex.android.presentation.scene.campaign.KCampaignFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,17 +17,25 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h1600dp")
+@Config(qualifiers = "w411dp-h2000dp")
 class KStoreFrontFragmentTest {
 
     @Test
-    fun theStoreFrontShowsTheBubblesTheCarouselsAndTheCountriesOfTheStore() {
+    fun theStoreFrontShowsTheBubblesTheCarouselsTheCountriesAndTheWineTypesOfTheStore() {
         val main = MainShell.launchApp()
         MainShell.waitSeconds(1)
 
         assertTrue(MainShell.screen(main) is KStoreFrontFragment)
         val texts = AppHost.texts(main.findViewById<RecyclerView>(R.id.scrStorefront))
         assertTrue(texts.toString(), texts.containsAll(listOf("Vinhos", "Kits", "Ofertas da semana", "R$ 99,90", "Países", "Chile", "Vinhos do Chile")))
+        // the wine types of the store's wines, each with its count, one card after the other
+        val wineTypes = generateSequence(Shop.byText(main.window.decorView, "Tipos de uva")) { it.parent as? View }
+            .first { it.id == R.id.itemRoot }.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(listOf("Tinto", "3 opções", "Espumante Branco", "1 opções"), (0 until wineTypes.adapter!!.itemCount).flatMap {
+            wineTypes.scrollToPosition(it)
+            AppHost.settle()
+            AppHost.texts(wineTypes.findViewHolderForAdapterPosition(it)!!.itemView)
+        })
         // the bubbles (enabled from this app version on) sit right below the hero banner
         val rows = main.findViewById<RecyclerView>(R.id.scrStorefront).let { list -> (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)).javaClass.simpleName } }
         assertEquals(rows.toString(), rows.indexOf("MainViewHolder") + 1, rows.indexOf("BubblesViewHolder"))
