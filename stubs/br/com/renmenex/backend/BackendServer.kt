@@ -169,14 +169,22 @@ class BackendServer private constructor(port: Int, val store: Store) {
             }))
             p.endsWith("matchmaker/v1/match") -> ok(MatchMaker(store).answer(JsonParser.parseString(c.body).asJsonArray.map { it.asJsonObject }, session(c)))
             p.endsWith("matchmaker/v1/validation") -> ok(MatchMaker(store).last(session(c)))
-            // tracking and reviews: taken and dropped
+            // tracking: taken and dropped
             p.endsWith("tracking/v1/event") || p.endsWith("/tracking") && c.method == "POST" || p.contains("/notification") -> ok(emptyMap<String, Any>())
             // reviews service: the store's ratings
             p.endsWith("reviews/rating") -> ok(mapOf("products" to c.query["productIds"].orEmpty().split(',').mapNotNull { store.product(it.trim()) }
                 .map { mapOf("productId" to it.get("sku").asString, "ratingValue" to it.get("rating").asDouble, "reviewsCount" to it.get("reviews").asInt) }))
+            // a product's customer reviews, newest first, limit at a time after lastEvaluatedKey; recommendedBy: the share rated 4 or 5
             p.endsWith("reviews") -> store.product(c.query["productId"].orEmpty())?.let {
-                ok(mapOf("aggregateRating" to mapOf("ratingValue" to it.get("rating").asDouble, "recommendedBy" to it.get("reviews").asInt),
-                    "reviews" to emptyList<Any>(), "lastEvaluatedKey" to null))
+                val all = store.data.getAsJsonObject("customerReviews")?.getAsJsonArray(it.get("sku").asString)?.map { r -> r.asJsonObject }.orEmpty()
+                    .sortedByDescending { r -> r.get("date").asString }
+                val from = c.query["lastEvaluatedKey"]?.let { key -> all.indexOfFirst { r -> r.get("id").asString == key } + 1 } ?: 0
+                val page = all.drop(from).take(c.query["limit"]?.toIntOrNull() ?: 3)
+                ok(mapOf("aggregateRating" to mapOf("ratingValue" to it.get("rating").asDouble,
+                    "recommendedBy" to if (all.isEmpty()) 0 else all.count { r -> r.get("rating").asInt >= 4 } * 100 / all.size),
+                    "reviews" to page.map { r -> mapOf("authorInfo" to mapOf("name" to r.get("author").asString, "picture" to mapOf("url" to "")),
+                        "datePublished" to r.get("date").asString, "description" to r.get("text").asString, "reviewRating" to r.get("rating").asInt) },
+                    "lastEvaluatedKey" to page.lastOrNull()?.get("id")?.asString?.takeIf { from + page.size < all.size }))
             } ?: Answer(404, mapOf("message" to "Unknown product"))
             // Mercado Pago: not available here
             p.startsWith("/oauth") || p.startsWith("/users/") || p.startsWith("/v1/device_sessions") ->

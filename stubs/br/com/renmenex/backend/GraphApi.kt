@@ -251,6 +251,8 @@ class GraphApi(private val store: Store) {
         val sku = p.get("sku").asString
         fun int(k: String) = p.get(k)?.asInt ?: 0
         fun ints(k: String) = p.getAsJsonArray(k)?.map { it.asInt } ?: emptyList()
+        // the tasting notes of the store's sommelier, where the data has them
+        fun note(k: String) = store.data.getAsJsonObject("tastingNotes")?.getAsJsonObject(sku)?.get(k)?.asString ?: ""
         val kits = if (depth == 0) p.getAsJsonArray("items")?.mapNotNull { store.product(it.asString) }?.map { product(it, 1) } ?: emptyList() else emptyList()
         val parents = if (depth == 0) store.products.filter { k -> k.getAsJsonArray("items")?.any { it.asString == sku } == true }.map { product(it, 1) } else emptyList()
         val producer = store.list("producers").firstOrNull { it.get("id").asInt == int("producer_id") }
@@ -271,7 +273,7 @@ class GraphApi(private val store: Store) {
             "wine_type" to int("wine_type"), "country_origin" to int("country_origin"), "region" to int("region"), "grapes" to ints("grapes"),
             "pairings" to ints("pairings"), "closure_type" to int("closure_type"), "classification" to int("classification"),
             "country_of_manufacture" to (store.attributes.getAsJsonObject("country_origin").getAsJsonObject("options").get(int("country_origin").toString())?.asString ?: ""),
-            "visual_color" to "", "review_nose" to "", "review_mouth" to "", "maturing" to "", "sommelier_review" to "",
+            "visual_color" to note("visual_color"), "review_nose" to note("review_nose"), "review_mouth" to note("review_mouth"), "maturing" to "", "sommelier_review" to "",
             "gradation_fruity" to int("fruity"), "gradation_sweetness" to int("sweetness"), "gradation_acidity" to int("acidity"), "gradation_tannin" to int("tannin"),
             "alcohol_content" to (p.get("alcohol")?.asDouble ?: 0.0), "volume" to int("volume"), "serving_temperature" to int("temperature"),
             "keep_until" to int("keep_until"), "vintage" to int("vintage"), "producer_id" to int("producer_id"),

@@ -1,8 +1,6 @@
 package br.com.renmenex.android.new_product.scene
 
 import android.content.Context
-import br.com.renmenex.android.data.network.data_source.AllInApiDataSource
-import br.com.renmenex.android.data.network.data_source_factory.AllInApiDataSourceFactory
 import br.com.renmenex.android.data.network_graphql.converter.GraphProcessorUtils
 import br.com.renmenex.android.data.network_graphql.data_source.CustomAttributesApiDataSource
 import br.com.renmenex.android.data.network_graphql.data_source.NewProductGraphApiDataSource
@@ -11,11 +9,9 @@ import br.com.renmenex.android.data.network_graphql.data_source_factory.CustomAt
 import br.com.renmenex.android.data.network_graphql.data_source_factory.NewProductGraphApiDataSourceFactory
 import br.com.renmenex.android.data.network_graphql.data_source_factory.ProducerPageGraphApiDataSourceFactory
 import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource
-import br.com.renmenex.android.data.repository.all_in.AllInRepository
 import br.com.renmenex.android.data.repository.magento.NewProductRepository
-import br.com.renmenex.android.domain.data_repository.AllInDataRepository
 import br.com.renmenex.android.domain.data_repository.NewProductDataRepository
-import br.com.renmenex.android.presentation.common.dependency_injection.module.ProductViewModule
+import br.com.renmenex.android.presentation.common.dependency_injection.module.CartViewModule
 import br.com.renmenex.android.presentation.common.dependency_injection.scope.PerScene
 import br.com.renmenex.android.presentation.common.ui.base.BaseView
 import dagger.Module
@@ -23,11 +19,11 @@ import dagger.Provides
 
 /**
  * Serves the product page, its datasheet and its complete review, which share the product kept
- * in memory.
+ * in memory; the cart's sources come from CartViewModule, for buying from the page.
  */
 @Module
 class NewProductModule(view: BaseView, private val context: Context) :
-    ProductViewModule<BaseView>(view, context) {
+    CartViewModule<BaseView>(view, context) {
 
     @PerScene
     @Provides
@@ -56,14 +52,4 @@ class NewProductModule(view: BaseView, private val context: Context) :
     @PerScene
     @Provides
     fun provideNewProductRepository(newProductRepository: NewProductRepository): NewProductDataRepository = newProductRepository
-
-    @PerScene
-    @Provides
-    fun provideAllInApiDataSource(): AllInApiDataSource = AllInApiDataSourceFactory()
-        .build()
-        .create(AllInApiDataSource::class.java)
-
-    @PerScene
-    @Provides
-    fun provideAllInRepository(allInRepository: AllInRepository): AllInDataRepository = allInRepository
 }

@@ -1,39 +1,104 @@
 package br.com.renmenex.android.new_product.scene
 
-import android.content.Intent
 import android.view.View
-import androidx.core.os.bundleOf
+import android.widget.ImageView
+import androidx.fragment.app.DialogFragment
 import br.com.renmenex.android.AppHost
 import br.com.renmenex.android.KMainActivity
 import br.com.renmenex.android.R
-import br.com.renmenex.android.presentation.navigation.PRODUCT_ID_KEY
-import br.com.renmenex.android.presentation.navigation.Screen
+import br.com.renmenex.android.presentation.scene.catalog.Shop
+import br.com.renmenex.android.presentation.scene.k_cart.CartFlow
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
-/** The new product page, and its datasheet and complete review. */
+/**
+ * The new product page as a catalogue tap opens it for a signed-in customer: photo, price, stock, buying a quantity
+ * into the cart, a kit's items, the datasheet with its labels and the review page with the customers' reviews.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NewProductTest {
-    @Test
-    fun productPageOpensItsDatasheetAndReview() {
-        val main = AppHost.launch(Intent(AppHost.app(), KMainActivity::class.java)).get() as KMainActivity
-        main.navigateTo(Screen.NEW_PRODUCT, bundleOf(PRODUCT_ID_KEY to "W1002"))
-        AppHost.settle()
-        var texts = AppHost.texts(main.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Quinta do Rio Douro Tinto 2019", "Quinta do Rio", "Clássico do Douro")))
+    private lateinit var main: KMainActivity
 
-        main.findViewById<View>(R.id.btnNewProductDatasheet).performClick()
+    private fun texts() = AppHost.texts(main.window.decorView)
+
+    /** Taps the product in the catalogue (its card takes taps once its photo has loaded or failed to), as a user taps again. */
+    private fun openFromCatalogue(name: String) {
+        for (attempt in 1..20) {
+            Shop.tapRow(main.window.decorView, name)
+            Shop.advance(1000)
+            if (main.findViewById<View>(R.id.txtNewProductName) != null) break
+            Thread.sleep(500)
+        }
+        AppHost.screenshot(main, File("target/screens/new-product-${name.take(12)}.png"))
+    }
+
+    /** The page's buy button, then the quantity picked in the quantity dialog and its buy button. */
+    private fun buy(quantity: String) {
+        main.findViewById<View>(R.id.btnNewProductBuy).performClick()
+        Shop.advance(1000)
+        val dialog = (main.supportFragmentManager.fragments.last() as DialogFragment).dialog!!.window!!.decorView
+        Shop.byText(dialog, quantity)!!.performClick()
         AppHost.settle()
-        texts = AppHost.texts(main.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Quinta do Rio", "2019", "14.0%", "750 ml", "2032")))
+        dialog.findViewById<View>(R.id.btnBuy).performClick()
+        Shop.advance(2000)
+    }
+
+    @Test
+    fun catalogueTapOpensTheProductPageWhichBuysAndShowsKitItemsDatasheetAndReviews() {
+        val email = CartFlow.customerWithCart()
+        AppHost.launch(AppHost.launcherIntent())
+        main = AppHost.launch(CartFlow.signIn(email)).get() as KMainActivity
+        main.findViewById<View>(R.id.navigation_catalog).performClick()
+        AppHost.settle()
+
+        openFromCatalogue("Andes Reserva Cabernet Sauvignon 2020")
+        assertNotNull(main.findViewById<ImageView>(R.id.imgNewProductPhoto).drawable)
+        assertTrue(texts().toString(), texts().containsAll(listOf("R$ 129,90", "R$ 99,90", "-23%", "40 em estoque")))
+        buy("1")
+        assertTrue(texts().contains("Ir para o carrinho"))
 
         main.onBackPressed()
         AppHost.settle()
-        main.findViewById<View>(R.id.btnNewProductReview).performClick()
+        openFromCatalogue("Quinta do Rio Douro Tinto 2019")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Quinta do Rio", "R$ 159,90", "12 em estoque")))
+        // sold at its regular price: no old price, no discount
+        assertEquals(View.GONE, main.findViewById<View>(R.id.txtNewProductOldPrice).visibility)
+        buy("2")
+        assertEquals(mapOf("W1001" to 1, "W1002" to 2), cartAtBackend(email))
+        assertEquals(3, main.findViewById<BottomNavigationView>(R.id.bottomNavigation).getBadge(R.id.navigation_cart)!!.number)
+
+        main.findViewById<View>(R.id.btnNewProductDatasheet).performClick()
         AppHost.settle()
-        texts = AppHost.texts(main.window.decorView)
-        assertTrue(texts.toString(), texts.contains("94.0"))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Produtor: Quinta do Rio", "Safra: 2019", "Teor alcoólico: 14.0%",
+            "Conteúdo: 750 ml", "Melhor consumir até: 2032")))
+        main.onBackPressed()
+        AppHost.settle()
+        main.findViewById<View>(R.id.btnNewProductReview).performClick()
+        Shop.advance(1000)
+        AppHost.screenshot(main, File("target/screens/new-product-reviews.png"))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Granada profundo", "75%", "Marta A. - 2026-03-02",
+            "Elegante e profundo, ótimo com cordeiro.", "Paulo R. - 2026-02-14", "Lúcia M. - 2026-01-20")))
+
+        main.onBackPressed()
+        main.onBackPressed()
+        AppHost.settle()
+        openFromCatalogue("Kit Viagem Tintos (3 garrafas)")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Neste kit", "Andes Reserva Cabernet Sauvignon 2020",
+            "Quinta do Rio Douro Tinto 2019", "Casa Toscana Chianti Classico 2021")))
     }
+
+    /** The skus and quantities in the customer's cart at the backend. */
+    private fun cartAtBackend(email: String): Map<String, Int> = CartFlow.call("GET", "/shop/v3/cart", null,
+        CartFlow.call("POST", "/auth/v1/login", """{"email":"$email","password":"${CartFlow.PASSWORD}"}""").get("token").asString)
+        .getAsJsonObject("data").getAsJsonArray("products").associate { it.asJsonObject.get("sku").asString to it.asJsonObject.get("quantityInCart").asInt }
 }

@@ -17,7 +17,7 @@ interface ExternalApiDataSource {
     fun getProductReviews(
         @Query("apiKey") apiKey: String,
         @Query("ecommerceId") ecommerceId: String,
-        @Query("productId") productId: Int,
+        @Query("productId") productId: String,
         @Query("limit") limit: Int,
         @Query("lastEvaluatedKey") lastEvaluatedKey: String?
     ): Single<VurdereProductReviewApi>

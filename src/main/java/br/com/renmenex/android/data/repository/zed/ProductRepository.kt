@@ -324,9 +324,9 @@ class ProductRepository @Inject constructor(
 
     override fun newProductReview(params: GetVurdereProductReviewUseCase.Params?): Single<VurdereReview> {
         return productInMemoryDataSource.getSelectedProduct().flatMap {
-            // The params' productId is used first, then the selected product's sku. A value that
-            // is not numeric becomes 0. The default limit is 3.
-            val productId = (params?.productId ?: it.sku).toIntOrNull() ?: 0
+            // The params' productId is used first, then the selected product's sku (the reviews
+            // service keys products by sku, as the ratings call above does). The default limit is 3.
+            val productId = params?.productId ?: it.sku
             val limit = params?.limit ?: 3
             externalApiDataSource.getProductReviews("YOUR_VURDERE_API_KEY", "YOUR_VURDERE_STORE_CODE", productId, limit, params?.lastEvaluatedKey)
                 .map { response -> vurdereReviewResponseMapper.map(response) }

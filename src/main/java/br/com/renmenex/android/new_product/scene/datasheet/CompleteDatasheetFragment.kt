@@ -38,15 +38,22 @@ class CompleteDatasheetFragment : KBaseFragment(), CompleteDatasheetView {
         presenter.getDatasheet()
     }
 
+    /**
+     * Each row is its label and value; rows the product has no value for are left out.
+     */
     override fun displayDatasheet(datasheet: NewProductDatasheet) {
         val rows = with(datasheet) {
             listOf(
-                type, classification, grapes, producer, harvest, countryOrigin, region,
-                alcoholContent, volume, closureType, servingTemperature, keepUntil, maturing
+                R.string.wine_type to type, R.string.classification to classification, R.string.grapes to grapes,
+                R.string.txt_detail_producer to producer, R.string.txt_detail_harvest to harvest,
+                R.string.txt_detail_country to countryOrigin, R.string.txt_detail_region to region,
+                R.string.txt_detail_alcoholic_strength to alcoholContent, R.string.txt_detail_content to volume,
+                R.string.txt_detail_shutdown to closureType, R.string.txt_detail_service_temperature to servingTemperature,
+                R.string.txt_detail_best_year to keepUntil, R.string.maturation to maturing
             )
         }
-        view?.findViewById<ListView>(R.id.datasheetList)?.adapter =
-            ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, rows.filter { it.isNotBlank() })
+        view?.findViewById<ListView>(R.id.datasheetList)?.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1,
+            rows.filter { it.second.isNotBlank() }.map { "${getString(it.first)}: ${it.second}" })
     }
 
     override fun onDestroy() {

@@ -5,5 +5,6 @@ import br.com.renmenex.android.presentation.common.ui.base.BaseView
 
 interface NewProductView : BaseView {
     fun displayProduct(product: NewProduct)
+    fun displayProductAdded(isAdded: Boolean)
     fun openDatasheet()
 }
