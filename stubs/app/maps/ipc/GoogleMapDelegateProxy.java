@@ -49,7 +49,7 @@ public final class GoogleMapDelegateProxy extends app.remote.support.ProxyBinder
     }
 
     @Override
-    public app.remote.model.MarkerDelegate addMarker(MarkerOptions markerOptions) {
+    public k.g.b.g.n.l.h0 addMarker(MarkerOptions markerOptions) {
         return null;
     }
 
@@ -282,6 +282,9 @@ public final class GoogleMapDelegateProxy extends app.remote.support.ProxyBinder
 
     @Override
     public void setOnMarkerDragListener(MarkerDragListener onMarkerDragListener) {}
+
+    @Override
+    public void setOnMarkerDragListener(OnMyLocationClickListener onMarkerDragListener, com.google.android.gms.dynamic.IObjectWrapper remoteBitmapDescriptorWrapper) {}
 
     @Override
     public void setOnMyLocationButtonClickListener(OnMyLocationButtonClickListener onMyLocationButtonClickListener) {}

@@ -5,13 +5,13 @@ import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
 import sdk.mobile.platform.services.ads.AdError;
 import adapter.listeners.MediationNativeListener;
 import adapter.listeners.NativeAdMapper;
-import com.google.android.gms.common.annotation.KeepForSdk;
+import sdk.mobile.platform.services.common.annotation.KeptForSdk;
 import sdk.mobile.platform.services.internal.ads.AdLogger;
 
 /**
  * Logs each custom event callback and forwards it to the mediation listener.
  */
-@KeepForSdk
+@KeptForSdk
 public final class CustomEventListener implements AdLoadListener {
 
     /**
@@ -25,19 +25,21 @@ public final class CustomEventListener implements AdLoadListener {
     private final MediationNativeListener listener;
 
     /**
-     * Every callback logs and then forwards to exactly one listener method with the adapter.
+     * Every callback logs and then forwards to exactly one listener method with the adapter; the
+     * target method is not always the one with the matching name.
      */
     @Override
     public final void onAdLeftApplication() {
         AdLogger.log("Custom event adapter called onAdLeftApplication.");
-        // The native listener has no left-application event: it counts as an impression.
+        // Left-application is forwarded as an impression, not as a left-application event.
         this.listener.onAdImpressionNative(this.adapter);
     }
 
     @Override
     public final void onAdClosed() {
         AdLogger.log("Custom event adapter called onAdClosed.");
-        this.listener.onAdClosedNative(this.adapter);
+        // Closed is forwarded as a loaded event.
+        this.listener.onAdLoadedNative(this.adapter);
     }
 
     @Override
@@ -49,7 +51,8 @@ public final class CustomEventListener implements AdLoadListener {
     @Override
     public final void onAdOpened() {
         AdLogger.log("Custom event adapter called onAdOpened.");
-        this.listener.onAdOpenedNative(this.adapter);
+        // Opened is forwarded as a closed event.
+        this.listener.onAdClosedNative(this.adapter);
     }
 
     @Override
@@ -69,7 +72,8 @@ public final class CustomEventListener implements AdLoadListener {
     @Override
     public final void onAdImpression() {
         AdLogger.log("Custom event adapter called onAdImpression.");
-        this.listener.onAdImpressionNative(this.adapter);
+        // Impression is forwarded as an opened event.
+        this.listener.onAdOpenedNative(this.adapter);
     }
 
     @Override

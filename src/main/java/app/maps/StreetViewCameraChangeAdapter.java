@@ -2,12 +2,12 @@ package app.maps;
 
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 
-import app.maps.ipc.StreetViewPanoramaCameraChangeListenerStub;
+import app.maps.ipc.StreetViewPanoramaChangeListenerStub;
 
 /**
  * Forwards each remote camera change to the panorama's camera-change listener.
  */
-public final class StreetViewCameraChangeAdapter extends StreetViewPanoramaCameraChangeListenerStub {
+public final class StreetViewCameraChangeAdapter extends StreetViewPanoramaChangeListenerStub {
     private final StreetViewPanorama.OnStreetViewPanoramaCameraChangeListener listener;
 
     public StreetViewCameraChangeAdapter(StreetViewPanorama panorama, StreetViewPanorama.OnStreetViewPanoramaCameraChangeListener listener) {

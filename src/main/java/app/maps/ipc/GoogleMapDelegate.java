@@ -28,7 +28,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     k.g.b.g.n.l.y addGroundOverlay(GroundOverlayOptions groundOverlayOptions) throws RemoteException;
 
-    app.remote.model.MarkerDelegate addMarker(MarkerOptions markerOptions) throws RemoteException;
+    k.g.b.g.n.l.h0 addMarker(MarkerOptions markerOptions) throws RemoteException;
 
     k.g.b.g.n.l.b addPolygon(PolygonOptions polygonOptions) throws RemoteException;
 
@@ -178,7 +178,11 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setOnMarkerClickListener(@Nullable MarkerClickListener markerClickListener) throws RemoteException;
 
-    void setOnMarkerDragListener(@Nullable MarkerDragListener onMarkerDragListener) throws RemoteException;
+    /**
+     * The first parameter is typed as the my-location click listener even though the name says
+     * marker drag; the second is an opaque handle.
+     */
+    void setOnMarkerDragListener(OnMyLocationClickListener onMarkerDragListener, @Nullable com.google.android.gms.dynamic.IObjectWrapper remoteBitmapDescriptorWrapper) throws RemoteException;
 
     void setOnMyLocationButtonClickListener(@Nullable OnMyLocationButtonClickListener onMyLocationButtonClickListener) throws RemoteException;
 
@@ -211,6 +215,8 @@ public interface GoogleMapDelegate extends IInterface {
      * The reasons reported to the listener are those of MapWrapper.CameraMoveReasonListener.
      */
     void setOnCameraMoveReasonListener(@Nullable IndexCallback listener) throws RemoteException;
+
+    void setOnMarkerDragListener(@Nullable MarkerDragListener listener) throws RemoteException;
 
     void setOnMarkerDragStartListener(@Nullable MarkerDragStartListener listener) throws RemoteException;
 

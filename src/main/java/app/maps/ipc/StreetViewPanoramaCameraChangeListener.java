@@ -3,11 +3,12 @@ package app.maps.ipc;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
+import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
 
 /**
- * Binder callback carrying each new panorama camera.
+ * Binder callback carrying each new panorama location; the panorama delegate's
+ * setOnStreetViewPanoramaCameraChangeListener takes it.
  */
 public interface StreetViewPanoramaCameraChangeListener extends IInterface {
-    void onStreetViewPanoramaCameraChange(StreetViewPanoramaCamera streetViewPanoramaCamera) throws RemoteException;
+    void onStreetViewPanoramaChange(StreetViewPanoramaLocation streetViewPanoramaLocation) throws RemoteException;
 }

@@ -3,11 +3,12 @@ package app.maps.ipc;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
+import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 
 /**
- * Binder callback carrying each new panorama location.
+ * Binder callback carrying each new panorama camera; the panorama delegate's setOnStreetViewPanoramaChangeListener
+ * takes it.
  */
 public interface StreetViewPanoramaChangeListener extends IInterface {
-    void onStreetViewPanoramaChange(StreetViewPanoramaLocation streetViewPanoramaLocation) throws RemoteException;
+    void onStreetViewPanoramaCameraChange(StreetViewPanoramaCamera streetViewPanoramaCamera) throws RemoteException;
 }

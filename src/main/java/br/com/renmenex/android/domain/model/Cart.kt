@@ -65,6 +65,10 @@ data class Cart(
     var apiType: Enums.ApiType = Enums.ApiType.MAGENTO,
     val id: String = "",
     val couponRemoved: Boolean = false,
+    val currencyCode: String? = null,
+    var increaseSubtotal: Boolean = false,
+    var addedItemInCart: Int = 0,
+    val mergeCartsCustomer: Boolean = false,
 )
 
 /**

@@ -11,6 +11,7 @@ import br.com.renmenex.android.domain.exception.NoStockException
 import br.com.renmenex.android.domain.executor.PostThreadExecutor
 import br.com.renmenex.android.domain.executor.ThreadExecutor
 import br.com.renmenex.android.domain.model.Cart
+import br.com.renmenex.android.domain.model.Product
 import br.com.renmenex.android.domain.model.deepCopy
 import io.reactivex.Single
 import javax.inject.Inject
@@ -127,6 +128,8 @@ class AddProductToCartWithPutUseCase @Inject constructor(
         val quantity: Int = 0,
         val isChild: Boolean = false,
         val cartActionOld: CartActionOld = CartActionOld.NONE,
-        val isRetry: Boolean = false
+        val isRetry: Boolean = false,
+        val productInMemory: Product = Product(),
+        val isFromDialog: Boolean = false
     )
 }

@@ -1,6 +1,8 @@
 package br.com.renmenex.android.data.in_memory.data_source
 
 import br.com.renmenex.android.data.in_memory.model.AddressInMemory
+import br.com.renmenex.android.data.repository.zed.CartState
+import br.com.renmenex.android.data.repository.zed.CartTrackOrigin
 import br.com.renmenex.android.domain.model.Address
 import br.com.renmenex.android.domain.model.Cart
 import br.com.renmenex.android.domain.model.isValid
@@ -106,6 +108,19 @@ class CartInMemoryDataSource @Inject constructor(
         inMemoryDataSource.put(ITEMS_QUANTITY_IN_CART, qty)
     }.toSingle { qty }
 
+    fun getCartTrackOrigin() = (inMemoryDataSource.get(CART_TRACK_ORIGIN_KEY) as? CartTrackOrigin)
+        ?.let { Single.just(it) }
+        ?: Single.just(CartTrackOrigin())
+
+    /**
+     * Stores at once, not on subscription: CartRepository calls it from doOnSuccess.
+     */
+    fun putCartTrackOrigin(origin: CartTrackOrigin) = inMemoryDataSource.put(CART_TRACK_ORIGIN_KEY, origin)
+
+    fun putCartTracked(state: CartState) = Completable.fromAction {
+        inMemoryDataSource.put(CART_TRACKED_KEY, state)
+    }.toSingle {}
+
     /**
      * All keys share one store with the other data sources, so each key string must stay distinct
      * from theirs.
@@ -125,5 +140,7 @@ class CartInMemoryDataSource @Inject constructor(
         private const val CART_KEY = "CART_KEY"
         @Deprecated("")
         private const val ITEMS_QUANTITY_IN_CART = "ITEMS_QUANTITY_IN_CART"
+        private const val CART_TRACK_ORIGIN_KEY = "CART_TRACK_ORIGIN_KEY"
+        private const val CART_TRACKED_KEY = "CART_TRACKED_KEY"
     }
 }

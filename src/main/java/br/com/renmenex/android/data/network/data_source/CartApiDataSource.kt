@@ -1,6 +1,7 @@
 package br.com.renmenex.android.data.network.data_source
 
 import br.com.renmenex.android.data.network.model.CartApi
+import br.com.renmenex.android.data.network.model.GetAddressApi
 import br.com.renmenex.android.data.network.model.GetBadgeCountApi
 import br.com.renmenex.android.data.network.model.GetZipCodeApi
 import br.com.renmenex.android.data.network.model.PostCartApi
@@ -13,6 +14,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import retrofit2.http.Path
 import retrofit2.http.Url
 
 interface CartApiDataSource {
@@ -46,5 +48,20 @@ interface CartApiDataSource {
 
     @PUT("shop/v2/cart")
     fun updateShippingAddress(@Header("x-renmenex-cart-id") cartId: String, @Body address: ShippingAddressApi): Single<CartApi.Rest>
+
+    /**
+     * Joins the temporary cart saved under the hash key into the session's cart.
+     */
+    @PUT("shop/v2/cart/merge/{hashKey}")
+    fun mergeTemporaryCart(@Path("hashKey") hashKey: String): Single<Unit?>
+
+    @GET("customer/v2/address")
+    fun getAddresses(): Single<GetAddressApi>
+
+    /**
+     * The cart as the server prices it, shipping options included.
+     */
+    @GET("shop/v2/cart")
+    fun getFreight(): Single<CartApi.Rest>
 
 }

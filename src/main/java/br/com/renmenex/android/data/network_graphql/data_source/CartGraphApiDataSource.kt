@@ -1,5 +1,6 @@
 package br.com.renmenex.android.data.network_graphql.data_source
 
+import br.com.renmenex.android.data.network.model.CartApi
 import br.com.renmenex.android.data.network_graphql.converter.GraphQuery
 import br.com.renmenex.android.data.network_graphql.converter.model.QueryContainerBuilder
 import br.com.renmenex.android.data.network_graphql.converter.model.body.GraphContainer
@@ -17,6 +18,7 @@ import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Url
 
 interface CartGraphApiDataSource {
@@ -99,5 +101,11 @@ interface CartGraphApiDataSource {
         @Body query: QueryContainerBuilder,
         @Url url: String
     ): Single<GraphContainer<SetShippingMethodsOnCartContainerGraphApi>>
+
+    /**
+     * A REST call on the cart's own path (the url is the one CartRepository.getCartApi gives).
+     */
+    @PUT
+    fun updateGiftMessage(@Url url: String, @Body giftCard: Map<String, String>): Single<CartApi.Rest>
 
 }

@@ -46,6 +46,7 @@ import br.com.renmenex.android.domain.model.Address
 import br.com.renmenex.android.domain.model.Cart
 import br.com.renmenex.android.domain.model.GiftCard
 import br.com.renmenex.android.domain.model.Installment
+import br.com.renmenex.android.domain.model.PaymentMethod
 import br.com.renmenex.android.domain.model.PaymentMethodType
 import br.com.renmenex.android.domain.model.PricingParameter
 import br.com.renmenex.android.domain.model.Product
@@ -82,6 +83,10 @@ class CartRepository @Inject constructor(
 ) : CartDataRepository {
 
     private var isInstantApp = false
+
+    private val mainApplicationLiveData = MainApplicationLiveData
+
+    private val segmentationDataSource = SegmentationDataSource()
 
     companion object {
         private const val CART_ID = "cartId"
@@ -831,6 +836,52 @@ class CartRepository @Inject constructor(
         .flatMap { applyCartChanges(it) }
         .flatMap { cart -> updateItemsCount(cart.countItemsInCart) }
 
+    private fun getAddresses(cartApi: CartApi.Rest): Single<CartApi.Rest> {
+        if (this.isInstantApp || cartApi.shipmentMethod != null)
+            return Single.just(cartApi)
+        else {
+            return cartApiDataSource.getAddresses().map {
+                cartApi
+            }
+        }
+
+    }
+
+    private fun getFreight(cartApi: CartApi.Rest): Single<CartApi.Rest> {
+        // Freight is fetched only when no shipment method is chosen and this is not the instant
+        // app. In every case the same cartApi instance is returned.
+        if (this.isInstantApp || cartApi.shipmentMethod != null)
+            return Single.just(cartApi)
+        else {
+            return cartApiDataSource.getFreight().map {
+                cartApi
+            }
+        }
+    }
+
+    private fun updatePaymentMethodFromSession(cart: Cart): Single<Cart> {
+        // A payment method on the cart takes priority. The session's selected method is used only
+        // when the cart's method name is null or empty, and it is cached only if its own name is
+        // non-empty.
+        if (!cart.paymentMethod?.paymentMethod.isNullOrEmpty()) {
+            return cartInMemoryDataSource.putPaymentMethod(cart.paymentMethod).map { cart }
+        } else {
+            return sessionPreferencesDataSource.getSelectedPaymentMethod()
+                .map { paymentMethod ->
+                    cart.copy(
+                        paymentMethod = paymentMethod
+                    )
+                }
+                .flatMap { updatedCart ->
+                    if (!updatedCart.paymentMethod?.paymentMethod.isNullOrEmpty()) {
+                        cartInMemoryDataSource.putPaymentMethod(updatedCart.paymentMethod).map { updatedCart }
+                    } else {
+                        Single.just(updatedCart)
+                    }
+                }
+        }
+    }
+
     /**
      * Maps this response to a domain cart, attaches the given mgm value, and writes it to memory.
      * The result succeeds only for a Rest response whose data reports success.
@@ -1197,6 +1248,8 @@ class CartRepository @Inject constructor(
     private fun showCpfInMemory(unit: Unit) =
         cartInMemoryDataSource.putShouldShowCpfInMemory(true)
 
+    fun mergeTemporaryCart(hashKey: String): Single<Unit?> = cartApiDataSource.mergeTemporaryCart(hashKey)
+
     override fun updateCart(params: UpdateCartUseCase.Params): Single<Cart> {
         // The cart is deep-copied so these changes stay off the in-memory cart. The stored cart
         // changes only through the request chain that follows.
@@ -1312,6 +1365,56 @@ class CartRepository @Inject constructor(
     private fun updateItemsCount(countItemsInCart: Int): Single<Int> =
         cartInMemoryDataSource.putItemsQuantityInCartInMemory(countItemsInCart)
 
+    fun updateProductQuantity(params: AddProductToCartWithPutUseCase.Params): Single<Cart> {
+        return getCartFromMemory().map { cart ->
+            val previousCountItem = cart.countItemsInCart
+            // Only a false result from checkNeedUpdate flags the subtotal to increase. The cart
+            // object is returned either way.
+            if (cart.checkNeedUpdate(
+                    params,
+                    previousCountItem
+                )
+            ) {
+                cart
+            } else {
+                cart.increaseSubtotal = true
+
+                cart
+            }
+        }.flatMap { cart ->
+            val cartQueryBuilder = postCartApiMapper.mapQuery(cart)
+            // The GraphQL update is skipped for non-merged carts and for calls from the dialog.
+            // Its response is discarded, and the local cart continues either way.
+            if (cart.mergeCartsCustomer && !params.isFromDialog) {
+                cartGraphApiDataSource.updateCartItemsWithMagento(
+                    "store-client",
+                    cartQueryBuilder,
+                    ServerConfig.GRAPHQL_STORE_URL
+                )
+            } else {
+                Single.just(cart)
+            }.map { cart }
+        }.flatMap {
+            // The stored item count grows by addedItemInCart, and the cart passes through
+            // unchanged.
+            cartInMemoryDataSource.itemsQuantityInCartInMemory
+                .flatMap { count ->
+                    cartInMemoryDataSource.putItemsQuantityInCartInMemory(count + it.addedItemInCart)
+                }.map { _ ->
+                    it
+                }
+        }.flatMap { it ->
+            val tempProduct = updateProductQuantityInCart(
+                productInMemory = params.productInMemory,
+                params = params
+            )
+            updateSelectedProduct(
+                tempProduct,
+                it
+            )
+        }
+    }
+
     /**
      * The SKU is matched against the parent first, then the child, then the product itself. The
      * matched parent or child is copied before its quantity is set, so productInMemory is not
@@ -1336,6 +1439,39 @@ class CartRepository @Inject constructor(
             else -> tempProduct = null
         }
         return tempProduct
+    }
+
+    fun updateProductQuantityType(params: AddProductToCartWithPutUseCase.Params): Single<Cart> {
+        return getCartFromMemory().map { cart ->
+            val skus = params.productInMemory?.getWhitelistChildSKU()
+            // skus!! throws when productInMemory is null.
+            if (cart.checkNeedUpdate(skus!!, cart.countItemsInCart.toDouble())) {
+                cart
+            } else {
+                cart.increaseSubtotal = true
+                cart
+            }
+        }.flatMap { cart ->
+            postCart(postCartApiMapper.map(cart))
+        }.flatMap {
+            cartInMemoryDataSource.itemsQuantityInCartInMemory
+                .flatMap {
+                    // The stored count is written back unchanged, because a type change does not
+                    // alter the number of items.
+                    cartInMemoryDataSource.putItemsQuantityInCartInMemory(it + 0)
+                }.map { _ ->
+                    it
+                }
+        }.flatMap { it ->
+            val tempProduct = updateProductQuantityInCart(
+                productInMemory = params.productInMemory,
+                params = params
+            )
+            updateSelectedProduct(
+                tempProduct,
+                it
+            )
+        }
     }
 
     private fun validateRemovedSkus(
@@ -1392,6 +1528,100 @@ class CartRepository @Inject constructor(
         return cart
     }
 
+    @Deprecated(
+        "Use version without param. Think of servers using Internationalization",
+        ReplaceWith("updateCartTracked()")
+    )
+    /**
+     * The currency code overrides whatever the server cart carries before it is cached.
+     */
+    fun updateCart(currencyCode: String?): Single<Unit> = getCartApi()
+        .flatMap { storeId ->
+            cartApiDataSource.getCart(storeId)
+                .flatMap { it.mapToSingle() }
+                .map(getApiCartApiMapper::map)
+                .flatMap { cartApi ->
+                    val origin = CartTrackOrigin(
+                        subTotal = cartApi.subTotal,
+                        total = cartApi.total,
+                        toTrackProducts = cartApi.products
+                    )
+
+                    updateCartInMemory(cartApi.copy(currencyCode = currencyCode))
+                        .doOnSuccess {
+                            // The origin is stored only after the memory update succeeds.
+                            cartInMemoryDataSource.putCartTrackOrigin(origin)
+                        }
+                }
+        }
+
+    fun updateCartTracked(): Single<Unit> = getCartApi()
+        .flatMap { storeId ->
+            cartApiDataSource.getCart(storeId)
+                .flatMap { it.mapToSingle() }
+                .map(getApiCartApiMapper::map)
+                .flatMap { cartApi ->
+                    val origin = CartTrackOrigin(
+                        subTotal = cartApi.subTotal,
+                        total = cartApi.total,
+                        toTrackProducts = cartApi.products
+                    )
+
+                    updateCartInMemory(cartApi)
+                        .doOnSuccess {
+                            cartInMemoryDataSource.putCartTrackOrigin(origin)
+                        }
+                }
+        }
+        .flatMap {
+            cartInMemoryDataSource.getCartTracked()
+                .flatMap { cart ->
+                    mainApplicationLiveData.publishJustOnce?.let {
+                        cartInMemoryDataSource.putCartTracked(it)
+                    }
+
+                    // The switch uses the state published once, not the cart fetched from memory.
+                    when (mainApplicationLiveData.publishJustOnce) {
+                        CartState.CART_VIEWED -> {
+                            cartInMemoryDataSource.putCartTracked(CartState.CART_VIEWED)
+                                .flatMap { cartInMemoryDataSource.getProductsSubTotal() }
+                                .flatMap { productsSubTotal ->
+                                    segmentationDataSource.trackCartViewed(
+                                        productsInCart = cart.products,
+                                        subtotal = productsSubTotal
+                                    )
+                                }
+                        }
+                        // The state is set to updated and then to tracked, so one update is
+                        // reported only once.
+                        CartState.CART_UPDATED -> {
+                            cartInMemoryDataSource.putCartTracked(CartState.CART_UPDATED)
+                                .flatMap { cartInMemoryDataSource.getCartTrackOrigin() }
+                                .flatMap { cartOrigin ->
+                                    cartInMemoryDataSource.getProductsSubTotal()
+                                        .flatMap { productsSubTotal ->
+                                            cartInMemoryDataSource.putCartTracked(CartState.CART_TRACKED)
+                                                .flatMap {
+                                                    segmentationDataSource.cartUpdated(
+                                                        productsInCart = cart.products,
+                                                        productsInCartOrigin = cartOrigin.toTrackProducts,
+                                                        subtotal = productsSubTotal,
+                                                        subtotalOrigin = cartOrigin.subTotal.toDouble().div(100.0),
+                                                        total = cart.total.toDouble().div(100.0),
+                                                        totalOrigin = cartOrigin.total.toDouble().div(100.0)
+                                                    )
+                                                }
+                                        }
+                                }
+                        }
+                        else -> {
+                            // Other states send nothing and complete with Unit.
+                            Single.just(Unit)
+                        }
+                    }
+                }
+        }
+
     override fun getGiftMessage(): Single<GiftCard> {
         // A message stored in the session takes priority over the one from Firebase. The Firebase
         // value is used only when the session message is null.
@@ -1402,6 +1632,16 @@ class CartRepository @Inject constructor(
                 giftCard.copy(message = giftCard.message ?: giftMessage)
             })
     }
+
+    fun storeAvailable(): Boolean {
+        return sessionPreferencesDataSource.hasStoreMemory()
+    }
+
+    fun updateGiftMessage(giftCard: GiftCard): Single<Unit> = getCartApi()
+        .flatMap { storeId ->
+            cartGraphApiDataSource.updateGiftMessage(storeId, giftCard.toGiftCardData())
+                .flatMap(CartResponsePayload::mapToSingle)
+        }
 
     override fun getZipCode(): Single<String> {
         return if (isMagentoAuth())
@@ -1548,3 +1788,41 @@ class CartRepository @Inject constructor(
     private fun cartApiInMemory(cartApi: CartApi.Rest): Single<Unit> =
         cartInMemoryDataSource.putCart(cartApi.validateAndMapToCart())
 }
+
+// What the members above read from the cart, its products and the stores, in the terms they read it.
+private fun CartInMemoryDataSource.getCartTracked() = cart
+
+private fun CartInMemoryDataSource.getProductsSubTotal() = cart.map { it.subTotal.toDouble().div(100.0) }
+
+private fun CartInMemoryDataSource.putPaymentMethod(paymentMethod: PaymentMethod) =
+    cart.flatMap { putCart(it.copy(paymentMethod = paymentMethod)) }
+
+// A session that holds a cart id has a cart on the server.
+private fun SessionPreferencesDataSource.hasStoreMemory() = getRenmenexCartId().blockingGet().isNotEmpty()
+
+private fun GiftCard.toGiftCardData() = mapOf("recipient" to recipient, "sender" to sender, "message" to message)
+
+private typealias CartResponsePayload = CartApi.Rest
+
+private fun CartResponsePayload.mapToSingle(): Single<Unit> =
+    if (data.success == true) Single.just(Unit) else Single.error(PostCartException(data.message ?: ""))
+
+// The shipping option the server priced for the cart, if it priced one.
+private val CartApi.Rest.shipmentMethod get() = data.shippingOption.firstOrNull()
+
+// A method chosen on the cart or in the session is named by its type; NONE names none.
+private val PaymentMethod.paymentMethod get() = paymentMethodType.name.takeIf { paymentMethodType != PaymentMethodType.NONE }
+
+// A server update is needed when the cart holds no line for the SKU yet; otherwise the subtotal
+// only grows in memory.
+private fun Cart.checkNeedUpdate(params: AddProductToCartWithPutUseCase.Params, previousCountItem: Int) =
+    products.none { it.sku == params.sku }
+
+private fun Cart.checkNeedUpdate(skus: List<String>, countItemsInCart: Double) = products.none { it.sku in skus }
+
+private fun Product.getWhitelistChildSKU() = listOfNotNull(child?.sku)
+
+// The cart's lines with their quantities, for the update_cart_items mutation.
+private fun PostCartApiMapper.mapQuery(cart: Cart) = QueryContainerBuilder()
+    .putVariable("cartId", cart.id)
+    .putVariable("cartItems", cart.products.map { CartItemUpdateInputGraphApi(qty = it.quantityInCart, cartItemUid = it.cartItemId) })
