@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h1600dp")
+@Config(qualifiers = "w411dp-h2000dp")
 class KStoreFrontFragmentTest {
 
     @Test
@@ -26,7 +26,7 @@ class KStoreFrontFragmentTest {
 
         assertTrue(MainShell.screen(main) is KStoreFrontFragment)
         val texts = AppHost.texts(main.findViewById<RecyclerView>(R.id.scrStorefront))
-        assertTrue(texts.toString(), texts.containsAll(listOf("Vinhos", "Kits", "Ofertas da semana", "R$ 99,90", "Países", "Chile", "Vinhos do Chile")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Vinhos", "Kits", "Ofertas da semana", "R$ 99,90", "23%", "Países", "Chile", "Vinhos do Chile")))
         // the bubbles (enabled from this app version on) sit right below the hero banner
         val rows = main.findViewById<RecyclerView>(R.id.scrStorefront).let { list -> (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)).javaClass.simpleName } }
         assertEquals(rows.toString(), rows.indexOf("MainViewHolder") + 1, rows.indexOf("BubblesViewHolder"))

@@ -17,6 +17,6 @@ class WishTest {
         main.navigateTo(Screen.WISH_LIST)
         AppHost.settle()
         val texts = AppHost.texts(main.window.decorView)
-        assertTrue(texts.contains("Sua lista de desejos está vazia"))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Sua lista de desejos está vazia", "Ver vinhos")))
     }
 }

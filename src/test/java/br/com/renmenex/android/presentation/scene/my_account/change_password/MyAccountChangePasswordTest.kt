@@ -31,7 +31,10 @@ class MyAccountChangePasswordTest {
         view.findViewById<EditText>(R.id.oldPasswordTxt).setText(old)
         view.findViewById<EditText>(R.id.newPasswordTxt).setText(new)
         view.findViewById<EditText>(R.id.confirmPasswordTxt).setText(confirm)
-        view.findViewById<android.view.View>(R.id.btnSaveNewPass).performClick()
+        // the save button as a person sees it: shown, with a height and its word
+        val saveButton = view.findViewById<android.view.View>(R.id.btnSaveNewPass)
+        assertTrue(saveButton.isShown && saveButton.height > 0 && screen.getString(R.string.save) in AppHost.texts(saveButton))
+        saveButton.performClick()
         AppHost.settle()
         return ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
     }
