@@ -27,7 +27,7 @@ class KStoreFrontFragmentTest {
 
         assertTrue(MainShell.screen(main) is KStoreFrontFragment)
         val texts = AppHost.texts(main.findViewById<RecyclerView>(R.id.scrStorefront))
-        assertTrue(texts.toString(), texts.containsAll(listOf("Vinhos", "Kits", "Ofertas da semana", "R$ 99,90", "Países", "Chile", "Vinhos do Chile")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Vinhos", "Kits", "Ofertas da semana", "R$ 99,90", "23%", "Países", "Chile", "Vinhos do Chile")))
         // the wine types of the store's wines, each with its count, one card after the other
         val wineTypes = generateSequence(Shop.byText(main.window.decorView, "Tipos de uva")) { it.parent as? View }
             .first { it.id == R.id.itemRoot }.findViewById<RecyclerView>(R.id.recyclerView)
