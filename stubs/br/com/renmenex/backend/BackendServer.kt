@@ -18,7 +18,7 @@ import java.util.concurrent.Executors
 
 class BackendServer private constructor(port: Int, val store: Store) {
     private val gson: Gson = GsonBuilder().serializeNulls().create()
-    private val graph = GraphApi(store)
+    private val graph = GraphApi(store) { url }
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     val port: Int get() = server.address.port
     val url: String get() = "http://${server.address.hostString}:$port"
@@ -51,11 +51,11 @@ class BackendServer private constructor(port: Int, val store: Store) {
             e.printStackTrace()
             Answer(500, mapOf("success" to false, "message" to e.toString()))
         }
-        val bytes = (if (answer.body is String) answer.body else gson.toJson(answer.body)).toByteArray()
+        val bytes = (answer.body as? ByteArray) ?: (if (answer.body is String) answer.body else gson.toJson(answer.body)).toByteArray()
         if (System.getProperty("renmenex.backend.log") != null) println("backend: ${call.method} ${call.path}${(call.query["query"] ?: runCatching { call.json().get("query").asString }.getOrNull())
             ?.let { " " + Regex("(query|mutation)\\s*(\\w*)").find(it)?.groupValues?.get(2) }.orEmpty()} -> ${answer.status}")
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        answer.headers.forEach { (k, v) -> exchange.responseHeaders.add(k, v) }
+        answer.headers.forEach { (k, v) -> exchange.responseHeaders.set(k, v) }
         exchange.sendResponseHeaders(answer.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
@@ -124,6 +124,14 @@ class BackendServer private constructor(port: Int, val store: Store) {
             p.endsWith("shop/v2/cart/postCodeCurrent") -> ok(mapOf("postCodeCurrent" to cartOf(c).postcode))
             Regex(".*shop/v[23]/cart").matches(p) -> cart(c)
             Regex(".*shop/v[23]/checkout").matches(p) -> checkout(c)
+            // the payment gateway's notification: an authorised payment is paid, and the store invoices its order
+            p.endsWith("adyen/notification") -> c.json().getAsJsonArray("notificationItems").forEach { n ->
+                val item = n.asJsonObject.getAsJsonObject("NotificationRequestItem")
+                if (item.get("eventCode").asString == "AUTHORISATION" && item.get("success").asString == "true")
+                    store.order(item.get("merchantReference").asString)?.paid = true
+            }.let { ok(mapOf("notificationResponse" to "[accepted]")) }
+            // an order's documents: the invoice (once paid) and the boleto to pay
+            Regex(".*/(nfe|boleto)/\\d+(\\.pdf)?").matches(p) -> document(p.substringAfterLast('/').removeSuffix(".pdf"), p.contains("/nfe/"))
             // the zip code PUT goes to the cart's own id
             c.method == "PUT" && store.carts.containsKey(p.substringAfterLast('/')) -> {
                 val cart = store.cart(p.substringAfterLast('/'), session(c))
@@ -238,7 +246,7 @@ class BackendServer private constructor(port: Int, val store: Store) {
     private fun restCart(cart: Cart, message: String): Map<String, Any?> {
         val t = store.totals(cart)
         val free = store.obj("shipping").get("freeAbove").asInt
-        return mapOf<String, Any?>("success" to message.isEmpty(), "message" to message, "total" to t.grandTotal, "subTotal" to t.subtotal, "itemsSubtotal" to t.subtotal,
+        return mapOf<String, Any?>("success" to message.isEmpty(), "message" to message, "total" to t.grandTotal, "subTotal" to t.subtotal - t.discount, "itemsSubtotal" to t.subtotal,
             "totalRecommendedPrice" to t.regular, "discountByPrice" to t.regular - t.subtotal, "discountByPromotion" to t.discount,
             "totalDiscount" to t.regular - t.subtotal + t.discount, "shippingCost" to t.shipping, "calculatedShipping" to t.shippingKnown,
             "couponCode" to (cart.coupon ?: ""), "isValidCoupon" to (cart.coupon != null), "isCouponApplied" to (cart.coupon != null),
@@ -248,6 +256,7 @@ class BackendServer private constructor(port: Int, val store: Store) {
             "postCodeCurrent" to cart.postcode, "countItemsInCart" to cart.lines.values.sumOf { it.qty },
             // each option in cents, standard free above the threshold, delivered within its days
             "shippingOption" to store.shippingMethods().map { mapOf("type" to it.get("method").asString.uppercase(),
+                "carrierCode" to it.get("carrier").asString, "methodCode" to it.get("method").asString,
                 "value" to if (it.get("method").asString == "standard" && t.subtotal - t.discount >= free) 0 else it.get("cost").asInt,
                 "estimatedDeliveryDate" to java.time.LocalDate.now().plusDays(it.get("days").asLong).toString(), "promisedHoursForDelivery" to it.get("days").asInt * 24) },
             "products" to cart.lines.values.map { line ->
@@ -266,21 +275,51 @@ class BackendServer private constructor(port: Int, val store: Store) {
         val b = c.json()
         val payment = b.getAsJsonObject("payment")?.get("method")?.asString?.takeIf { it.isNotBlank() } ?: "creditcard"
         val cart = cartOf(c)
-        // the order's address book entry (address.shipping.id) stands for the cart's address when the cart has none yet
+        // the order ships to the address book entry it names (address.shipping.id)
         val addressId = b.getAsJsonObject("address")?.getAsJsonObject("shipping")?.get("id")?.asInt
-        session.customer?.addresses?.firstOrNull { it["id"] == addressId }?.takeIf { cart.postcode.isBlank() }?.let { a ->
+        session.customer?.addresses?.firstOrNull { it["id"] == addressId }?.let { a ->
             cart.shippingAddress = a
             cart.postcode = a["postcode"]?.toString()?.filter { it.isDigit() } ?: ""
         }
         b.get("couponCode")?.takeIf { !it.isJsonNull }?.asString?.takeIf { it.isNotBlank() }?.let { store.applyCoupon(cart, it) }
         b.get("isExpressShipping")?.takeIf { !it.isJsonNull }?.asBoolean?.let { cart.shippingMethod = if (it) "express" else cart.shippingMethod }
         val order = store.checkout(session, payment)
+        val paid = b.getAsJsonObject("payment")
+        order.installments = paid?.get("installments")?.takeIf { !it.isJsonNull }?.asInt ?: 1
+        order.cardBrand = session.customer!!.cards.firstOrNull { it["card_id"] == paid?.get("authCode")?.takeIf { !it.isJsonNull }?.asString }?.get("cc_brand")?.toString().orEmpty()
+        order.gift = b.get("giftCard")?.takeIf { it.isJsonObject }?.asJsonObject?.let { g -> mapOf("to" to g.get("recipient").asString, "from" to g.get("sender").asString, "message" to g.get("message").asString) }
         val next = store.cartOf(session)
         return ok(mapOf("id" to order.number.toInt(), "incrementId" to order.number, "total" to order.totals.grandTotal, "subTotal" to order.totals.subtotal,
             "shippingCost" to order.totals.shipping / 100f, "totalDiscount" to order.totals.discount, "couponCode" to (order.coupon ?: ""),
             "createdAt" to order.date.toString(), "isFirstOrder" to (session.customer!!.orders.size == 1),
             "items" to order.lines.map { (sku, qty, price) -> mapOf("sku" to sku, "name" to store.product(sku)?.get("name")?.asString, "quantityInCart" to qty, "price" to price) },
             "status" to listOf(mapOf("name" to "Pedido confirmado", "constant" to order.status))), mapOf("x-renmenex-cart-id" to next.id))
+    }
+
+    private fun document(number: String, invoice: Boolean): Answer {
+        val o = store.order(number)?.takeIf { if (invoice) it.paid else it.payment == "boleto" } ?: return Answer(404, mapOf("message" to "No document for order $number"))
+        val lines = listOf(if (invoice) "Nota fiscal - pedido ${o.number}" else "Boleto - pedido ${o.number}", "Data: ${o.date}") +
+            o.lines.map { (sku, qty, price) -> "$qty x ${store.product(sku)?.get("name")?.asString} - R$ %.2f".format(price * qty / 100.0) } +
+            "Total: R$ %.2f".format(o.totals.grandTotal / 100.0)
+        return Answer(200, pdf(lines), mapOf("Content-Type" to "application/pdf"))
+    }
+
+    /** A one-page PDF of text lines (Helvetica, Latin-1). */
+    private fun pdf(lines: List<String>): ByteArray {
+        val text = lines.joinToString("\n") { "(" + it.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj 0 -16 Td" }
+        val content = "BT /F1 12 Tf 40 800 Td\n$text\nET"
+        val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>",
+            "<< /Length ${content.toByteArray(Charsets.ISO_8859_1).size} >>\nstream\n$content\nendstream")
+        val out = java.io.ByteArrayOutputStream()
+        val offsets = mutableListOf<Int>()
+        out.write("%PDF-1.4\n".toByteArray())
+        objects.forEachIndexed { i, o -> offsets.add(out.size()); out.write("${i + 1} 0 obj\n$o\nendobj\n".toByteArray(Charsets.ISO_8859_1)) }
+        val xref = out.size()
+        out.write(("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n" + offsets.joinToString("") { "%010d 00000 n \n".format(it) } +
+            "trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n").toByteArray())
+        return out.toByteArray()
     }
 
     /** A product as the REST catalogue gives it (prices in cents, attribute values by their labels), with what the cart holds of it. */

@@ -28,7 +28,7 @@ import graphql.schema.idl.SchemaParser
 import java.io.File
 import java.util.concurrent.CompletableFuture
 
-class GraphApi(private val store: Store) {
+class GraphApi(private val store: Store, private val baseUrl: () -> String) {
     private val graphQL: GraphQL
 
     init {
@@ -284,19 +284,24 @@ class GraphApi(private val store: Store) {
 
     fun cartMap(cart: Cart): Map<String, Any?> {
         val t = store.totals(cart)
-        val items = cart.lines.values.map { line ->
+        // the coupon's discount shared over the lines by their totals, the last line taking what rounding leaves
+        val lines = cart.lines.values.toList()
+        val shares = lines.map { t.discount * (store.finalPrice(store.product(it.sku)!!) * it.qty) / maxOf(1, t.subtotal) }.toMutableList()
+        if (lines.isNotEmpty()) shares[shares.lastIndex] = t.discount - shares.dropLast(1).sum()
+        val items = lines.mapIndexed { i, line ->
             val p = store.product(line.sku)!!
             mapOf("uid" to line.uid, "id" to line.uid, "quantity" to line.qty.toDouble(), "renmenex_is_gift" to false,
                 "product" to product(p, 1),
                 "prices" to mapOf("price" to money(store.finalPrice(p)), "row_total" to money(store.finalPrice(p) * line.qty),
-                    "row_total_including_tax" to money(store.finalPrice(p) * line.qty), "total_item_discount" to money(0), "discounts" to emptyList<Any>()))
+                    "row_total_including_tax" to money(store.finalPrice(p) * line.qty), "total_item_discount" to money(shares[i]), "discounts" to emptyList<Any>()))
         }
         val coupon = store.coupon(cart.coupon)
         val methods = store.shippingMethods().map { m ->
             val cost = if (m.get("method").asString == "standard" && t.subtotal - t.discount >= store.obj("shipping").get("freeAbove").asInt) 0 else m.get("cost").asInt
             mapOf("carrier_code" to m.get("carrier").asString, "method_code" to m.get("method").asString, "carrier_title" to m.get("title").asString,
                 "method_title" to m.get("title").asString, "amount" to money(cost), "price_excl_tax" to money(cost), "price_incl_tax" to money(cost),
-                "available" to true, "delivery_days" to m.get("days").asInt)
+                "available" to true, "delivery_method_type" to if (m.get("method").asString == "express") "PRIORITY" else m.get("method").asString.uppercase(),
+                "estimated_delivery_date" to java.time.LocalDate.now().plusDays(m.get("days").asLong).toString())
         }
         val selected = methods.firstOrNull { it["method_code"] == cart.shippingMethod }
         val a = cart.shippingAddress ?: emptyMap()
@@ -308,7 +313,7 @@ class GraphApi(private val store: Store) {
         return mapOf<String, Any?>("id" to cart.id, "renmenex_cart_id" to cart.number, "email" to customersCart(cart)?.email, "is_virtual" to false, "total_quantity" to cart.lines.values.sumOf { it.qty },
             "items" to items,
             "applied_coupons" to listOfNotNull(coupon?.let { mapOf<String, Any?>("code" to it.get("code").asString) }),
-            "prices" to mapOf<String, Any?>("grand_total" to money(t.grandTotal), "subtotal_excluding_tax" to money(t.subtotal), "subtotal_including_tax" to money(t.subtotal),
+            "prices" to mapOf<String, Any?>("grand_total" to money(t.grandTotal), "subtotal_excluding_tax" to money(t.subtotal), "subtotal_including_tax" to money(t.subtotal - t.discount),
                 "subtotal_with_discount_excluding_tax" to money(t.subtotal - t.discount),
                 "discounts" to if (t.discount > 0) listOf(mapOf<String, Any?>("label" to (coupon?.get("label")?.asString ?: ""), "amount" to money(t.discount))) else emptyList()),
             "billing_address" to address,
@@ -340,6 +345,19 @@ class GraphApi(private val store: Store) {
         val address = mapOf("firstname" to o.address?.get("firstname"), "lastname" to o.address?.get("lastname"), "street" to o.address?.get("street"),
             "city" to o.address?.get("city"), "postcode" to o.address?.get("postcode"), "telephone" to o.address?.get("telephone"), "country_code" to "BR")
         val discounts = if (o.totals.discount > 0) listOf(mapOf("label" to (o.coupon ?: ""), "amount" to money(o.totals.discount))) else emptyList()
+        // the checkout's payment method under the gateway's code and title; a boleto carries its typeable line and document
+        val (code, title) = when (o.payment) {
+            "boleto" -> "renmenex_adyen_boleto" to "Boleto bancário"
+            "pix" -> "renmenex_adyen_pix" to "Pix"
+            "googlePay" -> "renmenex_adyen_googlepay" to "Google Pay"
+            else -> "renmenex_adyen_cc" to "Cartão de crédito"
+        }
+        val boleto = o.payment == "boleto"
+        val payment = mapOf("name" to title, "type" to code, "additional_data" to emptyList<Any>(), "renmenex_adyen_cc_brand" to o.cardBrand,
+            "renmenex_adyen_installments" to if (code == "renmenex_adyen_cc") o.installments else null,
+            "renmenex_adyen_installments_value" to if (code == "renmenex_adyen_cc") o.totals.grandTotal / o.installments / 100.0 else null,
+            "renmenex_adyen_boleto_number" to if (boleto) "23790.%05d 00000.%06d 00000.000000 1 %014d".format(o.number.toInt() % 100000, o.number.toInt(), o.totals.grandTotal) else null,
+            "renmenex_adyen_boleto_url" to if (boleto) "${baseUrl()}/boleto/${o.number}?fmt=html" else null)
         return mapOf<String, Any?>("id" to store.uidOf(o.number), "number" to o.number, "order_date" to "${o.date} 00:00:00", "status" to statusLabel(o.status), "status_code" to o.status,
             "estimated_delivery_date" to o.date.plusDays(store.obj("shipping").getAsJsonObject(o.shippingMethod).get("days").asLong).toString(),
             "shipping_address" to address, "billing_address" to address, "carrier" to "renmenex",
@@ -348,11 +366,12 @@ class GraphApi(private val store: Store) {
                 mapOf("product_sku" to sku, "product_name" to store.product(sku)?.get("name")?.asString, "product_sale_price" to money(price),
                     "quantity_ordered" to qty, "quantity_invoiced" to 0, "quantity_shipped" to 0, "discounts" to emptyList<Any>())
             },
-            "payment_methods" to listOf(mapOf("name" to o.payment, "type" to o.payment, "additional_data" to emptyList<Any>())),
+            "payment_methods" to listOf(payment),
             "total" to mapOf("grand_total" to money(o.totals.grandTotal), "subtotal" to money(o.totals.subtotal), "total_shipping" to money(o.totals.shipping),
                 "discounts" to discounts),
             "status_timeline" to listOf(mapOf("status_code" to o.status, "status_label" to statusLabel(o.status))),
-            "nfes" to emptyList<Any>(), "gift_message" to mapOf("to" to "", "from" to "", "message" to ""))
+            "nfes" to if (o.paid) listOf(mapOf("type" to "sale", "link" to "${baseUrl()}/nfe/${o.number}.pdf")) else emptyList(),
+            "gift_message" to (o.gift ?: mapOf("to" to "", "from" to "", "message" to "")))
     }
 
     private fun statusLabel(code: String) = when (code) { "CUSTOMER_STATUS_NEW_ORDER" -> "Pedido confirmado"; else -> code }

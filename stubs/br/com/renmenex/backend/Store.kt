@@ -59,6 +59,11 @@ class Totals(val subtotal: Int, val regular: Int, val discount: Int, val shippin
 class Order(val number: String, val lines: List<Triple<String, Int, Int>>, val totals: Totals, val address: Map<String, Any?>?,
             val payment: String, val shippingMethod: String, val coupon: String?, val date: LocalDate) {
     var status = "CUSTOMER_STATUS_NEW_ORDER"
+    var installments = 1
+    var cardBrand = ""
+    var gift: Map<String, String>? = null
+    /** Set when the payment gateway reports the payment authorised; the store then invoices the order. */
+    var paid = false
 }
 
 /** The store: seed data plus everything the app's calls change. Each rule here is one the real servers apply. */
@@ -247,6 +252,8 @@ class Store(val data: JsonObject) {
         customer.cartId = null
         return order
     }
+
+    fun order(number: String?): Order? = customers.values.flatMap { it.orders }.firstOrNull { it.number == number }
 
     // ---- catalogue
 

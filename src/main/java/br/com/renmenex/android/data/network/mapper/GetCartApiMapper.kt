@@ -17,6 +17,7 @@ import br.com.renmenex.android.domain.model.ShippingMethod
 import br.com.renmenex.android.presentation.common.utils.setCloudinaryUrlForProduct
 import java.util.Date
 import javax.inject.Inject
+import kotlin.math.roundToInt
 
 class GetCartApiMapper @Inject constructor(
     private val shippingOptionApiMapper: ShippingOptionApiMapper,
@@ -127,14 +128,14 @@ class GetCartApiMapper @Inject constructor(
             is CartApi.GraphQL -> {
                 val cart = response.data
                 // GraphQL money values are decimal amounts, while Cart holds integer minor units;
-                // 12.34 times 100 gives 1234. toInt truncates, so 12.345 becomes 1234.
-                val grandTotal = ((cart.pricesGraphApi?.grandTotalGraphApi?.value?.times(100))?.toInt() ?: 0)
+                // 12.34 times 100 gives 1234, rounded to the nearest cent.
+                val grandTotal = ((cart.pricesGraphApi?.grandTotalGraphApi?.value?.times(100))?.roundToInt() ?: 0)
                 val subTotal = getSubTotal(cart)
                 val usedStoreCredits = (cart.appliedStoreCreditGraphApi?.appliedBalanceGraphApi?.value ?: 0)
                 val totalDiscount = 0
                 // Only the first shipping address is considered for the cost; with no address or
                 // no selected method the cost is 0.
-                val shippingCost = ((cart.shippingAddresses?.firstOrNull()?.selectedShippingMethodGraphApi?.amount?.value?.times(100))?.toInt() ?: 0)
+                val shippingCost = ((cart.shippingAddresses?.firstOrNull()?.selectedShippingMethodGraphApi?.amount?.value?.times(100))?.roundToInt() ?: 0)
                 val calculatedShipping =
                     !cart.shippingAddresses?.firstOrNull()?.availableShippingMethodGraphApis.isNullOrEmpty()
                 val couponCode = (cart.appliedCouponGraphApis?.firstOrNull()?.code ?: "")
@@ -241,7 +242,7 @@ class GetCartApiMapper @Inject constructor(
      * subtotal, 500 credit and 300 promotion the result is 10000 + 500 + 300 = 10800.
      */
     private fun getSubTotal(cartGraphQl: CartContainerGraphApi.CartGraphApi): Int {
-        val subtotal = ((cartGraphQl.pricesGraphApi?.subtotalIncludingTaxGraphApi?.value?.times(100))?.toInt() ?: 0)
+        val subtotal = ((cartGraphQl.pricesGraphApi?.subtotalIncludingTaxGraphApi?.value?.times(100))?.roundToInt() ?: 0)
         // Unlike the subtotal, this value is added without multiplying by 100, so it is taken as
         // already being in the same integer unit.
         val discountByCredits = (cartGraphQl.appliedStoreCreditGraphApi?.appliedBalanceGraphApi?.value ?: 0)
@@ -254,7 +255,7 @@ class GetCartApiMapper @Inject constructor(
      * 0, and a null item list gives 0.
      */
     private fun getDiscountByPromotion(cartGraphQl: CartContainerGraphApi.CartGraphApi): Int {
-        return cartGraphQl.items?.sumOf { (it?.prices?.totalItemDiscountGraphApi?.value)?.times(100)?.toInt() ?: 0 }
+        return cartGraphQl.items?.sumOf { (it?.prices?.totalItemDiscountGraphApi?.value)?.times(100)?.roundToInt() ?: 0 }
             ?: 0
     }
 
@@ -319,11 +320,11 @@ class GetCartApiMapper @Inject constructor(
             val availableStock = it?.productGraphApi?.maxSaleQty ?: 100
             val availableStockQuantity = it?.productGraphApi?.quantity ?: 0
             val regularPrice = it?.productGraphApi?.priceRange?.maximumPrice?.regularPrice?.value?.times(100)
-                ?.toInt() ?: 0
-            val finalPrice = it?.productGraphApi?.priceRange?.maximumPrice?.finalPrice?.value?.times(100)?.toInt() ?: 0
+                ?.roundToInt() ?: 0
+            val finalPrice = it?.productGraphApi?.priceRange?.maximumPrice?.finalPrice?.value?.times(100)?.roundToInt() ?: 0
             // Only the first discount entry of an item is carried over; any further entries are
             // ignored.
-            val discount = it?.prices?.discounts?.firstOrNull()?.amount?.value?.times(100)?.toInt() ?: 0
+            val discount = it?.prices?.discounts?.firstOrNull()?.amount?.value?.times(100)?.roundToInt() ?: 0
             val prices = PricesApi(regularPrice, finalPrice)
             // The thumbnail URL is built from the SKU, and the same URL is used as the regular
             // image.

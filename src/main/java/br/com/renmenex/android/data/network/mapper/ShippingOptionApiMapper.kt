@@ -5,6 +5,7 @@ import br.com.renmenex.android.data.network.model.ShippingOptionApi
 import br.com.renmenex.android.domain.model.ShippingOption
 import java.util.Date
 import javax.inject.Inject
+import kotlin.math.roundToInt
 
 /**
  * Turns either the REST or the GraphQL shipping payload into one ShippingOption, filling every
@@ -19,7 +20,9 @@ class ShippingOptionApiMapper @Inject constructor() :
                 estimatedDeliveryDate = response.shippingOptionRestApi.estimatedDeliveryDate?.asDate() ?: Date(),
                 type = response.shippingOptionRestApi.type.orEmpty(),
                 value = response.shippingOptionRestApi.value?.toInt() ?: 0,
-                promisedHoursForDelivery = response.shippingOptionRestApi.promisedHoursForDelivery ?: 0
+                promisedHoursForDelivery = response.shippingOptionRestApi.promisedHoursForDelivery ?: 0,
+                carrierCode = response.shippingOptionRestApi.carrierCode.orEmpty(),
+                methodCode = response.shippingOptionRestApi.methodCode.orEmpty()
             )
             is ShippingOptionApi.GraphQL -> {
                 // A null GraphQL method yields an empty type, zero value, current date and empty
@@ -33,14 +36,14 @@ class ShippingOptionApiMapper @Inject constructor() :
                     else -> shippingOption?.deliveryMethodType.orEmpty()
                 }
 
-                // The amount is scaled by 100 and truncated, so 12.5 becomes 1250; promised hours
-                // are always 0 here.
+                // The amount is scaled by 100 and rounded to the cent; promised hours are always 0
+                // here.
                 ShippingOption(
                     estimatedDeliveryDate = shippingOption
                         ?.estimatedDeliveryDate
                         ?.asDate() ?: Date(),
                     type = type,
-                    value = ((shippingOption?.amountGraphApi?.value ?: 0.0) * 100).toInt(),
+                    value = ((shippingOption?.amountGraphApi?.value ?: 0.0) * 100).roundToInt(),
                     promisedHoursForDelivery = 0,
                     carrierCode = shippingOption?.carrierCode.orEmpty(),
                     methodCode= shippingOption?.methodCode.orEmpty()

@@ -7,5 +7,7 @@ data class ShippingOptionApiRest(
     val estimatedDeliveryDate: String? = "",
     val type: String? = "",
     val value: Float? = 0f,
-    val promisedHoursForDelivery: Int? = 0
+    val promisedHoursForDelivery: Int? = 0,
+    val carrierCode: String? = "",
+    val methodCode: String? = ""
 )

@@ -58,6 +58,7 @@ import io.reactivex.Single
 import io.reactivex.SingleSource
 import javax.inject.Inject
 import kotlin.math.min
+import kotlin.math.roundToInt
 import kotlin.reflect.KClass
 
 /**
@@ -537,14 +538,13 @@ class CartRepository @Inject constructor(
 
     override fun getAdyenCCAvailableOptions(): Single<List<Installment>> =
         buildCartQuery(QueryContainerBuilder()).flatMap {
-            // Null or non-list data gives an empty list, and entries that are not Installment are
-            // dropped.
+            // Null data gives an empty list; each option's value (reais) becomes cents.
             cartGraphApiDataSource.getAdyenCCAvailableOptions(
                 "shop-client",
                 it,
                 ServerConfig.GRAPHQL_SHOP_URL
-            ).map { container -> (container.data as? List<*>).orEmpty() }
-                .map { list -> list.filterIsInstance<Installment>() }
+            ).map { container -> container.data?.adyenCCAvailableOptionsContainerOutput?.installmentsAvailable.orEmpty() }
+                .map { list -> list.map { Installment(it.number ?: 0, ((it.value ?: 0f) * 100).roundToInt()) } }
         }
 
     private fun continueWithUpdateCart(

@@ -13,6 +13,7 @@ import br.com.renmenex.android.presentation.common.utils.setCloudinaryCountryFla
 import br.com.renmenex.android.presentation.common.utils.setCloudinaryUrlForProduct
 import br.com.renmenex.android.presentation.common.utils.setLinkForShareProduct
 import javax.inject.Inject
+import kotlin.math.roundToInt
 
 class NewProductViewModelMapper @Inject constructor(
         @ActivityContext private val context: Context
@@ -39,12 +40,12 @@ class NewProductViewModelMapper @Inject constructor(
                 else -> ProductViewType.SINGLE
             },
             grapeList = model.grapes,
-            rawOriginalPrice = (model.priceRange.maximumPrice.regularPrice.value * 100).toInt(),
+            rawOriginalPrice = (model.priceRange.maximumPrice.regularPrice.value * 100).roundToInt(),
             originalPrice = if (model.isInStock) formatMoney(context,
-                    (model.priceRange.maximumPrice.regularPrice.value * 100).toInt()) else "",
-            rawSalePrice = (model.priceRange.maximumPrice.regularPrice.value * 100).toInt(),
+                    (model.priceRange.maximumPrice.regularPrice.value * 100).roundToInt()) else "",
+            rawSalePrice = (model.priceRange.maximumPrice.regularPrice.value * 100).roundToInt(),
             salePrice = formatMoney(context,
-                    (model.priceRange.maximumPrice.finalPrice.value * 100).toInt()),
+                    (model.priceRange.maximumPrice.finalPrice.value * 100).roundToInt()),
             discount =
             if (model.priceRange.maximumPrice.discount.percentOff == 0.0f) ""
             else context.getString(

@@ -810,7 +810,7 @@ class KCartFragment : KBaseFragment(), KCartView,
                 getInstallmentArray(),
                 installmentSelected
             ) { dialog, which ->
-                installmentSelected = which + 1
+                installmentSelected = cartPresenter.getLastInstallmentList()[which].installment
                 cartPresenter.setSelectedInstallment(installmentSelected)
                 dialog.dismiss()
             }

@@ -29,9 +29,9 @@ import javax.inject.Inject
 
 /**
  * Order-detail screen: the selected order with its products, tracking steps, delivery address,
- * payment (boleto barcode and PDF, or the Pix code with its QR image and time left to pay) and
- * totals. Opened by OrderDetailActivity and the order_detail navigation action, and shown inside
- * the success screen after a purchase, where the parent shows the loading state.
+ * payment (boleto barcode and PDF, or the Pix code with its QR image and time left to pay), the
+ * invoice PDF and totals. Opened by OrderDetailActivity and the order_detail navigation action,
+ * and shown inside the success screen after a purchase, where the parent shows the loading state.
  */
 class KOrderDetailFragment : OpenProductAndCampaignFragment(), OrderDetailView {
 
@@ -174,7 +174,7 @@ class KOrderDetailFragment : OpenProductAndCampaignFragment(), OrderDetailView {
             }
             binding?.btnNfe?.apply {
                 visibility = if (invoiceUrl.isNotBlank()) View.VISIBLE else View.GONE
-                setOnClickListener { Navigator.openWebView(context, invoiceUrl) }
+                setOnClickListener { orderDetailPresenter.downloadPdf(DownloadPdfViewModel(invoiceUrl, "nfe_${model.id}")) }
             }
         }
     }

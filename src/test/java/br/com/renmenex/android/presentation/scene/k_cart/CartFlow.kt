@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import br.com.renmenex.android.AppHost
 import br.com.renmenex.android.R
 import br.com.renmenex.android.presentation.scene.auth.AuthActivity
@@ -40,6 +41,20 @@ object CartFlow {
         val email = "c${UUID.randomUUID().toString().take(8)}@example.com"
         val token = call("POST", "/auth/v1/register", """{"email":"$email","password":"$PASSWORD","firstName":"Bia","lastName":"Lima"}""").get("token").asString
         if (items.isNotEmpty()) call("PUT", "/shop/v3/cart", """{"items":[${items.joinToString(",") { """{"sku":"${it.first}","quantity":${it.second}}""" }}]}""", token)
+        return email
+    }
+
+    fun token(email: String): String = call("POST", "/auth/v1/login", """{"email":"$email","password":"$PASSWORD"}""").get("token").asString
+
+    /** A new customer whose earlier visit left an address on Avenida Paulista in their book, a saved VISA card and the items in their cart. */
+    fun customerWithCardAndAddress(vararg items: Pair<String, Int>): String {
+        val email = customerWithCart(*items)
+        val token = token(email)
+        call("POST", "/graphql", """{"query":"mutation (${'$'}i: CustomerAddressInput!) { createCustomerAddress(input: ${'$'}i) { id } }","variables":{"i":{"firstname":"Bia",
+            "lastname":"Lima","telephone":"11988887777","postcode":"01310100","street":["Avenida Paulista","1578","Bela Vista",""],"city":"São Paulo",
+            "region":{"region_code":"SP","region":"SP","region_id":508}}}}""", token)
+        call("POST", "/customer/v2/subscription/creditcard", """{"payment":{"number":"4111111111111111","holder":"BIA LIMA","expirationMonth":"12",
+            "expirationYear":"2031","type":"visa"}}""", token)
         return email
     }
 
@@ -86,13 +101,14 @@ object CartFlow {
         AppHost.settle()
     }
 
-    /** An order the customer placed on an earlier visit: the cart's items, to their first address, paid with their first saved card. */
-    fun orderOnServer(email: String, vararg items: Pair<String, Int>): String {
-        val token = call("POST", "/auth/v1/login", """{"email":"$email","password":"$PASSWORD"}""").get("token").asString
+    /** An order the customer placed on an earlier visit: the cart's items, to their first address, paid with their first saved card (or by boleto). */
+    fun orderOnServer(email: String, vararg items: Pair<String, Int>, method: String = "creditcardinstant"): String {
+        val token = token(email)
         call("PUT", "/shop/v3/cart", """{"items":[${items.joinToString(",") { """{"sku":"${it.first}","quantity":${it.second}}""" }}]}""", token)
-        val address = call("POST", "/graphql", """{"query":"{ customer { addresses { id } } }"}""", token)
-            .getAsJsonObject("data").getAsJsonObject("customer").getAsJsonArray("addresses")[0].asJsonObject.get("id").asInt
-        return call("POST", "/shop/v3/checkout", """{"address":{"shipping":{"id":$address}},"payment":{"method":"creditcardinstant","authCode":"9002"}}""", token)
+        val data = call("POST", "/graphql", """{"query":"{ customer { addresses { id } } renmenexAdyenSavedCc { card_id } }"}""", token).getAsJsonObject("data")
+        val address = data.getAsJsonObject("customer").getAsJsonArray("addresses")[0].asJsonObject.get("id").asInt
+        val card = data.getAsJsonArray("renmenexAdyenSavedCc")[0].asJsonObject.get("card_id").asString
+        return call("POST", "/shop/v3/checkout", """{"address":{"shipping":{"id":$address}},"payment":{"method":"$method","authCode":"$card"}}""", token)
             .get("incrementId").asString
     }
 
@@ -101,11 +117,16 @@ object CartFlow {
      * code and CPF typed, "Finalizar compra" and "Confirmar compra" in the summary sheet. Gives the screen the app opens next.
      */
     fun buy(email: String, vararg items: Pair<String, Int>): Intent {
-        val token = call("POST", "/auth/v1/login", """{"email":"$email","password":"$PASSWORD"}""").get("token").asString
-        call("PUT", "/shop/v3/cart", """{"items":[${items.joinToString(",") { """{"sku":"${it.first}","quantity":${it.second}}""" }}]}""", token)
+        val token = token(email)
+        call("POST", "/shop/v3/cart", """{"items":[${items.joinToString(",") { """{"sku":"${it.first}","quantity":${it.second}}""" }}]}""", token)
         val cart = openCart(signIn(email))
         pickSavedCardAndAddress(email)
         type(cart, R.id.inputFormZipCode, "01310100")
+        return confirm(cart)
+    }
+
+    /** The CPF typed, "Finalizar compra" and "Confirmar compra" in the summary sheet; gives the screen the app opens next. */
+    fun confirm(cart: Activity): Intent {
         type(cart, R.id.input_form_cpf, "52998224725")
         val checkout = cart.findViewById<View>(R.id.btnCheckout)
         check(checkout.isEnabled) { "Finalizar compra is disabled: " + (cart as KCartActivity).fragment.cartPresenter.getLastSummary() }
@@ -115,6 +136,10 @@ object CartFlow {
         AppHost.settle()
         return AppHost.nextStarted()!!
     }
+
+    /** The cart's summary as shown: subtotal, coupon discount, shipping and total. */
+    fun summary(cart: Activity): List<String> = listOf(R.id.txtSubTotalValue, R.id.txtPromotionValue, R.id.txtShippingValue, R.id.txtTotal)
+        .map { cart.findViewById<TextView>(it).text.toString().trim() }
 
     /** From the main shell, the cart tab of the bottom bar; gives the cart screen the app opens. */
     fun openCart(main: Intent): Activity {

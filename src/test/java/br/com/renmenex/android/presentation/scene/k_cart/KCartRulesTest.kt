@@ -3,13 +3,15 @@ package br.com.renmenex.android.presentation.scene.k_cart
 import android.view.View
 import br.com.renmenex.android.AppHost
 import br.com.renmenex.android.R
+import br.com.renmenex.android.presentation.scene.catalog.Shop
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The cart's rules: the purchase needs a valid CPF besides the zip code, payment and address. */
+/** The cart's rules: the purchase needs a valid CPF besides the zip code, payment and address; the totals of a cart read over REST. */
 @RunWith(RobolectricTestRunner::class)
 class KCartRulesTest {
     @Test
@@ -24,5 +26,22 @@ class KCartRulesTest {
 
         assertFalse(cart.findViewById<View>(R.id.btnCheckout).isEnabled)
         assertEquals(MissingInfo.CPF, (cart as KCartActivity).fragment.cartPresenter.getLastSummary()!!.missingInfo)
+    }
+
+    /**
+     * A cart read over REST (coupon and CEP given on an earlier visit): 2 x R$ 119,90 counted once before BEMVINDO10's R$ 23,98,
+     * standard shipping R$ 19,90; express chosen from the REST rows (their carrier and method) adds its R$ 39,90 instead.
+     */
+    @Test
+    fun aCartReadOverRestCountsTheCouponOnceAndTakesExpressFromItsRows() {
+        val email = CartFlow.customerWithCart("O3001" to 2)
+        CartFlow.call("POST", "/shop/v3/cart", """{"postcode":"01310100","couponCode":"BEMVINDO10"}""", CartFlow.token(email))
+        AppHost.launch(AppHost.launcherIntent())
+        val cart = CartFlow.openCart(CartFlow.signIn(email))
+        assertEquals(listOf("R$ 239,80", "- R$ 23,98", "+ R$ 19,90", "R$ 235,72 Total"), CartFlow.summary(cart))
+
+        Shop.tapRow(cart.window.decorView, "Entrega expressa - R$ 39,90")
+        assertEquals(listOf("R$ 239,80", "- R$ 23,98", "+ R$ 39,90", "R$ 255,72 Total"), CartFlow.summary(cart))
+        assertTrue(CartFlow.call("GET", "/shop/v3/cart", null, CartFlow.token(email)).getAsJsonObject("data").get("withExpressShipping").asBoolean)
     }
 }

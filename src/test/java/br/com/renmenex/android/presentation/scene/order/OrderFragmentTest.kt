@@ -1,18 +1,25 @@
 package br.com.renmenex.android.presentation.scene.order
 
+import android.Manifest
+import android.app.Activity
+import android.app.DownloadManager
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import br.com.renmenex.android.AppHost
 import br.com.renmenex.android.R
 import br.com.renmenex.android.presentation.scene.k_cart.CartFlow
 import br.com.renmenex.android.presentation.scene.order_detail.OrderDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
 
-/** Job 12: the customer's orders, and one order's detail. */
+/** Job 12: the customer's orders, and one order's detail with its documents. */
 @RunWith(RobolectricTestRunner::class)
 class OrderFragmentTest {
     @Test
@@ -28,8 +35,54 @@ class OrderFragmentTest {
         assertEquals(OrderDetailActivity::class.java.name, next.component!!.className)
         val detail = AppHost.launch(next).get()
         val texts = AppHost.texts(detail.window.decorView)
-        // the order's number, both products and the total of R$ 159,90 + 2 x R$ 119,90 + R$ 0,00 shipping (above R$ 300)
-        listOf(number, "Quinta do Rio Douro Tinto 2019", "Par de taças de cristal", "Total: R$ 399,70", "Rua da Assembleia - Centro - Rio de Janeiro - 20040020")
+        // the order's number, both products and the total of R$ 159,90 + 2 x R$ 119,90 + R$ 0,00 shipping (above R$ 300),
+        // to whom and where it goes, and how it was paid
+        listOf(number, "Quinta do Rio Douro Tinto 2019", "Par de taças de cristal", "Total: R$ 399,70", "Bruno Costa",
+            "Rua da Assembleia - Centro - Rio de Janeiro - 20040020", "Cartão de crédito | MASTERCARD")
             .forEach { assertTrue("$it in $texts", it in texts) }
+    }
+
+    /** The customer's only order, opened from the list; the app has the storage permission the download asks for. */
+    private fun detailOfOnlyOrder(email: String): Activity {
+        CartFlow.signIn(email)
+        val orders = AppHost.launch(Intent(AppHost.app(), OrderActivity::class.java)).get()
+        orders.findViewById<RecyclerView>(R.id.ordersRecyclerView).getChildAt(0).performClick()
+        AppHost.settle()
+        shadowOf(AppHost.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        return AppHost.launch(AppHost.nextStarted()!!).get()
+    }
+
+    /** What the download service saves for the last download the app asked for: its file name and the bytes at its address. */
+    private fun lastDownload(): Pair<String, String> {
+        val downloads = shadowOf(AppHost.app().getSystemService(DownloadManager::class.java))
+        val request = shadowOf(downloads.getRequest(downloads.requestCount - 1L))
+        return request.destination.lastPathSegment!! to URL(request.uri.toString()).readBytes().toString(Charsets.ISO_8859_1)
+    }
+
+    @Test
+    fun aPaidOrdersInvoiceAndABoletoAreSavedAsPdf() {
+        val email = CartFlow.customerWithCardAndAddress()
+        val number = CartFlow.orderOnServer(email, "O3002" to 2)
+        // the payment gateway tells the store the payment went through; the store invoices the order
+        CartFlow.call("POST", "/adyen/notification", """{"live":"false","notificationItems":[{"NotificationRequestItem":{"eventCode":"AUTHORISATION",
+            "success":"true","merchantReference":"$number"}}]}""")
+        val detail = detailOfOnlyOrder(email)
+        detail.findViewById<View>(R.id.btnNfe).performClick()
+        AppHost.settle()
+        val (file, pdf) = lastDownload()
+        assertTrue(file, file.startsWith("nfe_${number}_") && file.endsWith(".pdf"))
+        assertTrue(pdf, pdf.startsWith("%PDF") && "Nota fiscal - pedido $number" in pdf)
+
+        val boleto = CartFlow.customerWithCardAndAddress()
+        val slip = CartFlow.orderOnServer(boleto, "O3001" to 1, method = "boleto")
+        val boletoDetail = detailOfOnlyOrder(boleto)
+        val texts = AppHost.texts(boletoDetail.window.decorView)
+        assertTrue(texts.toString(), "Boleto" in texts && texts.any { it.startsWith("23790.") })
+        assertFalse(boletoDetail.findViewById<View>(R.id.btnNfe).isShown)
+        boletoDetail.findViewById<View>(R.id.btnDownloadPdf).performClick()
+        AppHost.settle()
+        val (boletoFile, boletoPdf) = lastDownload()
+        assertTrue(boletoFile, boletoFile.startsWith("boleto_$slip"))
+        assertTrue(boletoPdf, boletoPdf.startsWith("%PDF") && "Boleto - pedido $slip" in boletoPdf)
     }
 }

@@ -15,6 +15,7 @@ import br.com.renmenex.android.domain.model.OrderDetail
 import java.text.SimpleDateFormat
 import java.util.Date
 import javax.inject.Inject
+import kotlin.math.roundToInt
 
 /**
  * Maps a GraphQL order-detail response to the domain OrderDetail, using only the first order in
@@ -32,25 +33,24 @@ class OrderDetailGraphApiMapper @Inject constructor(
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         // first() throws on an empty items list; only a null list falls back to an empty order.
         val order = response.items?.first() ?: OrderDetailItemGraphApi()
-        // Money fields are cents: 12.34f * 100 gives 1234, though float error can truncate one
-        // cent lower. Discounts truncate before scaling, so 5.99 counts as 500.
+        // Money fields are cents, rounded to the nearest one: 12.34f * 100 gives 1234.
         return OrderDetail(
             order.number ?: "",
             order.deliveryDate?.asDate() ?: Date(),
             sdf.parse(order.orderDate ?: "") ?: Date(),
             order.items?.size ?: 0,
-            ((order.total?.grandTotal?.value ?: 0f) * 100).toInt(),
-            order.total?.discounts?.sumOf { (it.amount?.value?.toInt() ?: 0) * 100 } ?: 0,
-            ((order.total?.subtotal?.value ?: 0f) * 100).toInt(),
+            ((order.total?.grandTotal?.value ?: 0f) * 100).roundToInt(),
+            order.total?.discounts?.sumOf { ((it.amount?.value ?: 0f) * 100).roundToInt() } ?: 0,
+            ((order.total?.subtotal?.value ?: 0f) * 100).roundToInt(),
             order.paymentMethods?.firstOrNull()?.name ?: "",
             order.paymentMethods?.firstOrNull()?.type ?: "",
             order.paymentMethods?.firstOrNull()?.boletoNumber ?: "",
             order.paymentMethods?.firstOrNull()?.installments ?: 0,
-            ((order.paymentMethods?.firstOrNull()?.installmentsValue ?: 0f) * 100).toInt(),
+            ((order.paymentMethods?.firstOrNull()?.installmentsValue ?: 0f) * 100).roundToInt(),
             order.paymentMethods?.firstOrNull()?.boletoUrl ?: "",
             order.carrierTitle ?: "",
             order.paymentMethods?.firstOrNull()?.pixQrCode ?: "",
-            ((order.total?.totalShipping?.value ?: 0f) * 100).toInt(),
+            ((order.total?.totalShipping?.value ?: 0f) * 100).roundToInt(),
             "${order.shippingAddress?.firstname} ${order.shippingAddress?.lastname}",
             order.shippingAddress?.street?.firstOrNull() ?: "",
             order.shippingAddress?.street?.getOrNull(2) ?: "",
