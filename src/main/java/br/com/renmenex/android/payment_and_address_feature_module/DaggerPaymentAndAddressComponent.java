@@ -52,6 +52,10 @@ import br.com.renmenex.android.domain.data_repository.CockpitDataRepository;
 import br.com.renmenex.android.domain.data_repository.NewAddressDataRepository;
 import br.com.renmenex.android.domain.executor.PostThreadExecutor;
 import br.com.renmenex.android.domain.executor.ThreadExecutor;
+import br.com.renmenex.android.coupon.scene.KCouponAreaFragment;
+import br.com.renmenex.android.coupon.scene.KCouponAreaPresenter;
+import br.com.renmenex.android.domain.use_case.DeleteAddressUseCase;
+import br.com.renmenex.android.domain.use_case.EditAddressUseCase;
 import br.com.renmenex.android.domain.use_case.GetAddressUseCase;
 import br.com.renmenex.android.domain.use_case.GetCepAddressUseCase;
 import br.com.renmenex.android.domain.use_case.PostAddressUseCase;
@@ -116,10 +120,12 @@ import br.com.renmenex.android.data.repository.zed.MgmRepository_Factory;
 import br.com.renmenex.android.data.repository.magento.NewCreditCardRepository;
 import br.com.renmenex.android.data.repository.SettingsRepository;
 import br.com.renmenex.android.data.samsung_pay.SamsungPayDataSource_Factory;
+import br.com.renmenex.android.domain.use_case.CartManagerUseCase;
 import br.com.renmenex.android.domain.use_case.CheckSelectedAddressUseCase;
 import br.com.renmenex.android.domain.use_case.CheckSelectedCreditCardUseCase;
 import br.com.renmenex.android.domain.use_case.DeleteCreditCardUseCase;
 import br.com.renmenex.android.domain.use_case.GetCartUseCase;
+import br.com.renmenex.android.domain.use_case.GetCouponListUseCase;
 import br.com.renmenex.android.domain.use_case.GetCreditCardUseCase;
 import br.com.renmenex.android.domain.use_case.GetPaymentMethodUseCase;
 import br.com.renmenex.android.domain.use_case.GetSelectedPaymentMethodUseCase;
@@ -132,6 +138,7 @@ import br.com.renmenex.android.domain.use_case.MatchCreditCardNumberUseCase;
 import br.com.renmenex.android.domain.use_case.PostCreditCardUseCase;
 import br.com.renmenex.android.domain.use_case.SetSelectedCreditCardUseCase;
 import br.com.renmenex.android.domain.use_case.SetSelectedPaymentMethodUseCase;
+import br.com.renmenex.android.domain.use_case.UpdateCartFromMemoryUseCase;
 import br.com.renmenex.android.domain.use_case.UpdateCartPaymentMethodUseCase;
 import br.com.renmenex.android.payment_and_address_feature_module.payment.AddCreditCardFragment;
 import br.com.renmenex.android.payment_and_address_feature_module.payment.AddCreditCardPresenter;
@@ -154,7 +161,7 @@ import l.a.c;
 /**
  * The payment and address module's graph: the address and credit-card repositories (REST and GraphQL), the cockpit flags
  * that choose between them, the payment switches (remote config, wallets, Mercado Pago, Pix), and the cart that a chosen
- * address or payment method updates.
+ * address, payment method or coupon (the coupon area's) updates.
  */
 @DaggerGenerated
 public final class DaggerPaymentAndAddressComponent {
@@ -282,11 +289,17 @@ public final class DaggerPaymentAndAddressComponent {
       return new GetCreditCardUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), creditCardRepositoryProvider.get(), newCreditCardRepositoryProvider.get(), provideCockpitRepositoryProvider.get());
     }
 
+    private CheckSelectedCreditCardUseCase checkSelectedCreditCardUseCase() {
+      return new CheckSelectedCreditCardUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), newCreditCardRepositoryProvider.get(), creditCardRepositoryProvider.get(), provideCockpitRepositoryProvider.get());
+    }
+
+    private CheckSelectedAddressUseCase checkSelectedAddressUseCase() {
+      return new CheckSelectedAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideAddressRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), provideNewAddressRepositoryProvider.get());
+    }
+
     /** The cart as the cart screen loads it: the selected address and card checked, the wallets' switches. */
     private GetCartUseCase getCartUseCase() {
-      return new GetCartUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(),
-          new CheckSelectedCreditCardUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), newCreditCardRepositoryProvider.get(), creditCardRepositoryProvider.get(), provideCockpitRepositoryProvider.get()),
-          new CheckSelectedAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideAddressRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), provideNewAddressRepositoryProvider.get()),
+      return new GetCartUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), checkSelectedCreditCardUseCase(), checkSelectedAddressUseCase(),
           new IsSamsungPayEnabledUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), samsungPayRepositoryProvider.get()),
           new IsGooglePayEnabledUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), googlePayRepositoryProvider.get()),
           settingsRepositoryProvider.get(), provideCartRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), mgmRepositoryProvider.get());
@@ -322,18 +335,33 @@ public final class DaggerPaymentAndAddressComponent {
           new PostCreditCardUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), creditCardRepositoryProvider.get()));
     }
 
+    /** The coupon area: the cockpit's coupons, and the cart's coupon call (the cart's address and card checked after it). */
+    @Override
+    public void inject(KCouponAreaFragment fragment) {
+      fragment.presenter = new KCouponAreaPresenter(fragment, new ErrorViewModelMapper(provideActivityContextProvider.get()),
+          new GetCouponListUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideCockpitRepositoryProvider.get()),
+          new CartManagerUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideCartRepositoryProvider.get(),
+              new UpdateCartFromMemoryUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideCartRepositoryProvider.get(), checkSelectedCreditCardUseCase(), checkSelectedAddressUseCase())));
+    }
+
+    private GetAddressUseCase getAddressUseCase() {
+      return new GetAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideAddressRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), provideNewAddressRepositoryProvider.get());
+    }
+
     @Override
     public void inject(AddressListFragment fragment) {
-      fragment.presenter = new AddressListPresenter(fragment, new ErrorViewModelMapper(provideActivityContextProvider.get()),
-          new GetAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideAddressRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), provideNewAddressRepositoryProvider.get()),
-          new SetSelectedAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), new UpdateCartShippingAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideCartRepositoryProvider.get()), provideAddressRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), provideNewAddressRepositoryProvider.get()));
+      fragment.presenter = new AddressListPresenter(fragment, new ErrorViewModelMapper(provideActivityContextProvider.get()), getAddressUseCase(),
+          new SetSelectedAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), new UpdateCartShippingAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideCartRepositoryProvider.get()), provideAddressRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), provideNewAddressRepositoryProvider.get()),
+          new DeleteAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideAddressRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), provideNewAddressRepositoryProvider.get()));
     }
 
     @Override
     public void inject(AddAddressFragment fragment) {
       fragment.presenter = new AddAddressPresenter(fragment, new ErrorViewModelMapper(provideActivityContextProvider.get()),
           new GetCepAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideCockpitRepositoryProvider.get(), provideNewAddressRepositoryProvider.get(), provideAddressRepositoryProvider.get()),
-          new PostAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), new UpdateCartShippingAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideCartRepositoryProvider.get()), provideAddressRepositoryProvider.get(), provideNewAddressRepositoryProvider.get(), provideCockpitRepositoryProvider.get()));
+          new PostAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), new UpdateCartShippingAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideCartRepositoryProvider.get()), provideAddressRepositoryProvider.get(), provideNewAddressRepositoryProvider.get(), provideCockpitRepositoryProvider.get()),
+          getAddressUseCase(),
+          new EditAddressUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideCockpitRepositoryProvider.get(), provideNewAddressRepositoryProvider.get(), provideAddressRepositoryProvider.get()));
     }
   }
 }

@@ -1,5 +1,6 @@
 package br.com.renmenex.android.payment_and_address_feature_module
 
+import br.com.renmenex.android.coupon.scene.KCouponAreaFragment
 import br.com.renmenex.android.payment_and_address_feature_module.address.AddAddressFragment
 import br.com.renmenex.android.payment_and_address_feature_module.address.AddressListFragment
 import br.com.renmenex.android.payment_and_address_feature_module.payment.AddCreditCardFragment
@@ -20,4 +21,5 @@ interface PaymentAndAddressComponent {
     fun inject(fragment: PaymentMethodFragment)
     fun inject(fragment: CreditCardListFragment)
     fun inject(fragment: AddCreditCardFragment)
+    fun inject(fragment: KCouponAreaFragment)
 }

@@ -3,12 +3,16 @@ package br.com.renmenex.android.payment_and_address_feature_module
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import br.com.renmenex.android.R
 import br.com.renmenex.android.listener.SamsungPayHelperListener
+import br.com.renmenex.android.payment_and_address_feature_module.address.ADDRESS_ID_KEY
 import br.com.renmenex.android.payment_and_address_feature_module.address.AddAddressFragment
 import br.com.renmenex.android.payment_and_address_feature_module.address.AddressListFragment
+import br.com.renmenex.android.payment_and_address_feature_module.address.IS_EDIT_ADDRESS_KEY
 import br.com.renmenex.android.payment_and_address_feature_module.payment.AddCreditCardFragment
 import br.com.renmenex.android.payment_and_address_feature_module.payment.CreditCardListFragment
 import br.com.renmenex.android.payment_and_address_feature_module.payment.PaymentMethodActivity
@@ -43,16 +47,23 @@ class PaymentAndAddressModuleNavigator : PaymentAndAddressModuleNavigatorInterfa
         open(context, AddressListFragment())
     }
 
-    /** The new-address form, over the calling screen. */
+    /** The address form, over the calling screen: a new address, or with isEditAddress the address addressId. */
     override fun openAddAddress(context: Activity?, addressId: Long?, isEditAddress: Boolean?, isSubscriptionAddAddress: Boolean?) {
-        open(context, AddAddressFragment())
+        open(context, AddAddressFragment().apply {
+            arguments = bundleOf(ADDRESS_ID_KEY to (addressId ?: 0L), IS_EDIT_ADDRESS_KEY to (isEditAddress ?: false))
+        })
     }
 
-    /** Over the calling screen; going back (the screen's own pop, the back key) closes it, not the main screen's navigation. */
+    /**
+     * Over the calling screen, which stays as it was, hidden and paused until back resumes it; going back (the screen's
+     * own pop, the back key) closes it, not the main screen's navigation.
+     */
     private fun open(context: Context?, fragment: Fragment) {
         val activity = context as? FragmentActivity ?: return
-        activity.supportFragmentManager.beginTransaction()
-            .replace(R.id.fragment_container, fragment)
+        val fragmentManager = activity.supportFragmentManager
+        fragmentManager.beginTransaction()
+            .add(R.id.fragment_container, fragment)
+            .apply { fragmentManager.findFragmentById(R.id.fragment_container)?.let { hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) } }
             .setPrimaryNavigationFragment(fragment)
             .addToBackStack(null)
             .commit()

@@ -12,39 +12,49 @@ import br.com.renmenex.android.backendStore
 import br.com.renmenex.android.presentation.common.Navigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 
-/** The new-card form's rules: a number no brand's pattern matches is not sent, and a card the store refuses is not taken as saved. */
+/**
+ * The new-card form's rules: a number no brand's pattern matches or an expiry month that is none is not sent, and a card
+ * the store refuses is not taken as saved.
+ */
 @RunWith(BackendStoreRunner::class)
 class AddCreditCardTest {
-    private fun form(email: String, number: String, year: String): KMainActivity {
+    private fun form(email: String, number: String, month: String = "08"): KMainActivity {
         SignedInCustomer(email)
         val main = AppHost.launch(Intent(AppHost.app(), KMainActivity::class.java)).get() as KMainActivity
         Navigator.openAddCreditCard(main)
         AppHost.settle()
-        mapOf(R.id.creditCardNumber to number, R.id.creditCardHolder to "RITA LEE", R.id.creditCardExpirationMonth to "08",
-            R.id.creditCardExpirationYear to year, R.id.creditCardSecurityCode to "123").forEach { (id, text) -> main.findViewById<EditText>(id).setText(text) }
+        mapOf(R.id.creditCardNumber to number, R.id.creditCardHolder to "RITA LEE", R.id.creditCardExpirationMonth to month,
+            R.id.creditCardExpirationYear to "2031", R.id.creditCardSecurityCode to "123").forEach { (id, text) -> main.findViewById<EditText>(id).setText(text) }
         main.findViewById<View>(R.id.creditCardSave).performClick()
         AppHost.settle()
         return main
     }
 
     @Test
-    fun numberNoBrandMatchesIsNotSent() {
-        val main = form("cartao.invalido@example.com", "1234 5678 9012 3456", "2031")
+    fun numberNoBrandMatchesOrMonth13IsNotSent() {
+        var main = form("cartao.invalido@example.com", "1234 5678 9012 3456")
         assertEquals("Número de cartão inválido", main.findViewById<EditText>(R.id.creditCardNumber).error)
         assertTrue(backendStore.customers["cartao.invalido@example.com"]!!.cards.isEmpty())
+
+        main = form("cartao.mes13@example.com", "4111 1111 1111 1111", "13")
+        assertEquals("Validade inválida", main.findViewById<EditText>(R.id.creditCardExpirationMonth).error)
+        assertNull(ShadowDialog.getLatestDialog())
+        assertTrue(backendStore.customers["cartao.mes13@example.com"]!!.cards.isEmpty())
     }
 
     @Test
-    fun expiredCardShowsTheStoresErrorAndTheFormStays() {
-        val main = form("cartao.vencido@example.com", "4111 1111 1111 1111", "2020")
+    fun cardTheStoreRefusesShowsTheStoresErrorAndTheFormStays() {
+        // a Visa number whose check digit is wrong
+        val main = form("cartao.recusado@example.com", "4111 1111 1111 1112")
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        assertTrue(AppHost.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("The card has expired."))
+        assertTrue(AppHost.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Invalid credit card number."))
         assertNotNull(main.findViewById<EditText>(R.id.creditCardNumber))
-        assertTrue(backendStore.customers["cartao.vencido@example.com"]!!.cards.isEmpty())
+        assertTrue(backendStore.customers["cartao.recusado@example.com"]!!.cards.isEmpty())
     }
 }

@@ -10,10 +10,13 @@ import br.com.renmenex.android.KBaseFragment
 import br.com.renmenex.android.R
 import br.com.renmenex.android.RenmenexApplication
 import br.com.renmenex.android.domain.model.Coupon
+import br.com.renmenex.android.payment_and_address_feature_module.DaggerPaymentAndAddressComponent
+import br.com.renmenex.android.payment_and_address_feature_module.PaymentAndAddressModule
 import javax.inject.Inject
 
 /**
- * The coupons on offer, with their rules; the cart's current coupon is the one checked.
+ * The coupons on offer, with their rules; the cart's current coupon is the one checked, and choosing another applies
+ * it to the cart.
  */
 class KCouponAreaFragment : KBaseFragment(), KCouponAreaView {
 
@@ -24,9 +27,9 @@ class KCouponAreaFragment : KBaseFragment(), KCouponAreaView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        DaggerKCouponAreaComponent.builder()
+        DaggerPaymentAndAddressComponent.builder()
             .applicationComponent((activity?.application as RenmenexApplication).applicationComponent)
-            .kCouponAreaModule(KCouponAreaModule(this, requireContext()))
+            .paymentAndAddressModule(PaymentAndAddressModule(this, requireContext()))
             .build().inject(this)
     }
 
@@ -47,6 +50,11 @@ class KCouponAreaFragment : KBaseFragment(), KCouponAreaView {
             coupons.map { coupon -> (listOf(coupon.code, coupon.title, coupon.desc) + coupon.rules).joinToString("\n") }
         )
         coupons.indexOfFirst { it.isSelected }.takeIf { it >= 0 }?.let { couponList.setItemChecked(it, true) }
+        couponList.setOnItemClickListener { _, _, position, _ -> presenter.applyCoupon(coupons[position].code) }
+    }
+
+    override fun onCouponApplied() {
+        displayToast(getString(R.string.coupon_added))
     }
 
     override fun onDestroy() {

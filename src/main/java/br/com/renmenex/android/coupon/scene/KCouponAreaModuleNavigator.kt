@@ -3,6 +3,7 @@ package br.com.renmenex.android.coupon.scene
 import android.content.Context
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
 import br.com.renmenex.android.R
 import br.com.renmenex.android.presentation.common.KCouponAreaModuleNavigatorInterface
@@ -29,8 +30,10 @@ class KCouponAreaModuleNavigator : KCouponAreaModuleNavigatorInterface {
         } else {
             val fragment = fragmentManager.fragmentFactory.instantiate(activity.classLoader, COUPON_AREA_FRAGMENT_CLASS)
             fragment.arguments = args
+            // The cart stays as it was, hidden and paused until back resumes it (and reloads it).
             fragmentManager.beginTransaction()
-                .replace(R.id.fragment_container, fragment)
+                .add(R.id.fragment_container, fragment)
+                .apply { fragmentManager.findFragmentById(R.id.fragment_container)?.let { hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) } }
                 .addToBackStack(null)
                 .commit()
         }

@@ -1,5 +1,8 @@
 package br.com.renmenex.android.coupon.scene
 
+import br.com.renmenex.android.common.utils.CartAction
+import br.com.renmenex.android.domain.model.Coupon
+import br.com.renmenex.android.domain.use_case.CartManagerUseCase
 import br.com.renmenex.android.domain.use_case.GetCouponListUseCase
 import br.com.renmenex.android.presentation.common.mapper.ErrorViewModelMapper
 import br.com.renmenex.android.presentation.common.model.ErrorAction
@@ -10,8 +13,11 @@ import javax.inject.Inject
 class KCouponAreaPresenter @Inject constructor(
     private val view: KCouponAreaView,
     private val errorViewModelMapper: ErrorViewModelMapper,
-    private val getCouponListUseCase: GetCouponListUseCase
+    private val getCouponListUseCase: GetCouponListUseCase,
+    private val cartManagerUseCase: CartManagerUseCase
 ) : BasePresenter() {
+
+    private var coupons: List<Coupon> = emptyList()
 
     /**
      * The coupon matching the cart's current code comes marked as selected.
@@ -22,12 +28,34 @@ class KCouponAreaPresenter @Inject constructor(
             { coupons ->
                 view.dismissLoading()
                 coupons.forEach { it.isSelected = it.code == selectedCode }
+                this.coupons = coupons
                 view.displayCoupons(coupons)
             },
-            { throwable ->
+            ::onError
+        ).addTo(compositeDisposable)
+    }
+
+    /**
+     * Applies the coupon to the cart with the cart's own coupon call; a coupon the store refuses leaves the cart's
+     * coupon checked.
+     */
+    fun applyCoupon(code: String) {
+        view.displayLoading()
+        cartManagerUseCase.getSingle(CartAction.ApplyCoupon(code)).subscribe(
+            {
                 view.dismissLoading()
-                view.displayError(errorViewModelMapper.map(throwable, ErrorAction.DISPLAY_DIALOG))
+                coupons.forEach { it.isSelected = it.code == code }
+                view.onCouponApplied()
+            },
+            { throwable ->
+                view.displayCoupons(coupons)
+                onError(throwable)
             }
         ).addTo(compositeDisposable)
+    }
+
+    private fun onError(throwable: Throwable) {
+        view.dismissLoading()
+        view.displayError(errorViewModelMapper.map(throwable, ErrorAction.DISPLAY_DIALOG))
     }
 }

@@ -5,4 +5,5 @@ import br.com.renmenex.android.presentation.common.ui.base.BaseView
 
 interface KCouponAreaView : BaseView {
     fun displayCoupons(coupons: List<Coupon>)
+    fun onCouponApplied()
 }

@@ -5,5 +5,7 @@ import br.com.renmenex.android.presentation.common.ui.base.BaseView
 
 interface AddAddressView : BaseView {
     fun displayCepAddress(address: Address)
+    fun displayAddress(address: Address)
+    fun onInvalidAddress()
     fun onAddressSaved()
 }

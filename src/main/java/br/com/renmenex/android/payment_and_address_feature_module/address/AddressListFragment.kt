@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import android.widget.CheckedTextView
 import android.widget.ListView
 import br.com.renmenex.android.KBaseFragment
 import br.com.renmenex.android.R
@@ -12,10 +13,12 @@ import br.com.renmenex.android.RenmenexApplication
 import br.com.renmenex.android.domain.model.Address
 import br.com.renmenex.android.payment_and_address_feature_module.DaggerPaymentAndAddressComponent
 import br.com.renmenex.android.payment_and_address_feature_module.PaymentAndAddressModule
+import br.com.renmenex.android.presentation.common.Navigator
 import javax.inject.Inject
 
 /**
- * The customer's address book; picking an address makes it the one the cart ships to and goes back.
+ * The customer's address book; picking an address makes it the one the cart ships to and goes back. Each address
+ * can be edited or deleted, and the button adds another; the book shows anew each time it comes back.
  */
 class AddressListFragment : KBaseFragment(), AddressListView {
 
@@ -35,18 +38,24 @@ class AddressListFragment : KBaseFragment(), AddressListView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.findViewById<View>(R.id.addressAdd).setOnClickListener { Navigator.openAddAddress(activity) }
+    }
+
+    override fun onResume() {
+        super.onResume()
         presenter.getAddresses()
     }
 
     override fun displayAddresses(addresses: List<Address>) {
         val list = view?.findViewById<ListView>(R.id.addressList) ?: return
-        list.choiceMode = ListView.CHOICE_MODE_SINGLE
-        list.adapter = ArrayAdapter(
-            requireContext(),
-            android.R.layout.simple_list_item_single_choice,
-            addresses.map { "${it.address}, ${it.number} - ${it.neighborhood}\n${it.city} - ${it.state}, ${it.zipCode}" }
-        )
-        addresses.indexOfFirst { it.isSelected }.takeIf { it >= 0 }?.let { list.setItemChecked(it, true) }
+        list.adapter = object : ArrayAdapter<String>(requireContext(), R.layout.item_address, R.id.addressText,
+            addresses.map { "${it.address}, ${it.number} - ${it.neighborhood}\n${it.city} - ${it.state}, ${it.zipCode}" }) {
+            override fun getView(position: Int, convertView: View?, parent: ViewGroup): View = super.getView(position, convertView, parent).apply {
+                findViewById<CheckedTextView>(R.id.addressText).isChecked = addresses[position].isSelected
+                findViewById<View>(R.id.addressEdit).setOnClickListener { Navigator.openAddAddress(activity, addresses[position].id, true) }
+                findViewById<View>(R.id.addressDelete).setOnClickListener { presenter.deleteAddress(addresses[position]) }
+            }
+        }
         list.setOnItemClickListener { _, _, position, _ -> presenter.selectAddress(addresses[position]) }
     }
 

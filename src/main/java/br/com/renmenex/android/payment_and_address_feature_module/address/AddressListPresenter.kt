@@ -1,6 +1,7 @@
 package br.com.renmenex.android.payment_and_address_feature_module.address
 
 import br.com.renmenex.android.domain.model.Address
+import br.com.renmenex.android.domain.use_case.DeleteAddressUseCase
 import br.com.renmenex.android.domain.use_case.GetAddressUseCase
 import br.com.renmenex.android.domain.use_case.SetSelectedAddressUseCase
 import br.com.renmenex.android.presentation.common.mapper.ErrorViewModelMapper
@@ -13,7 +14,8 @@ class AddressListPresenter @Inject constructor(
     private val view: AddressListView,
     private val errorViewModelMapper: ErrorViewModelMapper,
     private val getAddressUseCase: GetAddressUseCase,
-    private val setSelectedAddressUseCase: SetSelectedAddressUseCase
+    private val setSelectedAddressUseCase: SetSelectedAddressUseCase,
+    private val deleteAddressUseCase: DeleteAddressUseCase
 ) : BasePresenter() {
 
     fun getAddresses() {
@@ -23,10 +25,7 @@ class AddressListPresenter @Inject constructor(
                 view.dismissLoading()
                 view.displayAddresses(addresses)
             },
-            { throwable ->
-                view.dismissLoading()
-                view.displayError(errorViewModelMapper.map(throwable, ErrorAction.DISPLAY_DIALOG))
-            }
+            ::onError
         ).addTo(compositeDisposable)
     }
 
@@ -40,10 +39,18 @@ class AddressListPresenter @Inject constructor(
                 view.dismissLoading()
                 view.onAddressSelected()
             },
-            { throwable ->
-                view.dismissLoading()
-                view.displayError(errorViewModelMapper.map(throwable, ErrorAction.DISPLAY_DIALOG))
-            }
+            ::onError
         ).addTo(compositeDisposable)
+    }
+
+    /** Removes the address from the customer's address book and shows those left. */
+    fun deleteAddress(address: Address) {
+        view.displayLoading()
+        deleteAddressUseCase.getSingle(address).subscribe({ getAddresses() }, ::onError).addTo(compositeDisposable)
+    }
+
+    private fun onError(throwable: Throwable) {
+        view.dismissLoading()
+        view.displayError(errorViewModelMapper.map(throwable, ErrorAction.DISPLAY_DIALOG))
     }
 }

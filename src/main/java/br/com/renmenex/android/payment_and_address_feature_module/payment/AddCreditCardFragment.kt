@@ -51,6 +51,10 @@ class AddCreditCardFragment : KBaseFragment(), AddCreditCardView {
         field(R.id.creditCardNumber).error = getString(R.string.credit_card_invalid_number)
     }
 
+    override fun onInvalidExpireDate() {
+        field(R.id.creditCardExpirationMonth).error = getString(R.string.credit_card_invalid_expire_date)
+    }
+
     override fun onCreditCardSaved() {
         parentFragmentManager.popBackStack()
     }

@@ -1,6 +1,7 @@
 package br.com.renmenex.android.payment_and_address_feature_module.payment
 
 import br.com.renmenex.android.common.extensions.asHmacSHA256
+import br.com.renmenex.android.common.extensions.isValidExpireDate
 import br.com.renmenex.android.domain.model.SubscriptionCreditCardModel
 import br.com.renmenex.android.domain.model.SubscriptionPayment
 import br.com.renmenex.android.domain.use_case.MatchCreditCardNumberUseCase
@@ -20,9 +21,14 @@ class AddCreditCardPresenter @Inject constructor(
 
     /**
      * Saves the card for the customer when its number matches a brand's pattern (the brand goes with it, and
-     * the number's signature as the checkout sends it); a number no brand matches is not sent.
+     * the number's signature as the checkout sends it); a number no brand matches, or an expiry that is no month
+     * or has passed, is not sent.
      */
     fun saveCreditCard(payment: SubscriptionPayment) {
+        if (!"${payment.expirationMonth}/${payment.expirationYear}".isValidExpireDate()) {
+            view.onInvalidExpireDate()
+            return
+        }
         view.displayLoading()
         matchCreditCardNumberUseCase.getSingle(payment.number).subscribe(
             { regex ->

@@ -4,5 +4,6 @@ import br.com.renmenex.android.presentation.common.ui.base.BaseView
 
 interface AddCreditCardView : BaseView {
     fun onInvalidCardNumber()
+    fun onInvalidExpireDate()
     fun onCreditCardSaved()
 }

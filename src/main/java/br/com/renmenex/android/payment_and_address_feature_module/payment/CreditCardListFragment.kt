@@ -38,6 +38,11 @@ class CreditCardListFragment : KBaseFragment(), CreditCardListView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<View>(R.id.creditCardAdd).setOnClickListener { Navigator.openAddCreditCard(activity) }
+    }
+
+    /** The cards show anew each time the list comes back (after a card is added). */
+    override fun onResume() {
+        super.onResume()
         presenter.getCreditCards()
     }
 

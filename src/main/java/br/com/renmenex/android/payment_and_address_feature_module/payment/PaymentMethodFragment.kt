@@ -36,8 +36,9 @@ class PaymentMethodFragment : KBaseFragment(), PaymentMethodView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_payment_method, container, false)
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    /** The methods show anew each time the list comes back (after a card is added). */
+    override fun onResume() {
+        super.onResume()
         presenter.getPaymentMethods()
     }
 

@@ -1,33 +1,55 @@
 package br.com.renmenex.android.coupon.scene
 
-import android.content.Intent
+import android.view.View
 import android.widget.ListView
 import androidx.fragment.app.FragmentActivity
 import br.com.renmenex.android.AppHost
+import br.com.renmenex.android.BackendStoreRunner
 import br.com.renmenex.android.R
-import br.com.renmenex.android.presentation.common.Navigator
-import br.com.renmenex.android.presentation.scene.k_cart.KCartActivity
+import br.com.renmenex.android.backendStore
+import br.com.renmenex.android.presentation.scene.k_cart.CartFlow
+import br.com.renmenex.android.tap
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-/** The coupon area, which the cart opens through the coupon area module with the cart's coupon code. */
-@RunWith(RobolectricTestRunner::class)
+/** The coupon area, which the cart opens through the coupon area module for a customer in its A/B bucket. */
+@RunWith(BackendStoreRunner::class)
 class KCouponAreaTest {
     @Test
-    fun cartOpensTheCouponsOnOfferWithItsOwnCouponChecked() {
-        val cart = AppHost.launch(Intent(AppHost.app(), KCartActivity::class.java)).get() as FragmentActivity
-        Navigator.openCouponArea(cart, "VINHO50")
-        AppHost.settle()
+    fun couponChosenThereIsTheCartsWhenBackInTheCart() {
+        val experiments = backendStore.data.getAsJsonArray("experiments")
+        val voucherArea = JsonParser.parseString("""{"_id": "exp-voucher-area", "keyName": "voucher-area", "audience": 100,
+            "variants": [{"_id": "v-voucher-area", "keyName": "with-voucher-area", "audience": 100, "experiment": "exp-voucher-area"}]}""")
+        experiments.add(voucherArea)
+        try {
+            val email = CartFlow.customerWithCart("W2101" to 1)
+            AppHost.launch(AppHost.launcherIntent())
+            val cart = CartFlow.openCart(CartFlow.signIn(email)) as FragmentActivity
+            fun couponArea(): ListView {
+                cart.findViewById<View>(R.id.btn_add_coupon).tap()
+                assertTrue(cart.supportFragmentManager.findFragmentById(R.id.fragment_container) is KCouponAreaFragment)
+                return cart.findViewById(R.id.couponAreaList)
+            }
 
-        val fragment = cart.supportFragmentManager.findFragmentById(R.id.fragment_container)
-        assertTrue(fragment is KCouponAreaFragment)
-        val list = fragment!!.requireView().findViewById<ListView>(R.id.couponAreaList)
-        assertEquals(listOf("BEMVINDO10\n10% na primeira compra\n10% de desconto",
-            "VINHO50\nR$ 50 acima de R$ 250\nR$ 50,00 de desconto\nPedido mínimo de R$ 250,00"),
-            (0 until list.count).map { list.getItemAtPosition(it).toString() })
-        assertEquals(1, list.checkedItemPosition)
+            var list = couponArea()
+            assertEquals(listOf("BEMVINDO10\n10% na primeira compra\n10% de desconto",
+                "VINHO50\nR$ 50 acima de R$ 250\nR$ 50,00 de desconto\nPedido mínimo de R$ 250,00"),
+                (0 until list.count).map { list.getItemAtPosition(it).toString() })
+            list.performItemClick(list.getChildAt(0), 0, 0)
+            AppHost.settle()
+            cart.onBackPressed()
+            AppHost.settle()
+
+            // the cart as it was, with 10% off R$ 199,90
+            val texts = AppHost.texts(cart.window.decorView)
+            assertTrue(texts.toString(), texts.containsAll(listOf("Andes Gran Reserva Chardonnay 2018", "BEMVINDO10")) && texts.any { "R$ 179,91" in it })
+            list = couponArea()
+            assertEquals(0, list.checkedItemPosition)
+        } finally {
+            experiments.remove(voucherArea)
+        }
     }
 }

@@ -3,9 +3,9 @@ package br.com.renmenex.android.data.network_graphql.data_source
 import br.com.renmenex.android.data.network_graphql.converter.GraphQuery
 import br.com.renmenex.android.data.network_graphql.converter.model.QueryContainerBuilder
 import br.com.renmenex.android.data.network_graphql.converter.model.body.GraphContainer
+import br.com.renmenex.android.data.network_graphql.model.CustomerAddressContainerGraphApi
 import br.com.renmenex.android.data.network_graphql.model.DeleteCustomerAddressGraphApi
 import br.com.renmenex.android.data.network_graphql.model.NewAddressCustomerContainerGraphApi
-import br.com.renmenex.android.data.network_graphql.model.NewAddressCustomerItemGraphApi
 import br.com.renmenex.android.data.network_graphql.model.SearchAddressByPostCodeGraphApi
 
 import io.reactivex.Single
@@ -32,14 +32,14 @@ interface NewAddressApiDataSource {
     fun createCustomerAddress(
         @Body query: QueryContainerBuilder,
         @Url url: String
-    ): Single<GraphContainer<NewAddressCustomerItemGraphApi>>
+    ): Single<GraphContainer<CustomerAddressContainerGraphApi>>
 
     @GraphQuery("update_customer_address")
     @POST
     fun updateCustomerAddress(
         @Body query: QueryContainerBuilder,
         @Url url: String
-    ): Single<GraphContainer<NewAddressCustomerItemGraphApi>>
+    ): Single<GraphContainer<CustomerAddressContainerGraphApi>>
 
     /**
      * Deletion returns its own result type rather than the address item that create and update

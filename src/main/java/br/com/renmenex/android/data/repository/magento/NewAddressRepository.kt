@@ -9,9 +9,9 @@ import br.com.renmenex.android.data.network_graphql.mapper.address.NewAddressLis
 import br.com.renmenex.android.data.network_graphql.mapper.address.PostNewAddressCustomerGraphApiMapper
 import br.com.renmenex.android.data.network_graphql.mapper.address.SearchAddressGraphApiMapper
 import br.com.renmenex.android.data.network_graphql.mapper.converter.GetRequestGraphConverterMapper
+import br.com.renmenex.android.data.network_graphql.model.CustomerAddressContainerGraphApi
 import br.com.renmenex.android.data.network_graphql.model.DeleteCustomerAddressGraphApi
 import br.com.renmenex.android.data.network_graphql.model.NewAddressCustomerContainerGraphApi
-import br.com.renmenex.android.data.network_graphql.model.NewAddressCustomerItemGraphApi
 import br.com.renmenex.android.data.network_graphql.model.SearchAddressByPostCodeGraphApi
 import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource
 import br.com.renmenex.android.domain.data_repository.NewAddressDataRepository
@@ -84,7 +84,8 @@ class NewAddressRepository @Inject constructor(
                 ),
             url = API_ENDPOINT
         )
-            .body<NewAddressCustomerItemGraphApi>()
+            .body<CustomerAddressContainerGraphApi>()
+            .map { it.address }
             .map(newAddressItemCustomerGraphApiMapper::map)
             .flatMap { address ->
                 sessionPreferencesDataSource.putSelectedAddress(address).map { address }
@@ -223,7 +224,8 @@ class NewAddressRepository @Inject constructor(
                 ),
             url = API_ENDPOINT
         )
-            .body<NewAddressCustomerItemGraphApi>()
+            .body<CustomerAddressContainerGraphApi>()
+            .map { it.address }
             .map(newAddressItemCustomerGraphApiMapper::map)
             .flatMap { address ->
                 sessionPreferencesDataSource.putSelectedAddress(address).map {
