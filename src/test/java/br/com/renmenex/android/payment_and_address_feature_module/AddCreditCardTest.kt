@@ -27,6 +27,10 @@ class AddCreditCardTest {
         val main = SignedInCustomer(email).main
         Navigator.openAddCreditCard(main)
         AppHost.settle()
+        return fill(main, number, month)
+    }
+
+    private fun fill(main: KMainActivity, number: String, month: String): KMainActivity {
         mapOf(R.id.creditCardNumber to number, R.id.creditCardHolder to "RITA LEE", R.id.creditCardExpirationMonth to month,
             R.id.creditCardExpirationYear to "2031", R.id.creditCardSecurityCode to "123").forEach { (id, text) -> main.findViewById<EditText>(id).setText(text) }
         main.findViewById<View>(R.id.creditCardSave).performClick()
@@ -36,14 +40,14 @@ class AddCreditCardTest {
 
     @Test
     fun numberNoBrandMatchesOrMonth13IsNotSent() {
-        var main = form("cartao.invalido@example.com", "1234 5678 9012 3456")
+        val main = form("cartao.invalido@example.com", "1234 5678 9012 3456")
         assertEquals("Número de cartão inválido", main.findViewById<EditText>(R.id.creditCardNumber).error)
         assertTrue(backendStore.customers["cartao.invalido@example.com"]!!.cards.isEmpty())
 
-        main = form("cartao.mes13@example.com", "4111 1111 1111 1111", "13")
+        fill(main, "4111 1111 1111 1111", "13")
         assertEquals("Validade inválida", main.findViewById<EditText>(R.id.creditCardExpirationMonth).error)
         assertNull(ShadowDialog.getLatestDialog())
-        assertTrue(backendStore.customers["cartao.mes13@example.com"]!!.cards.isEmpty())
+        assertTrue(backendStore.customers["cartao.invalido@example.com"]!!.cards.isEmpty())
     }
 
     @Test

@@ -4,8 +4,10 @@ import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import br.com.renmenex.android.AppHost
+import br.com.renmenex.android.BackendStoreRunner
 import br.com.renmenex.android.KMainActivity
 import br.com.renmenex.android.R
+import br.com.renmenex.android.backendStore
 import br.com.renmenex.android.presentation.scene.catalog.Shop
 import br.com.renmenex.android.presentation.scene.k_cart.CartFlow
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -14,7 +16,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -23,13 +24,16 @@ import java.io.File
  * The new product page as a catalogue tap opens it for a signed-in customer: photo, price, stock, buying a quantity
  * into the cart, a kit's items, the datasheet with its labels and the review page with the customers' reviews.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(BackendStoreRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NewProductTest {
     private lateinit var main: KMainActivity
 
     private fun texts() = AppHost.texts(main.window.decorView)
+
+    /** What the store holds of the product now (other tests of the run buy from the same store). */
+    private fun stock(sku: String) = backendStore.stock(backendStore.product(sku)!!)
 
     /** Taps the product in the catalogue (its card takes taps once its photo has loaded or failed to), as a user taps again. */
     private fun openFromCatalogue(name: String) {
@@ -63,14 +67,14 @@ class NewProductTest {
 
         openFromCatalogue("Andes Reserva Cabernet Sauvignon 2020")
         assertNotNull(main.findViewById<ImageView>(R.id.imgNewProductPhoto).drawable)
-        assertTrue(texts().toString(), texts().containsAll(listOf("R$ 129,90", "R$ 99,90", "-23%", "40 em estoque")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("R$ 129,90", "R$ 99,90", "-23%", "${stock("W1001")} em estoque")))
         buy("1")
         assertTrue(texts().contains("Ir para o carrinho"))
 
         main.onBackPressed()
         AppHost.settle()
         openFromCatalogue("Quinta do Rio Douro Tinto 2019")
-        assertTrue(texts().toString(), texts().containsAll(listOf("Quinta do Rio", "R$ 159,90", "12 em estoque")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Quinta do Rio", "R$ 159,90", "${stock("W1002")} em estoque")))
         // sold at its regular price: no old price, no discount
         assertEquals(View.GONE, main.findViewById<View>(R.id.txtNewProductOldPrice).visibility)
         buy("2")
