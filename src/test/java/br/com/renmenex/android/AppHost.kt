@@ -2,16 +2,19 @@ package br.com.renmenex.android
 
 import android.app.Activity
 import android.content.ContentProvider
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import br.com.renmenex.backend.BackendServer
+import com.squareup.picasso.Picasso
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -25,9 +28,22 @@ import java.io.File
 object AppHost {
     val backend: String = BackendServer.startForApp()
 
-    /** Android creates the manifest's content providers when the app starts; Robolectric leaves that to its host. */
-    private val providers = app().packageManager.getPackageInfo(app().packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
-        .onEach { Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority) }
+    private var started: Context? = null
+
+    /**
+     * Each test's app starts as a new process: Android creates the manifest's content providers (Robolectric leaves
+     * that to its host), and no static is left from an earlier app. Robolectric's sandbox keeps statics between tests,
+     * so the earlier app's Picasso, with its context and its requests still waiting to retry, is shut down (its
+     * network receiver went with that app's registrations, so the unregistering that shutdown posts is dropped).
+     */
+    private fun startProcess() {
+        if (started === app()) return
+        started = app()
+        Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.run { (get(null) as Picasso?)?.also { set(null, null) }?.shutdown() }
+        (Picasso::class.java.getDeclaredField("HANDLER").apply { isAccessible = true }.get(null) as Handler).removeCallbacksAndMessages(null)
+        app().packageManager.getPackageInfo(app().packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+            .forEach { Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority) }
+    }
 
     fun app(): RenmenexApplication = ApplicationProvider.getApplicationContext()
 
@@ -36,7 +52,7 @@ object AppHost {
 
     @Suppress("UNCHECKED_CAST")
     fun launch(intent: Intent): ActivityController<Activity> {
-        providers
+        startProcess()
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(cls, intent).setup().also { settle() }
     }
