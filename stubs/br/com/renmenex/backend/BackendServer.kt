@@ -259,7 +259,7 @@ class BackendServer private constructor(port: Int, val store: Store) {
             "totalRecommendedPrice" to t.regular, "discountByPrice" to t.regular - t.subtotal, "discountByPromotion" to t.discount,
             "totalDiscount" to t.regular - t.subtotal + t.discount, "shippingCost" to t.shipping, "calculatedShipping" to t.shippingKnown,
             "couponCode" to (cart.coupon ?: ""), "isValidCoupon" to (cart.coupon != null), "isCouponApplied" to (cart.coupon != null),
-            "installments" to (1..6).map { mapOf("quantity" to it, "value" to t.grandTotal / it) },
+            "installments" to (6 downTo 1).map { mapOf("quantity" to it, "value" to t.grandTotal / it) },
             "missingValueFreeShipping" to maxOf(0, free - (t.subtotal - t.discount)), "minimumValueFreeShipping" to free,
             "isFreeShippingArea" to true, "canShipWithExpressShipping" to true, "withExpressShipping" to (cart.shippingMethod == "express"),
             "postCodeCurrent" to cart.postcode, "countItemsInCart" to cart.lines.values.sumOf { it.qty },

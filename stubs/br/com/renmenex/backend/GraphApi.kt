@@ -108,8 +108,8 @@ class GraphApi(private val store: Store, private val baseUrl: () -> String) {
         "cart" to DataFetcher { env -> cartMap(store.cart(env.getArgument("cart_id"), session(env))) },
         "adyenCCAvailableOptions" to DataFetcher { env ->
             val total = store.totals(store.cart(env.getArgument("cart_id"), session(env))).grandTotal
-            // up to 6 instalments of at least R$ 50 each
-            mapOf("installments_available" to (1..6).filter { it == 1 || total / it >= 5000 }.map { mapOf("number" to it, "value" to total / it / 100.0) })
+            // up to 6 instalments of at least R$ 50 each, the most first (the app lists them the other way round)
+            mapOf("installments_available" to (6 downTo 1).filter { it == 1 || total / it >= 5000 }.map { mapOf("number" to it, "value" to total / it / 100.0) })
         },
         "generateCustomerToken" to DataFetcher { env ->
             mapOf("token" to store.login(env.s("email"), env.s("password")).token)

@@ -810,7 +810,7 @@ class KCartFragment : KBaseFragment(), KCartView,
                 getInstallmentArray(),
                 installmentSelected
             ) { dialog, which ->
-                installmentSelected = cartPresenter.getLastInstallmentList()[which].installment
+                installmentSelected = which + 1
                 cartPresenter.setSelectedInstallment(installmentSelected)
                 dialog.dismiss()
             }
