@@ -385,9 +385,11 @@ class GraphApi(private val store: Store, private val baseUrl: () -> String) {
 
     private fun address(i: Map<String, Any?>, id: Int): MutableMap<String, Any?> = i.toMutableMap().apply {
         put("id", id)
-        (i["region"] as? Map<*, *>)?.let { r -> put("region", mapOf("region_id" to r["region_id"], "region" to r["region"],
-            // The app sends the region's id alone; the store knows its code.
-            "region_code" to (r["region_code"] ?: store.list("postcodes").firstOrNull { it.get("region_id").asInt == r["region_id"] }?.get("region_code")?.asString))) }
+        (i["region"] as? Map<*, *>)?.let { r ->
+            // The app sends the region's id alone; the store knows its code, which also names it.
+            val code = r["region_code"] ?: store.list("postcodes").firstOrNull { it.get("region_id").asInt == r["region_id"] }?.get("region_code")?.asString
+            put("region", mapOf("region_id" to r["region_id"], "region" to (r["region"] ?: code), "region_code" to code))
+        }
         putIfAbsent("country_code", "BR")
     }
 

@@ -69,8 +69,8 @@ class AddressListTest {
         main.findViewById<View>(R.id.addressSave).tap()
 
         val list = main.findViewById<ListView>(R.id.addressList)
-        assertEquals(listOf("Avenida Paulista, 1578 - Bela Vista", "Rua da Assembleia, 10 - Centro"),
-            (0 until list.count).map { list.getItemAtPosition(it).toString().substringBefore("\n") })
+        assertEquals(listOf("Avenida Paulista, 1578 - Bela Vista\nSão Paulo - SP, 01310100", "Rua da Assembleia, 10 - Centro\nRio de Janeiro - RJ, 20040020"),
+            (0 until list.count).map { list.getItemAtPosition(it).toString() })
         assertEquals("""[{"firstname":"Rita","street":["Avenida Paulista","1578","Bela Vista",""]},{"firstname":"Gal","street":["Rua da Assembleia","10","Centro",""]}]""", book().toString())
     }
 }
