@@ -11,6 +11,12 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.pdmodel.PDPageContentStream
+import org.apache.pdfbox.pdmodel.common.PDRectangle
+import org.apache.pdfbox.pdmodel.font.PDType1Font
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -313,22 +319,17 @@ class BackendServer private constructor(port: Int, val store: Store) {
         return Answer(200, pdf(lines), mapOf("Content-Type" to "application/pdf"))
     }
 
-    /** A one-page PDF of text lines (Helvetica, Latin-1). */
-    private fun pdf(lines: List<String>): ByteArray {
-        val text = lines.joinToString("\n") { "(" + it.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj 0 -16 Td" }
-        val content = "BT /F1 12 Tf 40 800 Td\n$text\nET"
-        val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
-            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>",
-            "<< /Length ${content.toByteArray(Charsets.ISO_8859_1).size} >>\nstream\n$content\nendstream")
-        val out = java.io.ByteArrayOutputStream()
-        val offsets = mutableListOf<Int>()
-        out.write("%PDF-1.4\n".toByteArray())
-        objects.forEachIndexed { i, o -> offsets.add(out.size()); out.write("${i + 1} 0 obj\n$o\nendobj\n".toByteArray(Charsets.ISO_8859_1)) }
-        val xref = out.size()
-        out.write(("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n" + offsets.joinToString("") { "%010d 00000 n \n".format(it) } +
-            "trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n").toByteArray())
-        return out.toByteArray()
+    /** A one-page PDF of text lines, written with PDFBox. */
+    private fun pdf(lines: List<String>): ByteArray = PDDocument().use { doc ->
+        val page = PDPage(PDRectangle.A4).also { doc.addPage(it) }
+        PDPageContentStream(doc, page).use { text ->
+            text.beginText()
+            text.setFont(PDType1Font(Standard14Fonts.FontName.HELVETICA), 12f)
+            text.newLineAtOffset(40f, 800f)
+            lines.forEach { text.showText(it); text.newLineAtOffset(0f, -16f) }
+            text.endText()
+        }
+        java.io.ByteArrayOutputStream().also { doc.save(it) }.toByteArray()
     }
 
     /** A product as the REST catalogue gives it (prices in cents, attribute values by their labels), with what the cart holds of it. */

@@ -10,6 +10,8 @@ import br.com.renmenex.android.AppHost
 import br.com.renmenex.android.R
 import br.com.renmenex.android.presentation.scene.k_cart.CartFlow
 import br.com.renmenex.android.presentation.scene.order_detail.OrderDetailActivity
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,11 +54,11 @@ class OrderFragmentTest {
         return AppHost.launch(AppHost.nextStarted()!!).get()
     }
 
-    /** What the download service saves for the last download the app asked for: its file name and the bytes at its address. */
+    /** What the download service saves for the last download the app asked for: its file name and the text of the PDF at its address. */
     private fun lastDownload(): Pair<String, String> {
         val downloads = shadowOf(AppHost.app().getSystemService(DownloadManager::class.java))
         val request = shadowOf(downloads.getRequest(downloads.requestCount - 1L))
-        return request.destination.lastPathSegment!! to URL(request.uri.toString()).readBytes().toString(Charsets.ISO_8859_1)
+        return request.destination.lastPathSegment!! to Loader.loadPDF(URL(request.uri.toString()).readBytes()).use { PDFTextStripper().getText(it) }
     }
 
     @Test
@@ -71,7 +73,7 @@ class OrderFragmentTest {
         AppHost.settle()
         val (file, pdf) = lastDownload()
         assertTrue(file, file.startsWith("nfe_${number}_") && file.endsWith(".pdf"))
-        assertTrue(pdf, pdf.startsWith("%PDF") && "Nota fiscal - pedido $number" in pdf)
+        assertTrue(pdf, "Nota fiscal - pedido $number" in pdf)
 
         val boleto = CartFlow.customerWithCardAndAddress()
         val slip = CartFlow.orderOnServer(boleto, "O3001" to 1, method = "boleto")
@@ -83,6 +85,6 @@ class OrderFragmentTest {
         AppHost.settle()
         val (boletoFile, boletoPdf) = lastDownload()
         assertTrue(boletoFile, boletoFile.startsWith("boleto_$slip"))
-        assertTrue(boletoPdf, boletoPdf.startsWith("%PDF") && "Boleto - pedido $slip" in boletoPdf)
+        assertTrue(boletoPdf, "Boleto - pedido $slip" in boletoPdf)
     }
 }
