@@ -335,13 +335,13 @@ public final class DaggerPaymentAndAddressComponent {
           new PostCreditCardUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), creditCardRepositoryProvider.get()));
     }
 
-    /** The coupon area: the cockpit's coupons, and the cart's coupon call (the cart's address and card checked after it). */
+    /** The coupon area: the cockpit's coupons, and the cart's coupon call (the cart's address and card checked after it), and the cart read after a refused coupon. */
     @Override
     public void inject(KCouponAreaFragment fragment) {
       fragment.presenter = new KCouponAreaPresenter(fragment, new ErrorViewModelMapper(provideActivityContextProvider.get()),
           new GetCouponListUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideCockpitRepositoryProvider.get()),
           new CartManagerUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideCartRepositoryProvider.get(),
-              new UpdateCartFromMemoryUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideCartRepositoryProvider.get(), checkSelectedCreditCardUseCase(), checkSelectedAddressUseCase())));
+              new UpdateCartFromMemoryUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideCartRepositoryProvider.get(), checkSelectedCreditCardUseCase(), checkSelectedAddressUseCase())), getCartUseCase());
     }
 
     private GetAddressUseCase getAddressUseCase() {

@@ -3,6 +3,7 @@ package br.com.renmenex.android.coupon.scene
 import br.com.renmenex.android.common.utils.CartAction
 import br.com.renmenex.android.domain.model.Coupon
 import br.com.renmenex.android.domain.use_case.CartManagerUseCase
+import br.com.renmenex.android.domain.use_case.GetCartUseCase
 import br.com.renmenex.android.domain.use_case.GetCouponListUseCase
 import br.com.renmenex.android.presentation.common.mapper.ErrorViewModelMapper
 import br.com.renmenex.android.presentation.common.model.ErrorAction
@@ -14,7 +15,8 @@ class KCouponAreaPresenter @Inject constructor(
     private val view: KCouponAreaView,
     private val errorViewModelMapper: ErrorViewModelMapper,
     private val getCouponListUseCase: GetCouponListUseCase,
-    private val cartManagerUseCase: CartManagerUseCase
+    private val cartManagerUseCase: CartManagerUseCase,
+    private val getCartUseCase: GetCartUseCase
 ) : BasePresenter() {
 
     private var coupons: List<Coupon> = emptyList()
@@ -36,8 +38,8 @@ class KCouponAreaPresenter @Inject constructor(
     }
 
     /**
-     * Applies the coupon to the cart with the cart's own coupon call; a coupon the store refuses leaves the cart's
-     * coupon checked.
+     * Applies the coupon to the cart with the cart's own coupon call; after a coupon the store refuses, the coupon the
+     * cart then holds is the one checked.
      */
     fun applyCoupon(code: String) {
         view.displayLoading()
@@ -48,8 +50,14 @@ class KCouponAreaPresenter @Inject constructor(
                 view.onCouponApplied()
             },
             { throwable ->
-                view.displayCoupons(coupons)
                 onError(throwable)
+                getCartUseCase.getSingle().subscribe(
+                    { cart ->
+                        coupons.forEach { it.isSelected = it.code == cart.couponCode }
+                        view.displayCoupons(coupons)
+                    },
+                    ::onError
+                ).addTo(compositeDisposable)
             }
         ).addTo(compositeDisposable)
     }

@@ -48,6 +48,15 @@ class KCouponAreaTest {
             assertTrue(texts.toString(), texts.containsAll(listOf("Andes Gran Reserva Chardonnay 2018", "BEMVINDO10")) && texts.any { "R$ 179,91" in it })
             list = couponArea()
             assertEquals(0, list.checkedItemPosition)
+
+            // VINHO50 refused on R$ 199,90: the cart's coupon call has dropped BEMVINDO10, and the area shows so
+            list.performItemClick(list.getChildAt(1), 1, 1)
+            AppHost.settle()
+            assertEquals(ListView.INVALID_POSITION, list.checkedItemPosition)
+            cart.onBackPressed()
+            AppHost.settle()
+            val after = AppHost.texts(cart.window.decorView)
+            assertTrue(after.toString(), "BEMVINDO10" !in after && "- R$ 19,99" !in after && after.none { "R$ 179,91" in it })
         } finally {
             experiments.remove(voucherArea)
         }
