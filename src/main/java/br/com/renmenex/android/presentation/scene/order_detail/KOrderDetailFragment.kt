@@ -188,7 +188,7 @@ class KOrderDetailFragment : OpenProductAndCampaignFragment(), OrderDetailView {
             tracking.btnCopyBarcode.setOnClickListener { it.copyToClipBoard("barcode", barcode) }
             tracking.btnDownloadPdf.visibility = if (pdfUrl.isNotBlank()) View.VISIBLE else View.GONE
             tracking.btnDownloadPdf.setOnClickListener {
-                orderDetailPresenter.downloadPdf(DownloadPdfViewModel(pdfUrl, "boleto_$id.pdf"))
+                orderDetailPresenter.downloadPdf(DownloadPdfViewModel(pdfUrl, "boleto_$id"))
             }
 
             // Pix: the code and its QR image while the payment is awaited and not yet expired.

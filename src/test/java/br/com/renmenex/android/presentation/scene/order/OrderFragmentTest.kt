@@ -42,6 +42,8 @@ class OrderFragmentTest {
         listOf(number, "Quinta do Rio Douro Tinto 2019", "Par de taças de cristal", "Total: R$ 399,70", "Bruno Costa",
             "Rua da Assembleia - Centro - Rio de Janeiro - 20040020", "Cartão de crédito | MASTERCARD")
             .forEach { assertTrue("$it in $texts", it in texts) }
+        // a card order has no boleto code to copy
+        assertFalse(detail.findViewById<View>(R.id.btnCopyBarcode).isShown)
     }
 
     /** The customer's only order, opened from the list; the app has the storage permission the download asks for. */
@@ -81,10 +83,11 @@ class OrderFragmentTest {
         val texts = AppHost.texts(boletoDetail.window.decorView)
         assertTrue(texts.toString(), "Boleto" in texts && texts.any { it.startsWith("23790.") })
         assertFalse(boletoDetail.findViewById<View>(R.id.btnNfe).isShown)
+        assertTrue(boletoDetail.findViewById<View>(R.id.btnCopyBarcode).isShown)
         boletoDetail.findViewById<View>(R.id.btnDownloadPdf).performClick()
         AppHost.settle()
         val (boletoFile, boletoPdf) = lastDownload()
-        assertTrue(boletoFile, boletoFile.startsWith("boleto_$slip"))
+        assertTrue(boletoFile, boletoFile.matches(Regex("boleto_${slip}_\\d{2}-\\d{2}-\\d{4}-\\d{2}:\\d{2}:\\d{2}\\.pdf")))
         assertTrue(boletoPdf, "Boleto - pedido $slip" in boletoPdf)
     }
 }
