@@ -253,6 +253,9 @@ class GraphApi(private val store: Store, private val baseUrl: () -> String) {
         fun ints(k: String) = p.getAsJsonArray(k)?.map { it.asInt } ?: emptyList()
         // the tasting notes of the store's sommelier, where the data has them
         fun note(k: String) = store.data.getAsJsonObject("tastingNotes")?.getAsJsonObject(sku)?.get(k)?.asString ?: ""
+        // the prizes the product won, where the data has them
+        val prizes = store.data.getAsJsonObject("prizes")?.getAsJsonArray(sku)?.map { it.asJsonObject }.orEmpty()
+            .map { mapOf("award_name" to it.get("award_name").asString, "seal_image" to it.get("seal_image").asString, "sort_order" to it.get("sort_order").asInt) }
         val kits = if (depth == 0) p.getAsJsonArray("items")?.mapNotNull { store.product(it.asString) }?.map { product(it, 1) } ?: emptyList() else emptyList()
         val parents = if (depth == 0) store.products.filter { k -> k.getAsJsonArray("items")?.any { it.asString == sku } == true }.map { product(it, 1) } else emptyList()
         val producer = store.list("producers").firstOrNull { it.get("id").asInt == int("producer_id") }
@@ -267,7 +270,7 @@ class GraphApi(private val store: Store, private val baseUrl: () -> String) {
             "expiration_date" to "", "media_gallery" to listOf(mapOf("position" to 1, "url" to "https://media.example/products/$sku.png")),
             "price_range" to mapOf("maximum_price" to mapOf("regular_price" to money(store.price(p)), "final_price" to money(store.finalPrice(p)),
                 "discount" to mapOf("amount_off" to (store.price(p) - store.finalPrice(p)) / 100.0, "percent_off" to store.discountPercent(p)))),
-            "prizes" to emptyList<Any>(), "only_x_left_in_stock" to if (stock in 1..5) stock else null, "max_sale_qty" to stock,
+            "prizes" to prizes, "only_x_left_in_stock" to if (stock in 1..5) stock else null, "max_sale_qty" to stock,
             "rating_summary" to (p.get("rating")?.asDouble ?: 0.0) * 20, "average" to (p.get("rating")?.asDouble ?: 0.0),
             "stock_status" to if (stock > 0) "IN_STOCK" else "OUT_OF_STOCK",
             "wine_type" to int("wine_type"), "country_origin" to int("country_origin"), "region" to int("region"), "grapes" to ints("grapes"),
@@ -428,10 +431,11 @@ class GraphApi(private val store: Store, private val baseUrl: () -> String) {
         val f = env.getArgument<Map<String, Any?>>("filter").orEmpty()
         val all = store.list("producers").filter { matches(it, f) }.map { p ->
             val featured = store.products.filter { it.get("producer_id")?.asInt == p.get("id").asInt }.map { product(it, 1) }
+            // the producer's prizes: those its products won
             mapOf("id" to p.get("id").asInt, "name" to p.get("name").asString, "url_key" to p.get("url_key").asString, "enable_page" to p.get("enable_page").asInt,
                 "producer_type" to p.get("producer_type").asString, "country_origin" to p.get("country_origin").asString,
                 "established_year" to p.get("established_year").asInt, "enologist_name" to p.get("enologist_name").asString, "history" to p.get("history").asString,
-                "region_list" to listOf(mapOf("label" to p.get("region").asString)), "prizes" to emptyList<Any>(), "campaign_url" to p.get("url_key").asString,
+                "region_list" to listOf(mapOf("label" to p.get("region").asString)), "prizes" to featured.flatMap { it["prizes"] as List<*> }, "campaign_url" to p.get("url_key").asString,
                 "featured_products" to mapOf("items" to featured), "products" to mapOf("total_count" to featured.size, "items" to featured),
                 "related_producers" to mapOf("total_count" to 0, "items" to emptyList<Any>()))
         }

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The new product page as a catalogue tap opens it for a signed-in customer: photo, price, stock, buying a quantity
+ * The new product page as a catalogue tap opens it for a signed-in customer: photo, price, stock, prizes, buying a quantity
  * into the cart, a kit's items, the datasheet with its labels and the review page with the customers' reviews.
  */
 @RunWith(BackendStoreRunner::class)
@@ -34,6 +34,10 @@ class NewProductTest {
 
     /** What the store holds of the product now (other tests of the run buy from the same store). */
     private fun stock(sku: String) = backendStore.stock(backendStore.product(sku)!!)
+
+    /** The award names the store gives the product, by their order. */
+    private fun prizes(sku: String) = backendStore.data.getAsJsonObject("prizes")?.getAsJsonArray(sku)?.map { it.asJsonObject }.orEmpty()
+        .sortedBy { it.get("sort_order").asInt }.map { it.get("award_name").asString }
 
     /** Taps the product in the catalogue (its card takes taps once its photo has loaded or failed to), as a user taps again. */
     private fun openFromCatalogue(name: String) {
@@ -64,10 +68,17 @@ class NewProductTest {
         main = AppHost.launch(CartFlow.signIn(email)).get() as KMainActivity
         main.findViewById<View>(R.id.navigation_catalog).performClick()
         AppHost.settle()
+        // the card of a product with prizes shows its seal; one without, none
+        fun seal(name: String) = (Shop.byText(main.window.decorView, name)!!.parent as View).findViewById<ImageView>(R.id.prizes)
+        assertTrue(seal("Andes Reserva Cabernet Sauvignon 2020").run { isShown && drawable != null })
+        assertEquals(View.GONE, seal("Quinta do Rio Douro Tinto 2019").visibility)
 
         openFromCatalogue("Andes Reserva Cabernet Sauvignon 2020")
         assertNotNull(main.findViewById<ImageView>(R.id.imgNewProductPhoto).drawable)
         assertTrue(texts().toString(), texts().containsAll(listOf("R$ 129,90", "R$ 99,90", "-23%", "${stock("W1001")} em estoque")))
+        val prizeList = main.findViewById<View>(R.id.layoutNewProductPrizes)
+        assertEquals(View.VISIBLE, prizeList.visibility)
+        assertEquals(prizes("W1001"), AppHost.texts(prizeList))
         buy("1")
         assertTrue(texts().contains("Ir para o carrinho"))
 
@@ -77,6 +88,8 @@ class NewProductTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("Quinta do Rio", "R$ 159,90", "${stock("W1002")} em estoque")))
         // sold at its regular price: no old price, no discount
         assertEquals(View.GONE, main.findViewById<View>(R.id.txtNewProductOldPrice).visibility)
+        // no prizes: no prize list
+        assertEquals(View.GONE, main.findViewById<View>(R.id.layoutNewProductPrizes).visibility)
         buy("2")
         assertEquals(mapOf("W1001" to 1, "W1002" to 2), cartAtBackend(email))
         assertEquals(3, main.findViewById<BottomNavigationView>(R.id.bottomNavigation).getBadge(R.id.navigation_cart)!!.number)
