@@ -358,11 +358,15 @@ class GraphApi(private val store: Store, private val baseUrl: () -> String) {
             else -> "renmenex_adyen_cc" to "Cartão de crédito"
         }
         val boleto = o.payment == "boleto"
+        val pix = o.payment == "pix"
         val payment = mapOf("name" to title, "type" to code, "additional_data" to emptyList<Any>(), "renmenex_adyen_cc_brand" to o.cardBrand,
             "renmenex_adyen_installments" to if (code == "renmenex_adyen_cc") o.installments else null,
             "renmenex_adyen_installments_value" to if (code == "renmenex_adyen_cc") o.totals.grandTotal / o.installments / 100.0 else null,
             "renmenex_adyen_boleto_number" to if (boleto) "23790.%05d 00000.%06d 00000.000000 1 %014d".format(o.number.toInt() % 100000, o.number.toInt(), o.totals.grandTotal) else null,
-            "renmenex_adyen_boleto_url" to if (boleto) "${baseUrl()}/boleto/${o.number}?fmt=html" else null)
+            "renmenex_adyen_boleto_url" to if (boleto) "${baseUrl()}/boleto/${o.number}?fmt=html" else null,
+            // a Pix order's copy-and-paste code, good for an hour from when it was placed (GMT, as the gateway writes it)
+            "renmenex_adyen_pix_qrcode" to if (pix) pixCode(o) else null,
+            "renmenex_adyen_pix_expires_at" to if (pix) java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(java.time.ZoneOffset.UTC).format(o.placedAt.plusSeconds(3600)) else null)
         return mapOf<String, Any?>("id" to store.uidOf(o.number), "number" to o.number, "order_date" to "${o.date} 00:00:00", "status" to statusLabel(o.status), "status_code" to o.status,
             "estimated_delivery_date" to o.date.plusDays(store.obj("shipping").getAsJsonObject(o.shippingMethod).get("days").asLong).toString(),
             "shipping_address" to address, "billing_address" to address, "carrier" to "renmenex",
@@ -374,12 +378,25 @@ class GraphApi(private val store: Store, private val baseUrl: () -> String) {
             "payment_methods" to listOf(payment),
             "total" to mapOf("grand_total" to money(o.totals.grandTotal), "subtotal" to money(o.totals.subtotal), "total_shipping" to money(o.totals.shipping),
                 "discounts" to discounts),
-            "status_timeline" to listOf(mapOf("status_code" to o.status, "status_label" to statusLabel(o.status))),
+            // a Pix order waits for its payment until the gateway reports it paid
+            "status_timeline" to (listOf(o.status) + if (pix && !o.paid) listOf("renmenex_status_waiting_for_pix") else emptyList())
+                .map { mapOf("status_code" to it, "status_label" to statusLabel(it)) },
             "nfes" to if (o.paid) listOf(mapOf("type" to "sale", "link" to "${baseUrl()}/nfe/${o.number}.pdf")) else emptyList(),
             "gift_message" to (o.gift ?: mapOf("to" to "", "from" to "", "message" to "")))
     }
 
-    private fun statusLabel(code: String) = when (code) { "CUSTOMER_STATUS_NEW_ORDER" -> "Pedido confirmado"; else -> code }
+    private fun statusLabel(code: String) = when (code) {
+        "CUSTOMER_STATUS_NEW_ORDER" -> "Pedido confirmado"; "renmenex_status_waiting_for_pix" -> "Aguardando pagamento do Pix"; else -> code }
+
+    /** The Pix BR Code (EMV fields: the store's key, the order's total, its number as the transaction id), closed by its CRC16. */
+    private fun pixCode(o: Order): String {
+        fun field(id: String, value: String) = id + "%02d".format(value.length) + value
+        val body = field("00", "01") + field("26", field("00", "br.gov.bcb.pix") + field("01", "pix@renmenex.com.br")) + field("52", "0000") +
+            field("53", "986") + field("54", "%d.%02d".format(o.totals.grandTotal / 100, o.totals.grandTotal % 100)) + field("58", "BR") +
+            field("59", "RENMENEX") + field("60", "SAO PAULO") + field("62", field("05", "PEDIDO${o.number}")) + "6304"
+        val crc = body.fold(0xFFFF) { c, ch -> (0 until 8).fold(c xor (ch.code shl 8)) { r, _ -> if (r and 0x8000 != 0) (r shl 1) xor 0x1021 else r shl 1 } and 0xFFFF }
+        return body + "%04X".format(crc)
+    }
 
     private fun wishlist(c: Customer): Map<String, Any?> = mapOf("id" to c.wishlist.id, "name" to c.wishlist.name,
         "items_v2" to mapOf("id" to c.wishlist.id, "items" to c.wishlist.items.mapNotNull { (id, sku) ->

@@ -64,6 +64,8 @@ class Order(val number: String, val lines: List<Triple<String, Int, Int>>, val t
     var gift: Map<String, String>? = null
     /** Set when the payment gateway reports the payment authorised; the store then invoices the order. */
     var paid = false
+    /** When it was placed: a Pix code is good for a while from then. */
+    val placedAt: java.time.Instant = java.time.Instant.now()
 }
 
 /** The store: seed data plus everything the app's calls change. Each rule here is one the real servers apply. */

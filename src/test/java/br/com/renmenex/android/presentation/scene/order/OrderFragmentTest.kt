@@ -3,13 +3,21 @@ package br.com.renmenex.android.presentation.scene.order
 import android.Manifest
 import android.app.Activity
 import android.app.DownloadManager
+import android.content.ClipboardManager
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import br.com.renmenex.android.AppHost
 import br.com.renmenex.android.R
 import br.com.renmenex.android.presentation.scene.k_cart.CartFlow
 import br.com.renmenex.android.presentation.scene.order_detail.OrderDetailActivity
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.Assert.assertEquals
@@ -42,8 +50,9 @@ class OrderFragmentTest {
         listOf(number, "Quinta do Rio Douro Tinto 2019", "Par de taças de cristal", "Total: R$ 399,70", "Bruno Costa",
             "Rua da Assembleia - Centro - Rio de Janeiro - 20040020", "Cartão de crédito | MASTERCARD")
             .forEach { assertTrue("$it in $texts", it in texts) }
-        // a card order has no boleto code to copy
+        // a card order has no boleto code to copy, nor a Pix code to pay
         assertFalse(detail.findViewById<View>(R.id.btnCopyBarcode).isShown)
+        assertFalse(detail.findViewById<View>(R.id.layoutPix).isShown)
     }
 
     /** The customer's only order, opened from the list; the app has the storage permission the download asks for. */
@@ -84,10 +93,29 @@ class OrderFragmentTest {
         assertTrue(texts.toString(), "Boleto" in texts && texts.any { it.startsWith("23790.") })
         assertFalse(boletoDetail.findViewById<View>(R.id.btnNfe).isShown)
         assertTrue(boletoDetail.findViewById<View>(R.id.btnCopyBarcode).isShown)
+        assertFalse(boletoDetail.findViewById<View>(R.id.layoutPix).isShown)
         boletoDetail.findViewById<View>(R.id.btnDownloadPdf).performClick()
         AppHost.settle()
         val (boletoFile, boletoPdf) = lastDownload()
         assertTrue(boletoFile, boletoFile.matches(Regex("boleto_${slip}_\\d{2}-\\d{2}-\\d{4}-\\d{2}:\\d{2}:\\d{2}\\.pdf")))
         assertTrue(boletoPdf, "Boleto - pedido $slip" in boletoPdf)
+    }
+
+    @Test
+    fun aPixOrderShowsItsCodeToPayAndTheTimeLeft() {
+        val email = CartFlow.customerWithCardAndAddress()
+        val number = CartFlow.orderOnServer(email, "O3001" to 1, method = "pix")
+        val detail = detailOfOnlyOrder(email)
+        assertTrue(detail.findViewById<View>(R.id.layoutPix).isShown)
+        detail.findViewById<View>(R.id.btnCopyCodePIX).performClick()
+        val code = AppHost.app().getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        // the code names the order, and the QR image shown is that code
+        assertTrue(code, code.startsWith("000201") && "PEDIDO$number" in code)
+        val qr = (detail.findViewById<ImageView>(R.id.ivQrCode).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        assertEquals(code, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text)
+        // less than the hour it is good for is left
+        val left = detail.findViewById<TextView>(R.id.countPix)
+        assertTrue(left.text.toString(), left.isShown && left.text.matches(Regex("[0-5]\\d:\\d{2}")))
     }
 }
