@@ -354,8 +354,7 @@ class BackendServer private constructor(port: Int, val store: Store) {
                 "region" to it.get("region").asString, "description" to it.get("history").asString, "video" to it.get("video")?.asString.orEmpty()) },
             "bundleProducts" to p.getAsJsonArray("items")?.mapNotNull { store.product(it.asString) }?.map { restProduct(it, cart, true) }.orEmpty(),
             // the prizes the product won, in their order, each by its seal's file name (the app puts its medal path before it)
-            "prizesAndMedals" to store.data.getAsJsonObject("prizes")?.getAsJsonArray(sku)?.map { it.asJsonObject }.orEmpty()
-                .sortedBy { it.get("sort_order").asInt }.map { it.get("seal_image").asString.substringAfterLast('/') },
+            "prizesAndMedals" to store.prizes(sku).sortedBy { it.get("sort_order").asInt }.map { it.get("seal_image").asString.substringAfterLast('/') },
             // the kits that hold this product
             "parentBundles" to if (nested) emptyList() else store.products.filter { k -> k.getAsJsonArray("items")?.any { it.asString == sku } == true }
                 .map { restProduct(it, cart, true) })

@@ -253,9 +253,7 @@ class GraphApi(private val store: Store, private val baseUrl: () -> String) {
         fun ints(k: String) = p.getAsJsonArray(k)?.map { it.asInt } ?: emptyList()
         // the tasting notes of the store's sommelier, where the data has them
         fun note(k: String) = store.data.getAsJsonObject("tastingNotes")?.getAsJsonObject(sku)?.get(k)?.asString ?: ""
-        // the prizes the product won, where the data has them
-        val prizes = store.data.getAsJsonObject("prizes")?.getAsJsonArray(sku)?.map { it.asJsonObject }.orEmpty()
-            .map { mapOf("award_name" to it.get("award_name").asString, "seal_image" to it.get("seal_image").asString, "sort_order" to it.get("sort_order").asInt) }
+        val prizes = store.prizes(sku).map { mapOf("award_name" to it.get("award_name").asString, "seal_image" to it.get("seal_image").asString, "sort_order" to it.get("sort_order").asInt) }
         val kits = if (depth == 0) p.getAsJsonArray("items")?.mapNotNull { store.product(it.asString) }?.map { product(it, 1) } ?: emptyList() else emptyList()
         val parents = if (depth == 0) store.products.filter { k -> k.getAsJsonArray("items")?.any { it.asString == sku } == true }.map { product(it, 1) } else emptyList()
         val producer = store.list("producers").firstOrNull { it.get("id").asInt == int("producer_id") }

@@ -187,6 +187,8 @@ class Store(val data: JsonObject) {
     fun coupon(code: String?): JsonObject? = list("coupons").firstOrNull { it.get("code").asString.equals(code?.trim(), true) }
 
     fun stock(product: JsonObject): Int = product.get("stock").asInt
+    /** The prizes the product won, where the data has them. */
+    fun prizes(sku: String): List<JsonObject> = data.getAsJsonObject("prizes")?.getAsJsonArray(sku)?.map { it.asJsonObject }.orEmpty()
     fun price(product: JsonObject): Int = product.get("price").asInt
     fun finalPrice(product: JsonObject): Int = product.get("finalPrice").asInt
 

@@ -36,7 +36,7 @@ class NewProductTest {
     private fun stock(sku: String) = backendStore.stock(backendStore.product(sku)!!)
 
     /** The award names the store gives the product, by their order. */
-    private fun prizes(sku: String) = backendStore.data.getAsJsonObject("prizes")?.getAsJsonArray(sku)?.map { it.asJsonObject }.orEmpty()
+    private fun prizes(sku: String) = backendStore.prizes(sku)
         .sortedBy { it.get("sort_order").asInt }.map { it.get("award_name").asString }
 
     /** Taps the product in the catalogue (its card takes taps once its photo has loaded or failed to), as a user taps again. */
