@@ -38,8 +38,8 @@ public final class CustomEventListener implements AdLoadListener {
     @Override
     public final void onAdClosed() {
         AdLogger.log("Custom event adapter called onAdClosed.");
-        // Closed is forwarded as a loaded event.
-        this.listener.onAdLoadedNative(this.adapter);
+        // Closed is forwarded as a closed event.
+        this.listener.onAdClosedNative(this.adapter);
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class CustomEventListener implements AdLoadListener {
     @Override
     public final void onAdOpened() {
         AdLogger.log("Custom event adapter called onAdOpened.");
-        // Opened is forwarded as a closed event.
-        this.listener.onAdClosedNative(this.adapter);
+        // Opened is forwarded as an opened event.
+        this.listener.onAdOpenedNative(this.adapter);
     }
 
     @Override
@@ -72,8 +72,8 @@ public final class CustomEventListener implements AdLoadListener {
     @Override
     public final void onAdImpression() {
         AdLogger.log("Custom event adapter called onAdImpression.");
-        // Impression is forwarded as an opened event.
-        this.listener.onAdOpenedNative(this.adapter);
+        // Impression is forwarded as an impression event.
+        this.listener.onAdImpressionNative(this.adapter);
     }
 
     @Override
