@@ -240,10 +240,12 @@ abstract class KBaseActivity : BaseActivity(), BaseView {
         // The handler is global to the process and is replaced each time any subclass is created.
         RxJavaPlugins.setErrorHandler({ throwable ->
             if (throwable is UndeliverableException) {
-                // An undeliverable error with a cause passes that cause to the thread's handler.
+                // An undeliverable error with a cause passes that cause to the thread's handler,
+                // unless the cause is an IO or socket error, which is dropped.
                 val exception = throwable.cause
 
                 if (exception != null) {
+                    if (exception is IOException || exception is SocketException) return@setErrorHandler
                     Thread.currentThread().uncaughtExceptionHandler?.uncaughtException(Thread.currentThread(), exception)
                     return@setErrorHandler
                 }
