@@ -39,6 +39,7 @@ import br.com.renmenex.android.util.Util
 import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.functions.Consumer
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 
 abstract class KBaseFragment : BaseFragment(), DisposeView, BaseView {
@@ -274,6 +275,7 @@ abstract class KBaseFragment : BaseFragment(), DisposeView, BaseView {
         // to empty text through orEmpty().
         val errorModel = errorViewModel ?: ErrorViewModel()
         var isValid = true
+        var primaryClick: Disposable? = null
 
         // Any sheet already open is dismissed and dropped first, so at most one failed-checkout
         // sheet exists and its click subscriptions are not reused for the new error.
@@ -301,7 +303,7 @@ abstract class KBaseFragment : BaseFragment(), DisposeView, BaseView {
             bottomDialog?.findViewById<Button>(R.id.btnPrimary)?.visibility = View.VISIBLE
 
             bottomDialog?.apply {
-                RxView.clicks(findViewById<Button>(R.id.btnPrimary)!!)
+                primaryClick = RxView.clicks(findViewById<Button>(R.id.btnPrimary)!!)
                     .subscribe(
                         when {
                             isValid -> errorModel.btnPrimaryCompletable
@@ -351,10 +353,11 @@ abstract class KBaseFragment : BaseFragment(), DisposeView, BaseView {
             // keyboard on the name field instead of running the primary action.
             isValid = false
 
-            // This adds a second click subscription to btnPrimary; the one made above stays
-            // active, so one tap can deliver to both consumers.
+            // This replaces the click subscription on btnPrimary; the one made above is
+            // disposed, so one tap delivers to a single consumer.
+            primaryClick?.dispose()
             bottomDialog?.apply {
-                RxView.clicks(findViewById<Button>(R.id.btnPrimary)!!)
+                primaryClick = RxView.clicks(findViewById<Button>(R.id.btnPrimary)!!)
                     .subscribe(
                         when {
                             isValid -> errorViewModel?.btnPrimaryCompletable
@@ -371,14 +374,15 @@ abstract class KBaseFragment : BaseFragment(), DisposeView, BaseView {
             bottomDialog?.findViewById<FormInput>(R.id.inputFormName)?.visibility =
                 View.VISIBLE
 
-            // Each name submission re-evaluates isValid and adds another click subscription on
-            // btnPrimary, so after n submissions one tap reaches every consumer attached so far.
+            // Each name submission re-evaluates isValid and replaces the click subscription on
+            // btnPrimary, so one tap reaches only the consumer attached last.
             bottomDialog?.findViewById<FormInput>(R.id.inputFormName)
                 ?.onActionTriggerObservable
                 ?.subscribe { fullName ->
                     isValid = fullName.isValidName()
+                    primaryClick?.dispose()
                     bottomDialog?.apply {
-                        RxView.clicks(findViewById<Button>(R.id.btnPrimary)!!)
+                        primaryClick = RxView.clicks(findViewById<Button>(R.id.btnPrimary)!!)
                             .subscribe(
                                 when {
                                     isValid -> errorModel.btnPrimaryCompletable
