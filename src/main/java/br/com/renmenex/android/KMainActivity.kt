@@ -538,7 +538,7 @@ class KMainActivity : KBaseActivity(), ActivityContainerView, MainListener, KMai
                                     bannerUrl = bannerLarge,
                                     campaignType = type,
                                     viewToAnimate = null,
-                                    isSECampaign = campaign.id.toString().contains(
+                                    isSECampaign = screenTitle.contains(
                                         "campanha-frete-super-expresso"
                                     )
                                 )
@@ -776,7 +776,9 @@ class KMainActivity : KBaseActivity(), ActivityContainerView, MainListener, KMai
                     }
                 }
 
-                if (data.encodedQuery.orEmpty().contains("abTest") && data.queryParameterNames.size >= 1) {
+                if (data.encodedQuery.orEmpty().contains("abTest") && data.queryParameterNames.size >= 1 &&
+                    data.getQueryParameter("abTest") != null
+                ) {
                     val abTestIdentifier = data.getQueryParameter("abTest")!!
                     openScreenNotification("abTest", abTestIdentifier, "", isInternal)
                     identifier = abTestIdentifier
