@@ -58,12 +58,13 @@ class FirebaseDataSource @Inject constructor(
                 this.firebaseRemoteConfig.fetch(CACHE_EXPIRATION)
                         .addOnCompleteListener {
                             if (it.isSuccessful) {
-                                // activate() is not awaited; the getters read right after true is
-                                // emitted, so whether they see the new or the previous active
-                                // values depends on activation timing.
-                                this.firebaseRemoteConfig.activate()
-                                if (!emitter.isDisposed) {
-                                    emitter.onSuccess(true)
+                                // The getters read right after true is emitted, so true is
+                                // emitted only once activate() has completed and the fetched
+                                // values are active.
+                                this.firebaseRemoteConfig.activate().addOnCompleteListener {
+                                    if (!emitter.isDisposed) {
+                                        emitter.onSuccess(true)
+                                    }
                                 }
                             } else {
                                 if (!emitter.isDisposed) {
