@@ -238,10 +238,12 @@ fun View.expand(
                 // to 0.
                 0 -> 1
                 targetValue -> {
-                    // On the last frame a WRAP_CONTENT view gets WRAP_CONTENT back instead of the
-                    // measured number, so it can resize to later content again.
-                    if (originalValue == ViewGroup.LayoutParams.WRAP_CONTENT) {
-                        ViewGroup.LayoutParams.WRAP_CONTENT
+                    // On the last frame a WRAP_CONTENT or MATCH_PARENT view gets its original value
+                    // back instead of the measured number, so it can resize again later.
+                    if (originalValue == ViewGroup.LayoutParams.WRAP_CONTENT ||
+                        originalValue == ViewGroup.LayoutParams.MATCH_PARENT
+                    ) {
+                        originalValue
                     } else {
                         newValue
                     }
@@ -349,9 +351,9 @@ private fun View.getTargetValue(originalValue: Int, isHeight: Boolean): Int? {
                 visible()
                 null
             }
-            // For -1 the parent's width is the target, whether isHeight is true or false.
+            // For -1 the parent's height or width is the target, matching isHeight.
             originalValue == -1 -> {
-                parentWidth
+                if (isHeight) (parent as View).height else parentWidth
             }
             else -> {
                 // Measures with one axis held EXACTLY at the parent's width and the other
@@ -378,11 +380,11 @@ private fun View.getTargetValue(originalValue: Int, isHeight: Boolean): Int? {
 
 // The original layout size is cached in the view's tag, keyed by the view id.
 private fun View.getOriginalValue(isHeight: Boolean): Int {
-    // The first call caches the layout size in the tag. Later calls read it back until
-    // finishExpandingCollapsingAnimation clears it. If there is no tag, the cast fails and
-    // runCatching turns that into null.
+    // The first call caches the layout size in the tag when the id is accepted as a tag key. Later
+    // calls read it back until finishExpandingCollapsingAnimation clears it. If there is no tag,
+    // the cast fails and runCatching turns that into null.
     return runCatching { getTag(id) as Int }.getOrNull() ?: getLayoutParamSize(isHeight).also {
-        setTag(id, it)
+        runCatching { setTag(id, it) }
     }
 }
 
@@ -567,7 +569,7 @@ fun NestedScrollView.scrollToCenter(
     )
 }
 
-private fun View.getCenter() = top + bottom / 2
+private fun View.getCenter() = (top + bottom) / 2
 
 fun NestedScrollView.scrollTo(scrollTo: Int, duration: Long = ANIMATION_TIME) {
     // Animates the scrollY property by name, reaching the target over the given duration.
@@ -630,14 +632,16 @@ private fun startValueAnimator(
     onValueChange: (Float) -> Unit
 ) {
     val variableAnimator = ValueAnimator.ofFloat(fromValue, toValue)
+    var endCalled = false
     variableAnimator.apply {
         this.duration = duration
         addUpdateListener {
             val value = it.animatedValue as Float
             onValueChange.invoke(value)
-            // The end callback is driven by the update listener and fires on the frame whose value
-            // equals toValue exactly.
-            if (value == toValue) {
+            // The end callback is driven by the update listener and fires once, on the first frame
+            // whose value equals toValue exactly.
+            if (value == toValue && !endCalled) {
+                endCalled = true
                 onAnimationEnd?.invoke()
             }
         }
@@ -656,13 +660,15 @@ private fun startValueAnimator(
     // Values are animated as Ints, which is what ArgbEvaluator works on. Colors arrive as Float
     // and go back to Int here.
     val actionAnimator = ValueAnimator.ofObject(type, fromValue.toInt(), toValue.toInt())
+    var endCalled = false
     actionAnimator.apply {
         this.duration = duration
         addUpdateListener {
             val value = it.animatedValue as Int
             onValueChange.invoke(value.toFloat())
-            // The end callback fires when the Int value, turned back to Float, equals toValue.
-            if (value.toFloat() == toValue) {
+            // The end callback fires once, when the Int value, turned back to Float, equals toValue.
+            if (value.toFloat() == toValue && !endCalled) {
+                endCalled = true
                 onAnimationEnd?.invoke()
             }
         }
