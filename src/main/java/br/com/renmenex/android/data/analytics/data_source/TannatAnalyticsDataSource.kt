@@ -11,6 +11,7 @@ import io.reactivex.Single
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 class TannatAnalyticsDataSource @Inject constructor(
@@ -21,9 +22,9 @@ class TannatAnalyticsDataSource @Inject constructor(
 ) {
 
     /**
-     * An entry counts as expired when its day-of-month is at or below today's UTC day minus
-     * limitDayToReset. For example, with today the 10th and a limit of 3, an entry from the 7th
-     * expires. Only the day of the month is compared, so month boundaries are not handled.
+     * An entry counts as expired when its timestamp is at least limitDayToReset days older than
+     * the current time. For example, with a limit of 3, an entry from 3 or more days ago
+     * expires. Full timestamps are compared, so month boundaries are handled.
      */
     private fun isNeedToCleanCache(
         listInCache: MutableList<TannatAnalytics>,
@@ -38,10 +39,7 @@ class TannatAnalyticsDataSource @Inject constructor(
             listInCache.forEach {
                 // The stored timestamp is in seconds, and Calendar expects milliseconds.
                 calStorage.timeInMillis = it.timestamp * 1000
-                if (calStorage.get(Calendar.DAY_OF_MONTH) <= calUTC.get(
-                        Calendar.DAY_OF_MONTH
-                    ) - limitDayToReset
-                ) {
+                if (calStorage.timeInMillis <= calUTC.timeInMillis - TimeUnit.DAYS.toMillis(limitDayToReset)) {
                     toRemove.add(it)
                 }
             }
@@ -80,11 +78,11 @@ class TannatAnalyticsDataSource @Inject constructor(
             }, {
                 // Keep the unsent events stored for a later attempt
                 isNeedToCleanCache(
-                    fileSystemDataSource.openFileInInternakStorage().toMutableList(),
+                    tannatEventsInCache,
                     firebaseDataSource.retrieveDaysToCleanCacheTannat()
                 )
-                // The result of isNeedToCleanCache is discarded, and this write stores the full
-                // list anyway, so a cache clear made there is overwritten.
+                // isNeedToCleanCache empties this same list in place when an entry has expired,
+                // so this write keeps a cache clear made there.
                 fileSystemDataSource.writeFileInInternalStorage(tannatEventsInCache)
             })
         }.toSingle { }
