@@ -1,6 +1,7 @@
 package br.com.renmenex.android.data.analytics.mapper
 
 import br.com.renmenex.android.domain.use_case.SendAnalyticsEventUseCase
+import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -120,7 +121,7 @@ class AppsFlyerAnalyticsMapper @Inject constructor() {
             // Only revenue is formatted here; price is passed through as the raw string.
             SendAnalyticsEventUseCase.EventType.EVENT_ORDER_SUCCESS -> {
                 val revenue = model.params["REVENUE_KEY"] as String? ?: ""
-                val revenueFormat = String.format("%.2f", revenue.toDoubleOrNull() ?: 0.0)
+                val revenueFormat = String.format(Locale.US, "%.2f", revenue.toDoubleOrNull() ?: 0.0)
                 val price: String = model.params["PRICE_KEY"] as String? ?: ""
                 val content: String = model.params["CONTENT_KEY"] as String? ?: ""
                 val contentId: String = model.params["CONTENT_ID_KEY"] as String? ?: ""
@@ -144,7 +145,7 @@ class AppsFlyerAnalyticsMapper @Inject constructor() {
             // Same fields as the order-success branch, sent under the first_purchase event name.
             SendAnalyticsEventUseCase.EventType.EVENT_ORDER_SUCCESS_FIRST_PURCHASE -> {
                 val revenue = model.params["REVENUE_KEY"] as String? ?: ""
-                val revenueFormat = String.format("%.2f", revenue.toDoubleOrNull() ?: 0.0)
+                val revenueFormat = String.format(Locale.US, "%.2f", revenue.toDoubleOrNull() ?: 0.0)
                 val price: String = model.params["PRICE_KEY"] as String? ?: ""
                 val content: String = model.params["CONTENT_KEY"] as String? ?: ""
                 val contentId: String = model.params["CONTENT_ID_KEY"] as String? ?: ""
