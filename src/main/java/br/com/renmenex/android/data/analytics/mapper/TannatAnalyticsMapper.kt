@@ -23,16 +23,12 @@ class TannatAnalyticsMapper @Inject constructor(
     private val tannatOrderMapper: TannatOrderMapper,
 ) {
     /**
-     * A single Calendar instance is created with the mapper and read on every call. It is never
-     * reset here.
-     */
-    private val calendar = Calendar.getInstance()
-    /**
+     * Each call reads a fresh Calendar, so the timestamp is the moment of the event.
      * The value is in seconds, not milliseconds, despite the name. For example, 1_700_000_000_123
      * ms becomes 1_700_000_000. Any exception yields 0L instead of failing the whole event.
      */
     private fun retrieveTimeInMillis() = try {
-        calendar.timeInMillis / 1000
+        Calendar.getInstance().timeInMillis / 1000
     } catch (ex: Exception) {
         0L
     }
