@@ -16,13 +16,13 @@ class FilterInMemoryDataSource @Inject constructor(
 ) {
 
     /**
-     * GRAPE and any type not listed fall back to TYPE, so those filters are stored and later sent
-     * under the "type" key.
+     * Any type not listed falls back to TYPE, so those filters are stored and later sent under the
+     * "type" key.
      */
     private fun getFilterType(type: FilterType): FilterInMemoryItemType {
         return when (type) {
             FilterType.COUNTRY -> FilterInMemoryItemType.COUNTRY
-            FilterType.GRAPE -> FilterInMemoryItemType.TYPE
+            FilterType.GRAPE -> FilterInMemoryItemType.GRAPE
             FilterType.REGION -> FilterInMemoryItemType.REGION
             FilterType.PAIRINGS -> FilterInMemoryItemType.PAIRINGS
             FilterType.CATEGORY -> FilterInMemoryItemType.CATEGORY
@@ -213,7 +213,8 @@ class FilterInMemoryDataSource @Inject constructor(
                         FilterGraphItemType.WINE_TYPE.customName,
                         hashMapOf(
                             "in" to params.filterKeys {
-                                it.contains(FilterInMemoryItemType.TYPE.name.lowercase())
+                                it.contains(FilterInMemoryItemType.TYPE.name.lowercase()) &&
+                                    !it.contains(FilterInMemoryItemType.CLOSURE_TYPE.name.lowercase())
                             }.values
                         )
                     )
