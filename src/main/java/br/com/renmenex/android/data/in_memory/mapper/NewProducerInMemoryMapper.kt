@@ -15,7 +15,7 @@ class NewProducerInMemoryMapper @Inject constructor() :
         ProducerForProductItemInMemory(
             producerName = response?.name ?: "",
             enablePage = response?.enablePage == 1,
-            producerId = if (response?.id == 0) "" else "${response?.id}",
+            producerId = response?.id?.takeIf { it != 0 }?.toString() ?: "",
             bgImage = response?.cardImageUrlApp ?: "",
             logoImg = response?.logoImageUrlApp ?: "",
             description = response?.about ?: ""
