@@ -226,7 +226,7 @@ class NewProductInMemoryMapper @Inject constructor(
       maturing = input.maturing,
       parentKits = newParentKitsInMemoryMapper.mapToDomain(input.parentKits),
       quantity = input.quantity,
-      maxQuantityInCart = input.maxSaleQty,
+      maxQuantityInCart = input.maxQuantityInCart,
       producerInfo = newProducerInMemoryMapper.mapToDomain(input.producerInfo),
       isInStock = input.isInStock,
       isScarcityCondition = input.isScarcityCondition,
