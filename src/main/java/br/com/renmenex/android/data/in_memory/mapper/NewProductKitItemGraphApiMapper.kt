@@ -111,8 +111,8 @@ class NewProductKitItemGraphApiMapper @Inject constructor(
      * Copies each in-memory item into a NewProduct and delegates the nested media, producer,
      * price, prize, parent kit and sommeliere parts to their own mappers. Kits are again emptied
      * and quantity reset to 0, so any kits or quantity held in memory are dropped here.
-     * maxQuantity is taken from maxSaleQty, not from the in-memory maxQuantity, so the fallback of
-     * 100 chosen in map does not carry through.
+     * maxQuantity is taken from the in-memory maxQuantityInCart, so the fallback of 100 chosen in
+     * map carries through.
      */
     override fun mapToDomain(inMemory: List<NewProductItemInMemory>): List<NewProduct> =
         inMemory.map { productItemInMemory ->
@@ -160,7 +160,7 @@ class NewProductKitItemGraphApiMapper @Inject constructor(
                 maturing = productItemInMemory.maturing,
                 parentKits = newParentKitsInMemoryMapper.mapToDomain(productItemInMemory.parentKits),
                 quantity = 0,
-                maxQuantityInCart = productItemInMemory.maxSaleQty,
+                maxQuantityInCart = productItemInMemory.maxQuantityInCart,
                 isInStock = productItemInMemory.isInStock,
                 isScarcityCondition = productItemInMemory.isScarcityCondition,
                 productDescription = productItemInMemory.productDescription,
