@@ -83,11 +83,11 @@ class AddressApiMapper @Inject constructor(
 
         // The cached name is lowercased, so the first name is removed ignoring case
         val cachedLastName = if (cachedName.isNotEmpty()) {
-            // Removes "firstName " from the full cached name to leave the last name, e.g. "ana
-            // maria silva" with firstName "Ana" gives "maria silva".
+            // Removes the first cached word and its space from the full cached name to leave the
+            // last name, e.g. "ana maria silva" gives "maria silva".
             cachedName.replace(String.format(
                 "%s%s",
-                model.firstName,
+                cachedSplitName,
                 " "
             ), "", ignoreCase = true)
         } else {
