@@ -153,10 +153,10 @@ class GetCartApiMapper @Inject constructor(
                 val withSlowShipping = false
                 val isFreeShippingArea = false
                 val canShipWithSubscription = false
-                // Any available method with a non-empty deliveryMethodType counts as
-                // express-capable, including a STANDARD one, not only PRIORITY.
+                // Only an available method whose deliveryMethodType is PRIORITY counts as
+                // express-capable.
                 val canShipWithExpressShipping = cart.shippingAddresses?.firstOrNull()?.availableShippingMethodGraphApis
-                    ?.filter { !it?.deliveryMethodType.isNullOrEmpty() }.isNullOrEmpty().not()
+                    ?.filter { it?.deliveryMethodType == PRIORITY }.isNullOrEmpty().not()
                 val canShipWithSuperExpressShipping = cart.shippingAddresses?.firstOrNull()?.availableShippingMethodGraphApis
                     ?.filter { it?.deliveryMethodType == EXPRESS }.isNullOrEmpty().not()
                 val canShipWithSlowShipping = false
