@@ -14,7 +14,7 @@ class GetOrderApiMapper @Inject constructor() : ApiResponseMapper<Order, OrderAp
         // first entry.
         return Order(
             id = response.incrementId ?: EMPTY_STRING_VALUE,
-            status = response.statusInfo?.last()?.name ?: EMPTY_STRING_VALUE,
+            status = response.statusInfo?.lastOrNull()?.name ?: EMPTY_STRING_VALUE,
             deliveryDate = response.logisticsInfo?.deliveryDate?.asDate(),
             images = images
         )
