@@ -46,7 +46,7 @@ class GetOrderDetailApiMapper @Inject constructor() : ApiResponseMapper<OrderDet
                 zipCode = shippingAddress?.zipCode ?: EMPTY_STRING_VALUE,
                 items = items?.map { orderItemApi -> map(orderItemApi) } ?: emptyList(),
 
-                isUpcoming = isUpcoming(statusInfo?.first()?.constant ?: EMPTY_STRING_VALUE),
+                isUpcoming = isUpcoming(statusInfo?.firstOrNull()?.constant ?: EMPTY_STRING_VALUE),
                 isDelivered = statusInfo?.firstOrNull()?.constant == "CUSTOMER_STATUS_DELIVERED",
                 status = statusInfo?.firstOrNull()?.name ?: EMPTY_STRING_VALUE,
                 partnerUrl = logisticsInfo?.tracking?.href ?: EMPTY_STRING_VALUE,
