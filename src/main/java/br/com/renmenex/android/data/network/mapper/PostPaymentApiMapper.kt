@@ -46,7 +46,7 @@ class PostPaymentApiMapper @Inject constructor(
                             .encrypt(creditCard.holderName, card, "ADYEN_CSE_PUBLIC_KEY_PLACEHOLDER")
 
                     } catch (e: Exception) {
-
+                        throw e
                     }
 
                     authCode = creditCard.authCode

@@ -105,7 +105,12 @@ class OrderRepository @Inject constructor(
      * read blocking.
      */
     override fun postOrder(params: Pair<Cart, PostOrderRequest>): Single<String> {
-        val orderPost = postOrderApiMapper.map(params)
+        // A card that cannot be encrypted fails the returned Single instead of throwing here.
+        val orderPost = try {
+            postOrderApiMapper.map(params)
+        } catch (e: Exception) {
+            return Single.error(e)
+        }
 
         // Only a non-null paymentToken replaces the mapped value; a null token leaves whatever the
         // mapper set.
