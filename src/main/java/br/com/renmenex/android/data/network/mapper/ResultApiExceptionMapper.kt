@@ -19,7 +19,7 @@ fun <ModelApi> Result<ModelApi>.validateError(): Result<ModelApi> {
         var errorApi: ErrorGraphApi? = null
         // A body that fails to parse leaves errorApi null, so the result passes through unchanged.
         try {
-            val error = response()?.errorBody()?.string() ?: ""
+            val error = response()?.body()?.let { Gson().toJson(it) } ?: ""
             errorApi = Gson().fromJson(error, ErrorGraphApi::class.java)
         } catch (e: Exception) {
             e.message
