@@ -20,9 +20,8 @@ class StoreFrontApiMapper @Inject constructor(
     ApiResponseMapper<NewStoreFront, StoreFrontApi>() {
 
     override fun map(response: StoreFrontApi): NewStoreFront {
-        // Only the first entry is used; a null list falls back to an empty entry, but an empty
-        // list makes first() throw NoSuchElementException.
-        val new = response.entries?.first() ?: StoreFrontEntriesApi()
+        // Only the first entry is used; a null or empty list falls back to an empty entry.
+        val new = response.entries?.firstOrNull() ?: StoreFrontEntriesApi()
         // Every section falls back to an empty mutable list when absent, so callers never see null
         // collections.
         return NewStoreFront(
