@@ -28,16 +28,16 @@ class OrderDetailGraphApiMapper @Inject constructor(
 
     @SuppressLint("SimpleDateFormat")
     override fun map(response: OrderDetailGraphApi): OrderDetail {
-        // Created per call because SimpleDateFormat is not thread-safe; a missing orderDate parses
-        // "" and throws ParseException rather than falling back to now.
+        // Created per call because SimpleDateFormat is not thread-safe; a missing orderDate falls
+        // back to now.
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-        // first() throws on an empty items list; only a null list falls back to an empty order.
-        val order = response.items?.first() ?: OrderDetailItemGraphApi()
+        // A null or empty items list falls back to an empty order.
+        val order = response.items?.firstOrNull() ?: OrderDetailItemGraphApi()
         // Money fields are cents, rounded to the nearest one: 12.34f * 100 gives 1234.
         return OrderDetail(
             order.number ?: "",
             order.deliveryDate?.asDate() ?: Date(),
-            sdf.parse(order.orderDate ?: "") ?: Date(),
+            order.orderDate?.let { sdf.parse(it) } ?: Date(),
             order.items?.size ?: 0,
             ((order.total?.grandTotal?.value ?: 0f) * 100).roundToInt(),
             order.total?.discounts?.sumOf { ((it.amount?.value ?: 0f) * 100).roundToInt() } ?: 0,
