@@ -36,7 +36,7 @@ class NewProductInMemoryMapper @Inject constructor(
 
   /**
    * Returns the smaller of the two limits when both are known, e.g. 3 left and a max of 6 gives 3.
-   * If only the stock count is known, it is ignored and the result is 100.
+   * If only the stock count is known, it is the result; with neither, the result is 100.
    */
   private fun getQuantity(onlyXleftInStock: Int?, maxSaleQuantity: Int?): Int {
     return if (onlyXleftInStock != null && maxSaleQuantity != null) {
@@ -46,9 +46,8 @@ class NewProductInMemoryMapper @Inject constructor(
         maxSaleQuantity
       }
     }else{
-      // A missing max sale quantity falls back to 100 whether or not a stock count was sent, so a
-      // null onlyXleftInStock never limits the quantity.
-      maxSaleQuantity ?: 100
+      // A missing max sale quantity falls back to the stock count when one was sent, else to 100.
+      maxSaleQuantity ?: onlyXleftInStock ?: 100
     }
   }
 

@@ -36,15 +36,14 @@ class NewProductGraphApiMapper @Inject constructor(
     private val prizesGraphApiMapper: NewPrizesGraphApiMapper
 ) : GraphApiResponseMapper<NewProduct, Pair<NewProductGraphContainerApi, ProducerForProductItemGraphApi>>() {
 
-    // Lower of stock left and sale limit; falls back to 100 when no sale limit is given
+    // Lower of stock left and sale limit; falls back to 100 when neither is given
     private fun getQuantity(onlyXleftInStock: Int?, maxSaleQuantity: Int?): Int {
         // Example: stock 3 and limit 12 gives 3; stock null and limit 12 gives 12; both null gives
         // 100.
         return when {
             onlyXleftInStock != null && maxSaleQuantity != null -> minOf(onlyXleftInStock, maxSaleQuantity)
-            // This branch wins whenever the sale limit is null, so a known stock count is ignored
-            // and the result is 100.
-            maxSaleQuantity == null -> 100
+            // With no sale limit, a known stock count is used; otherwise the result is 100.
+            maxSaleQuantity == null -> onlyXleftInStock ?: 100
             else -> maxSaleQuantity
         }
     }
@@ -60,9 +59,10 @@ class NewProductGraphApiMapper @Inject constructor(
     override fun map(response: Pair<NewProductGraphContainerApi, ProducerForProductItemGraphApi>): NewProduct =
         with((response.first.products ?: NewProductGraphApi()).items.first()) {
             // Nulls become "", 0 or empty lists, so the domain model never holds null for these
-            // fields. Vintage 0 is treated like a missing vintage and becomes "". Quantity and
-            // maxQuantityInCart fall back to 100 when there is no sale limit, while maxSaleQty itself
-            // falls back to 0. isInStock is true only for the exact stockStatus "IN_STOCK".
+            // fields. Vintage 0 is treated like a missing vintage and becomes "". maxQuantityInCart
+            // falls back to 100 when there is no sale limit, and quantity does too unless a stock
+            // count is known, while maxSaleQty itself falls back to 0. isInStock is true only for
+            // the exact stockStatus "IN_STOCK".
             // isScarcityCondition and quantity read the raw nullable stock value, not the 0 used for
             // onlyXLeftInStock.
             NewProduct(
