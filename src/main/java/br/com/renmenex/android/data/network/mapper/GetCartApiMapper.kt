@@ -131,7 +131,7 @@ class GetCartApiMapper @Inject constructor(
                 // 12.34 times 100 gives 1234, rounded to the nearest cent.
                 val grandTotal = ((cart.pricesGraphApi?.grandTotalGraphApi?.value?.times(100))?.roundToInt() ?: 0)
                 val subTotal = getSubTotal(cart)
-                val usedStoreCredits = (cart.appliedStoreCreditGraphApi?.appliedBalanceGraphApi?.value ?: 0)
+                val usedStoreCredits = (cart.appliedStoreCreditGraphApi?.appliedBalanceGraphApi?.value?.times(100)?.roundToInt() ?: 0)
                 val totalDiscount = 0
                 // Only the first shipping address is considered for the cost; with no address or
                 // no selected method the cost is 0.
@@ -239,13 +239,11 @@ class GetCartApiMapper @Inject constructor(
     /**
      * Adds the store credit and the per-item promotion discounts back onto the taxed subtotal,
      * mirroring the REST branch, which adds credits, cashback and promotion back. With 100.00
-     * subtotal, 500 credit and 300 promotion the result is 10000 + 500 + 300 = 10800.
+     * subtotal, 5.00 credit and 3.00 promotion the result is 10000 + 500 + 300 = 10800.
      */
     private fun getSubTotal(cartGraphQl: CartContainerGraphApi.CartGraphApi): Int {
         val subtotal = ((cartGraphQl.pricesGraphApi?.subtotalIncludingTaxGraphApi?.value?.times(100))?.roundToInt() ?: 0)
-        // Unlike the subtotal, this value is added without multiplying by 100, so it is taken as
-        // already being in the same integer unit.
-        val discountByCredits = (cartGraphQl.appliedStoreCreditGraphApi?.appliedBalanceGraphApi?.value ?: 0)
+        val discountByCredits = (cartGraphQl.appliedStoreCreditGraphApi?.appliedBalanceGraphApi?.value?.times(100)?.roundToInt() ?: 0)
         val discountByPromotion = getDiscountByPromotion(cartGraphQl)
         return subtotal + discountByCredits + discountByPromotion
     }

@@ -66,14 +66,14 @@ data class CartContainerGraphApi(
             val expirationDate: String?
         ) {
             /**
-             * The balance value is an Int, so a JSON value with a fractional part fails to parse
-             * here, unlike the Double amount used for discounts.
+             * The balance value is a Double, like the amount used for discounts, so a JSON value
+             * with a fractional part parses here.
              */
             data class CurrentBalanceGraphApi(
                 @SerializedName("currency")
                 val currency: String?,
                 @SerializedName("value")
-                val value: Int?
+                val value: Double?
             )
         }
 
@@ -86,24 +86,24 @@ data class CartContainerGraphApi(
             val enabled: Boolean?
         ) {
             /**
-             * Gson reads value as an Int, so a fractional amount such as 10.5 fails the whole
-             * parse rather than rounding.
+             * Gson reads value as a Double, so a fractional amount such as 10.5 parses without
+             * rounding.
              */
             data class AppliedBalanceGraphApi(
                 @SerializedName("currency")
                 val currency: String?,
                 @SerializedName("value")
-                val value: Int?
+                val value: Double?
             )
 
             /**
-             * Same Int rule as the applied balance: 12 parses, 12.0 or 12.75 does not.
+             * Same Double rule as the applied balance: 12 and 12.75 both parse.
              */
             data class CurrentBalanceGraphApi(
                 @SerializedName("currency")
                 val currency: String?,
                 @SerializedName("value")
-                val value: Int?
+                val value: Double?
             )
         }
 
