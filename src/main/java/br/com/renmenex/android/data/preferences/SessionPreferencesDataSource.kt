@@ -209,9 +209,9 @@ class SessionPreferencesDataSource @Inject constructor(
 
     fun isFirstOrder(): Single<Boolean> {
         return Single.fromCallable {
-            // Reads the same key that putLastNumbersOrders writes as a String. getBoolean on a
-            // String entry throws ClassCastException, which fails the Single.
-            return@fromCallable (sharedPreferences.getBoolean("user_customer_numbers_orders", false))
+            // Reads the same key that putLastNumbersOrders writes as a String. Only a Boolean entry
+            // is reported; any other type yields false instead of failing the Single.
+            return@fromCallable (sharedPreferences.all["user_customer_numbers_orders"] as? Boolean ?: false)
         }
     }
 
