@@ -256,12 +256,10 @@ class NewAddressRepository @Inject constructor(
         params.defaultBilling = false
         params.defaultShipping = false
 
-        // zip subscribes to both sources, so the update and the delete run independently, not one
-        // after the other; if either fails, the zipped Single fails.
-        return Single.zip(
-            updateAddress(params),
-            deleteAddress(params)
-        ) { _, _ -> Unit }
+        // The delete is subscribed only after the update succeeds; if either fails, the returned
+        // Single fails.
+        return updateAddress(params)
+            .flatMap { deleteAddress(params) }
     }
 
     private companion object {
