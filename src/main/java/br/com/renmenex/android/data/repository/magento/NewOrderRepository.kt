@@ -179,9 +179,9 @@ class NewOrderRepository @Inject constructor(
                     }
                 }
                 // Only the first returned order's tracking is used. No items, or any missing
-                // level, yields null for the mapper.
-                response.data?.customer?.orders?.items?.firstOrNull()?.ordersTrack
+                // level, gives the mapper an empty list.
+                response
             }
-            .map { orderTrackGraphApiMapper.map(it) }
+            .map { orderTrackGraphApiMapper.map(it.data?.customer?.orders?.items?.firstOrNull()?.ordersTrack.orEmpty()) }
     }
 }
