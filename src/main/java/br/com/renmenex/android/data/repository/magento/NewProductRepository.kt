@@ -131,7 +131,7 @@ class NewProductRepository @Inject constructor(
                     }
                     .flatMap {
                         getProducts(it).flatMap { productPair ->
-                            params.toMutableMap().remove("sku[]")
+                            it.remove("sku[]")
                             productInMemoryDataSource.putRequestParams(it).map {
                                 productPair
                             }

@@ -229,10 +229,10 @@ class ProductRepository @Inject constructor(
                         newParams = filteredParams + ("price[]" to requestParams.params.getValue("price[]"))
                     }
                     getProductsCore(newParams).flatMap {
-                        params.toMutableMap().remove("sku[]")
-                        // The merged params, price included, become the stored request params, and
-                        // the product page from getProductsCore is passed through unchanged.
-                        productInMemoryDataSource.putRequestParams(newParams).map { _ -> it }
+                        // The merged params, price included and sku[] left out, become the stored
+                        // request params, and the product page from getProductsCore is passed
+                        // through unchanged.
+                        productInMemoryDataSource.putRequestParams(newParams - "sku[]").map { _ -> it }
                     }
                 }
         }
