@@ -133,10 +133,10 @@ class NewUserRepository @Inject constructor(
                     }
                     throw MagentoErrorException(response.errors.firstOrNull()?.message ?: "")
                 }
-                // This can be null when data or updateCustomer is absent. RxJava does not allow a
-                // map to return null, so that case ends the stream with an error instead of
-                // reaching the mapper.
-                response.data?.updateCustomer
+                // This can be null when data or updateCustomer is absent. A map may not return
+                // null, so that case ends the stream with an error instead of reaching the
+                // mapper.
+                response.data?.updateCustomer!!
             }
             .map { response ->
                 newCustomerUpdatedGraphApiMapper.map(response)
