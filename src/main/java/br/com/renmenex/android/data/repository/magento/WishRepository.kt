@@ -162,6 +162,11 @@ class WishRepository @Inject constructor(
                 )
             }
             .flatMap { container ->
+                if (!container.errors.isNullOrEmpty()) {
+                    if (container.errors?.firstOrNull()?.extensions?.category == "graphql-authorization")
+                        throw UnauthorizedException()
+                    throw MagentoErrorException(container.errors?.firstOrNull()?.message.orEmpty())
+                }
                 if (!container.data?.addProductsOutPut?.errors.isNullOrEmpty()) {
                     throw UnexpectedException()
                 }
@@ -298,6 +303,11 @@ class WishRepository @Inject constructor(
                 )
             }
             .flatMap { container ->
+                if (!container.errors.isNullOrEmpty()) {
+                    if (container.errors?.firstOrNull()?.extensions?.category == "graphql-authorization")
+                        throw UnauthorizedException()
+                    throw MagentoErrorException(container.errors?.firstOrNull()?.message.orEmpty())
+                }
                 if (!container.data?.removeProductsOutPut?.errors.isNullOrEmpty()) {
                     throw UnexpectedException()
                 }
