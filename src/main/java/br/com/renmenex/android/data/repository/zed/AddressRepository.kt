@@ -100,13 +100,14 @@ class AddressRepository @Inject constructor(
                             cart.postCodeCurrent = ""
 
                             sessionPreferencesDataSource.putSelectedAddress(Address())
-
-                            cartInMemoryDataSource
-                                .putCart(cart)
+                                .flatMap {
+                                    cartInMemoryDataSource
+                                        .putCart(cart)
+                                }
                                 .map { _ -> it }
+                        } else {
+                            Single.just(it)
                         }
-
-                        Single.just(it)
                     }
             }
             .flatMap {
@@ -117,21 +118,17 @@ class AddressRepository @Inject constructor(
             .flatMap {
                 cartInMemoryDataSource
                     .addressList
-                    .flatMap {
-                        it.forEachIndexed { index, address ->
-                            when (address.id) {
-                                params.id -> {
-                                    it.toMutableList().removeAt(index)
+                    .flatMap { addresses ->
+                        val list = addresses.filter { address -> address.id != params.id }
 
-                                    cartInMemoryDataSource
-                                        .putAddressList(it)
-
-                                    sessionPreferencesDataSource.cleanSelectedAddress()
-                                }
-                            }
+                        if (list.size != addresses.size) {
+                            cartInMemoryDataSource
+                                .putAddressList(list)
+                                .flatMap { sessionPreferencesDataSource.cleanSelectedAddress() }
+                                .map { Unit }
+                        } else {
+                            Single.just(Unit)
                         }
-
-                        Single.just(Unit)
                     }
             }
             .flatMap { checkSelectedAddress() }
