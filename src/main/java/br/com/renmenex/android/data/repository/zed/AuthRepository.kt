@@ -99,12 +99,10 @@ class AuthRepository @Inject constructor(
             .flatMap { resultLogin: ResultLoginApi ->
                 sessionPreferencesDataSource.putAuthStatus(resultLogin.status ?: "")
                     .flatMap {
-                        sessionPreferencesDataSource.putSessionToken(resultLogin.token ?: "")
-                        // The session-token write Single created on the line above is never
-                        // subscribed, so under the usual Rx rules this path may leave the stored
-                        // token unchanged. Only the auth status is sure to be written before
-                        // mapping.
-                        return@flatMap Single.fromCallable { resultLoginApiMapper.map(resultLogin) }
+                        // The session token is written after the auth status, and the result is
+                        // mapped only once both writes succeed.
+                        return@flatMap sessionPreferencesDataSource.putSessionToken(resultLogin.token ?: "")
+                            .flatMap { Single.fromCallable { resultLoginApiMapper.map(resultLogin) } }
                     }
             }
     }
