@@ -1071,8 +1071,8 @@ class CartRepository @Inject constructor(
      */
     private fun applyGiftCard(giftCard: GiftCard, model: Cart): Single<Cart> {
         model.giftCard = giftCard
-        applyCartChanges(model)
-        return postCart(postCartApiMapper.map(model))
+        return applyCartChanges(model)
+            .flatMap { postCart(postCartApiMapper.map(it)) }
     }
 
     /**
