@@ -99,15 +99,15 @@ class CreditCardRepository @Inject constructor(
                                     && ((selectedCreditCard.authCode.isNotEmpty() && selectedCreditCard.lastCardDigits.isNotEmpty())
                                     || (selectedCreditCard.authCode.isEmpty() && selectedCreditCard.lastCardDigits.isEmpty())) -> {
 
-                                    // An empty card list resets the type to NONE and stores a null
-                                    // card, so the stored selection always agrees with what the
-                                    // API returned.
+                                    // A card list with no unexpired card resets the type to NONE and
+                                    // stores a null card, so the stored selection always agrees with
+                                    // what the API returned.
                                     val newType =
-                                        if (cardList.isNotEmpty()) PaymentMethodType.CREDIT_CARD else PaymentMethodType.NONE
+                                        if (cardList.any { it.expirationDate.isValidExpireDate() }) PaymentMethodType.CREDIT_CARD else PaymentMethodType.NONE
 
-                                    // The first card from the API becomes the new selection; list
-                                    // order decides which card that is.
-                                    val newCreditCard: CreditCard? = cardList.firstOrNull()
+                                    // The first unexpired card from the API becomes the new
+                                    // selection; list order decides which card that is.
+                                    val newCreditCard: CreditCard? = cardList.firstOrNull { it.expirationDate.isValidExpireDate() }
 
                                     sessionPreferencesDataSource.putSelectedPaymentMethod(
                                         PaymentMethod(
