@@ -145,11 +145,10 @@ class OrderRepository @Inject constructor(
                 }
             }
             .onErrorResumeNext {
-                // The message is forced non-null here, so an error whose message is null throws
-                // inside this handler.
+                // A null message is passed on as an empty string.
                 when (it) {
                     is TimeoutException -> Single.error(PostOrderTimeoutException())
-                    else -> Single.error(PostOrderException(it.message!!))
+                    else -> Single.error(PostOrderException(it.message ?: ""))
                 }
             }
     }
