@@ -96,11 +96,13 @@ class ProductRepository @Inject constructor(
                 helperForMagento.verifyIsMagentoApiRequest("").map {
                     if (it) {
                         params + (hashMapOf("key_by_slug" to id))
+                    } else {
+                        params
                     }
-                }.flatMap {
+                }.flatMap { campaignParams ->
                     // The "uri/" prefix is stripped from the campaign id before it is sent as
                     // campaign[].
-                    getProducts(params + ("campaign[]" to id.replace("uri/", "")))
+                    getProducts(campaignParams + ("campaign[]" to id.replace("uri/", "")))
                 }
             }
         } else {
@@ -353,7 +355,7 @@ class ProductRepository @Inject constructor(
                 productInMemoryDataSource.putRequestParams(newParams).flatMap { _ -> Single.just(newParams) }
             }
         }.flatMap { updatedParams ->
-            if (params.first.contains("-")) {
+            if (params.first.contains("-") && params.second) {
                 getProductsWithFilters(updatedParams + ("price[]" to params.first))
             } else {
                 getProductsWithFilters(updatedParams)
