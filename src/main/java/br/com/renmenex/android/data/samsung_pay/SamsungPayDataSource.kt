@@ -114,6 +114,7 @@ class SamsungPayDataSource @Inject constructor(
               0 -> if (!emitter.isDisposed) emitter.onError(
                 SamsungPayNotSupportedException()
               )
+              else -> if (!emitter.isDisposed) emitter.onError(UnexpectedException())
             }
           }
         })
