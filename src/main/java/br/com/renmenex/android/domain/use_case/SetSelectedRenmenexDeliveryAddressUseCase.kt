@@ -27,7 +27,7 @@ class SetSelectedRenmenexDeliveryAddressUseCase @Inject constructor(
                 .flatMap { addressAndDeliveryStore ->
                     campaignRepository.setSelectedCampaignIdAndBanner(
                             Triple(
-                                    addressAndDeliveryStore.deliveryStore?.campaign.toString(),
+                                    addressAndDeliveryStore.deliveryStore?.campaign?.toString().orEmpty(),
                                     "",
                                     "campaign"
                             )
