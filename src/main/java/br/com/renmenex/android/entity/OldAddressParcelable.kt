@@ -115,7 +115,7 @@ class `OldAddress$$Parcelable` : Parcelable, ParcelWrapper<OldAddress> {
                 if (identityMap.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identityMap.get(identity) as OldAddress
+                return identityMap.get(identity) as OldAddress?
             }
             // The slot is reserved and filled before fields are read, so nested references to this
             // instance resolve to it.

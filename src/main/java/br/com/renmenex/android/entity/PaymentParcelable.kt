@@ -84,7 +84,7 @@ class `Payment$$Parcelable` : Parcelable, ParcelWrapper<Payment> {
                 if (identityMap.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identityMap.get(identity) as Payment
+                return identityMap.get(identity) as Payment?
             }
             // Reserving and registering the empty Payment first lets nested reads resolve
             // references to it.
