@@ -124,7 +124,7 @@ class ContainerFragment : BaseFragment() {
             openFragment(fragmentType, null)
         } else if (currentFragment == null && userVisibleHint) {
             openFragment(fragmentType, null)
-        } else if (!userVisibleHint) {
+        } else if (currentFragment == null && !userVisibleHint) {
             // Defer opening the fragment until it becomes visible
             needToInit = true
         }
