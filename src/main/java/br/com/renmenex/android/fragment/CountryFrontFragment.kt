@@ -294,11 +294,10 @@ class CountryFrontFragment : OpenProductAndCampaignFragment(), CountryView, AppB
         for (type in types) {
             if (sortedContent.containsKey(type)) {
                 // CAMPAIGN_MAIN is added as the whole list as a single item, not one item per
-                // campaign. The cast to Campaign only holds if the map value for that key is a
-                // Campaign.
+                // campaign. The map value for that key is the list of campaigns of that section.
                 if (type == Enums.AdapterTypes.CAMPAIGN_MAIN) {
                     if (storeContent == null) continue
-                    val campaign = sortedContent[type] as Campaign
+                    val campaign = sortedContent[type]
                     storeContent?.add(Pair(type, campaign))
                     continue
                 }
@@ -340,9 +339,9 @@ class CountryFrontFragment : OpenProductAndCampaignFragment(), CountryView, AppB
                 // Campaigns without an expiration date never expire
                 if (campaign.expiration == null || campaign.expiration!!.time > System.currentTimeMillis()) {
                     // The campaign type is upper-cased and prefixed with "CAMPAIGN_" to name an
-                    // enum constant. valueOf throws IllegalArgumentException if no constant
-                    // matches, and a null type yields "CAMPAIGN_NULL".
-                    val type = Enums.AdapterTypes.valueOf("CAMPAIGN_" + campaign.type?.uppercase())
+                    // enum constant. The campaign is skipped if no constant matches, and a null
+                    // type yields "CAMPAIGN_NULL".
+                    val type = Enums.AdapterTypes.values().firstOrNull { it.name == "CAMPAIGN_" + campaign.type?.uppercase() } ?: continue
                     // the carousels show newProducts, as the store front fills them from the campaign's products
                     campaign.newProducts = campaign.products?.map { it.asProductViewModel(requireContext()) } ?: emptyList()
                     val products =

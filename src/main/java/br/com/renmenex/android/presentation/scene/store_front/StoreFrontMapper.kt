@@ -32,10 +32,9 @@ class StoreFrontMapper @Inject constructor() :
                         return@let it
                     else return@forEach
                 }
-                // The type is upper-cased and prefixed, so "banner" becomes CAMPAIGN_BANNER. An
-                // unknown type makes valueOf throw IllegalArgumentException and aborts the whole
-                // mapping.
-                val campaignType = AdapterTypes.valueOf("CAMPAIGN_${campaign?.type?.uppercase()}")
+                // The type is upper-cased and prefixed, so "banner" becomes CAMPAIGN_BANNER. A
+                // campaign whose type names no constant is skipped.
+                val campaignType = AdapterTypes.values().firstOrNull { it.name == "CAMPAIGN_${campaign?.type?.uppercase()}" } ?: return@forEach
 
                 // The first campaign of a type creates its list; later ones are appended to the
                 // same list.
