@@ -38,8 +38,8 @@ class QuantityBuyDialog : DialogFragment() {
     @BindView(R.id.bottleMultiply)@JvmField internal var bottleMultiply: TextView? = null
 
     /**
-     * Must be set through setListener before the buy button is tapped; reading it unset throws
-     * because it is lateinit.
+     * Set through setListener; while it is unset, as after a recreation, the buy button only
+     * closes the dialog.
      */
     lateinit var dialogBuyListener: DialogBuyListener
     private var title: String? = null
@@ -91,7 +91,7 @@ class QuantityBuyDialog : DialogFragment() {
 
     @OnClick(R.id.btnBuy)
     fun onClickBuy() {
-        if (dialogBuyListener != null && dialogBuyListener != null) {
+        if (this::dialogBuyListener.isInitialized) {
             // The picker index is zero based, so startQuantity is added back: with startQuantity 1
             // and index 2 the listener gets 3; with no picker it gets startQuantity.
             dialogBuyListener?.onBuyItem(picker?.selectedItem?.plus(startQuantity) ?: startQuantity)
