@@ -61,6 +61,7 @@ class NewProductPresenter @Inject constructor(
                 badgeCart.onNext(Pair(Screen.NEW_PRODUCT, true))
                 getProduct(product.sku)
             }, { throwable ->
+                view.dismissLoading()
                 view.displayError(errorViewModelMapper.map(throwable, ErrorAction.DISPLAY_DIALOG))
             }).addTo(compositeDisposable)
     }
