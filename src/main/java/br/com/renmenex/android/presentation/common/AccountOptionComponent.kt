@@ -36,11 +36,13 @@ class AccountOptionComponent @JvmOverloads constructor(
       R.styleable.AccountOptionComponent,
       0, 0
     )
-    // With no icon attribute given this stays -1, and that id is then passed to getDrawable.
+    // With no icon attribute given this stays -1, and no drawable is set.
     val icon = attributes.getResourceId(R.styleable.AccountOptionComponent_icon, -1)
     val title = attributes.getString(R.styleable.AccountOptionComponent_title)
     val description = attributes.getString(R.styleable.AccountOptionComponent_description)
-    binding.imageAccountOption.setImageDrawable(ContextCompat.getDrawable(getContext(), icon))
+    if (icon != -1) {
+      binding.imageAccountOption.setImageDrawable(ContextCompat.getDrawable(getContext(), icon))
+    }
     binding.titleAccountOption.text = title
 
     // A missing or empty description hides its view entirely, so the title row keeps no blank
