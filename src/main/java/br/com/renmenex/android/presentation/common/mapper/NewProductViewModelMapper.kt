@@ -43,7 +43,7 @@ class NewProductViewModelMapper @Inject constructor(
             rawOriginalPrice = (model.priceRange.maximumPrice.regularPrice.value * 100).roundToInt(),
             originalPrice = if (model.isInStock) formatMoney(context,
                     (model.priceRange.maximumPrice.regularPrice.value * 100).roundToInt()) else "",
-            rawSalePrice = (model.priceRange.maximumPrice.regularPrice.value * 100).roundToInt(),
+            rawSalePrice = (model.priceRange.maximumPrice.finalPrice.value * 100).roundToInt(),
             salePrice = formatMoney(context,
                     (model.priceRange.maximumPrice.finalPrice.value * 100).roundToInt()),
             discount =
