@@ -88,6 +88,7 @@ class PaymentMethodViewModelMapper @Inject constructor(
                 when (paymentMethodViewModel.name) {
                     context.getString(R.string.order_payment_mercado_pago) -> PaymentMethodType.MERCADO_PAGO
                     context.getString(R.string.order_payment_boleto) -> PaymentMethodType.BOLETO
+                    context.getString(R.string.creditcard_headline) -> PaymentMethodType.CREDIT_CARD
                     context.getString(R.string.samsung_pay) -> PaymentMethodType.SAMSUNG_PAY
                     context.getString(R.string.google_pay) -> PaymentMethodType.GOOGLE_PAY
                     context.getString(R.string.pix) -> PaymentMethodType.PIX
