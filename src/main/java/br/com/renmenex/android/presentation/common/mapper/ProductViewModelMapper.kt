@@ -120,7 +120,7 @@ class ProductViewModelMapper @Inject constructor(
                 },
                 child = model.child?.let { map(it) },
                 isMgmProduct = model.isMgmProduct,
-                defaultValue = if (model.defaultValue?.isNotEmpty()!!) formatMoney(context, model.defaultValue.toString().toInt()) else "",
+                defaultValue = if (model.defaultValue?.isNotEmpty() == true) formatMoney(context, model.defaultValue.toString().toInt()) else "",
                 promotion = model.promotion?.let { map(it) } ?: PromotionViewModel(),
                 isBundle = model.isBundle,
                 removedSkus = model.removedSkus,
