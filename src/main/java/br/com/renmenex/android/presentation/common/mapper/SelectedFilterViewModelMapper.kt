@@ -25,11 +25,10 @@ constructor(
         // With no dash, last() returns the same piece as firstOrNull(), so both bounds are equal.
         val maxPrices = prices?.last().orEmpty()
 
-        model.first.forEachIndexed { index, filter ->
+        model.first.forEach { filter ->
             if (filter.isSelected) {
-                // The separator depends on the list index, not on how many names were added, so an
-                // unselected first filter leaves a leading ", ".
-                filtersDescription += if (index != 0) {
+                // A separator goes before each name but the first one added.
+                filtersDescription += if (filtersDescription.isNotEmpty()) {
                     String.format(", %s", filter.name)
                 } else {
                     filter.name
@@ -38,9 +37,9 @@ constructor(
         }
 
         // Each filter type is listed only once
-        model.first.distinct().forEachIndexed { index, filter ->
+        model.first.distinct().forEach { filter ->
             if (filter.isSelected && !filtersType.contains("${filter.type.textName}")) {
-                filtersType += if (index != 0) {
+                filtersType += if (filtersType.isNotEmpty()) {
                     String.format(", %s", filter.type.textName)
                 } else {
                     filter.type.textName
