@@ -166,7 +166,7 @@ class FormInput @JvmOverloads constructor(
     // Handles presses on the right compound drawable
     input.setOnTouchListener { _, event ->
       if (event.action == MotionEvent.ACTION_DOWN && input.compoundDrawables[2] != null
-        && event.rawX >= (input.right - input.compoundDrawables[2].bounds.width())
+        && event.x >= (input.width - input.compoundDrawables[2].bounds.width())
         && (isCleanButtonVisible || isErrorButtonVisible || fixedDrawableRes != null)) {
         // A fixed icon takes priority: its press is reported and the event is not consumed, so the
         // text is kept.
