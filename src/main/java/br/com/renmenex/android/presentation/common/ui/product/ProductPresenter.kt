@@ -188,8 +188,7 @@ open class ProductPresenter @Inject constructor(
                 .getSingle(AddProductToCartWithPutUseCase.Params(params.first.sku, params.second, isChild))
                 .subscribe({
                     // The loading state is only dismissed, and the product only reloaded, after
-                    // the cart event also succeeds. If that event fails, its empty error handler
-                    // leaves the loading state on screen.
+                    // the cart event request finishes, whether it succeeds or fails.
                     allInEventsUseCase
                             .getSingle(Enums.AllInEventsType.CART)
                             .subscribe({
@@ -199,7 +198,11 @@ open class ProductPresenter @Inject constructor(
                                 // for the new cart contents. isFirst is false by now, so the
                                 // screen-view events are not sent again.
                                 getSelectedProduct(isChild)
-                            }, {})
+                            }, {
+                                productView.dismissLoading()
+                                productView.displayItemAddedToast(params)
+                                getSelectedProduct(isChild)
+                            })
                             .addTo(compositeDisposable)
                 }, {
                     // CUSTOM_ERROR_HANDLE leaves the reaction to the view; dismissing the loading
