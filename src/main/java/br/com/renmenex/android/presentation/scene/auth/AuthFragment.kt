@@ -485,7 +485,9 @@ class AuthFragment : br.com.renmenex.android.KBaseFragment(), AuthView, android.
         if (isMagentoAuth) {
             binding?.fldRegisterPassword?.setText("")
             binding?.fldConfirmPassword?.setText("")
+            binding?.fldPassword?.setText("")
             showInputNameAndPassword(false)
+            showInputPassword(false)
         } else {
             binding?.fldPassword?.setText("")
             showInputPassword(false)
@@ -660,8 +662,8 @@ class AuthFragment : br.com.renmenex.android.KBaseFragment(), AuthView, android.
      */
     override fun dismissKeyboard() {
         val view: View? = activity?.currentFocus
-        val imm: InputMethodManager = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(view?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+        val imm: InputMethodManager? = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+        imm?.hideSoftInputFromWindow(view?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
     }
 
     private companion object {
