@@ -225,6 +225,8 @@ class AuthPresenter @Inject constructor(
                 view.displayLoading(false)
                 view.proceedWithMagentoGuestCartFlow(intent)
             }, {
+                view.displayLoading(false)
+                view.showErrorMessage(it, false)
             })
             .addTo(compositeDisposable)
     }
