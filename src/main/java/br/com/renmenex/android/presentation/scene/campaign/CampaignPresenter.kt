@@ -208,11 +208,10 @@ class CampaignPresenter @Inject constructor(
 
         getCabernetBucketUseCase.getSingle("with-magento-catalog-android")
             .flatMap { isRunning ->
-                if (isRunning) {
+                if (magentoParams != null) {
                     // magentoParams stays null until getCampaign has taken the Magento branch, and
-                    // the category or campaign filter lives there. If it is null, no filter and no
-                    // paging map are passed at all. Paging here also checks only the bucket and
-                    // not the SE flag, so it can use a different source than the first page.
+                    // the category or campaign filter lives there. Paging follows the same source
+                    // as the first page: Magento only when that filter was kept.
                     getMagentoCampaignProductsUseCase.getSingle(magentoParams?.plus(getParams()))
                         .map {
                             Pair(newProductViewModelMapper.map(it.first), it.second)
