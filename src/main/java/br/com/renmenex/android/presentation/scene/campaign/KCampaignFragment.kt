@@ -302,6 +302,7 @@ class KCampaignFragment: OpenProductAndCampaignFragment(), CampaignView, AppBarL
                     TimeUnit.MILLISECONDS,
                     AndroidSchedulers.mainThread()
                 )
+                openDetailDisposable.clear()
                 timer.subscribe {
                     val (productViewModel, view, addCart) = productViewModelTriple
                     when (productViewModel.productType){
