@@ -262,13 +262,13 @@ class KCatalogFragment : KBaseFragment(), CatalogView {
 
             override fun calculateTimeForScrolling(dx: Int): Int {
                 // The timer waits the scroll's own time plus that time divided by 0.4556, so for a
-                // 100 ms base it fires after 100 + 220 = 320 ms. Each call replaces nothing, so
-                // every timer is kept in openDetailDisposable until the next scrollToElement
-                // disposes them all.
+                // 100 ms base it fires after 100 + 220 = 320 ms. Each call replaces the timer
+                // scheduled by the previous call, so only the latest timer can fire.
                 val duration = super.calculateTimeForScrolling(dx).toLong() +
                         ceil(super.calculateTimeForScrolling(dx).toLong() / 0.4556).toInt()
 
                 // open the detail screen once the scroll animation is over
+                openDetailDisposable.clear()
                 Completable.timer(duration, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe {
                     when (productViewModelPair.first.productType) {
                         ProductViewType.SINGLE -> openProductDetail(
