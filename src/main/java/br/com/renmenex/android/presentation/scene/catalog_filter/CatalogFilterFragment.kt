@@ -169,6 +169,8 @@ class CatalogFilterFragment : KBaseFragment(), CatalogFilterView {
         // The binding is dropped here because the view is gone; any access through binding after
         // this point throws.
         _binding = null
+        catalogFilterAdapter = null
+        recyclerViewExpandableItemManager = RecyclerViewExpandableItemManager(null)
         catalogFilterPresenter.destroy()
         super.onDestroyView()
     }
@@ -185,7 +187,7 @@ class CatalogFilterFragment : KBaseFragment(), CatalogFilterView {
     }
 
     override fun displayFilters(filterViewModelList: Pair<List<FilterViewModel>, List<FilterItemViewModel>>) {
-        // The adapter and expandable manager are built once; later results only refresh the data
+        // The adapter and expandable manager are built once per view; later results only refresh the data
         // so expansion state and the click subscription are kept.
         if (catalogFilterAdapter == null) {
             catalogFilterAdapter = CatalogFilterAdapter(filterViewModelList.first)
