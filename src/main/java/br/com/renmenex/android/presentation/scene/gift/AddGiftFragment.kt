@@ -293,7 +293,7 @@ class AddGiftFragment : KBaseFragment(), AddGiftView {
         // The result of breakText is not used; only the StaticLayout below decides validity.
         p.breakText(text.toString(), true, 378f, null)
         p.typeface = Typeface.create(
-            "fonts/Montserrat-Regular.ttf",
+            Typeface.createFromAsset(requireContext().assets, "fonts/Montserrat-Regular.ttf"),
             Typeface.NORMAL
         )
 
