@@ -24,7 +24,7 @@ import java.util.Locale
  * Coupon state lives in constructor arguments and updateDialog, not in the arguments bundle, so a
  * recreated fragment starts from whatever coupon it is constructed with.
  */
-class CouponDialog(private var coupon: String) : DialogFragment() {
+class CouponDialog(private var coupon: String = "") : DialogFragment() {
     private var isCouponApplied = false
     private var isClearText: Boolean = false
 
