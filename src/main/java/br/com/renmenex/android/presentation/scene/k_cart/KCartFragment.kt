@@ -230,6 +230,9 @@ class KCartFragment : KBaseFragment(), KCartView,
         }
         // The binding is released before `super.onDestroyView()`. From here on the `binding`
         // getter throws until `onCreateView` inflates again.
+        cartProductAdapter = null
+        cartCheckoutAdapter = null
+        cartShippingAdapter = null
         _binding = null
         super.onDestroyView()
     }
