@@ -219,6 +219,7 @@ class KCartPresenter @Inject constructor(
                     }).addTo(compositeDisposable)
                 }
             }, {
+                getCart()
             }).addTo(compositeDisposable)
         }, {
             getCart()
@@ -532,6 +533,8 @@ class KCartPresenter @Inject constructor(
                 }
 
             }, { e ->
+                setGoogleFlowInProgress(false)
+                cartView.dismissLoading()
                 cartView.displayError(
                     errorViewModelMapper.map(e, CUSTOM_ERROR_HANDLE)
                 )
@@ -1087,7 +1090,9 @@ class KCartPresenter @Inject constructor(
             } else {
                 addProductToCart(sku, quantity)
             }
-        }, {}).addTo(compositeDisposable)
+        }, { error ->
+            handleError(error, null)
+        }).addTo(compositeDisposable)
     }
 
     private fun updateCartItemQuantity(cartItemId: String, quantityToAdd: Int) {
@@ -1866,7 +1871,14 @@ class KCartPresenter @Inject constructor(
                 displayCart(it)
                 setFirstLoadMercadoPago(false)
                 cartView.dismissLoading()
-            }, {
+            }, { e ->
+                cartView.dismissLoading()
+                cartView.displayError(
+                    errorViewModelMapper.map(
+                        e,
+                        CUSTOM_ERROR_HANDLE
+                    )
+                )
             })
             .addTo(compositeDisposable)
     }
