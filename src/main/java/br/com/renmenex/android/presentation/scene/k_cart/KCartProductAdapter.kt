@@ -179,12 +179,14 @@ class KCartProductAdapter(
                     }
             }
 
-            // When lastPos already equals this position the panel is left as is, so repeated full
-            // rebinds do not restart the slide.
+            // When lastPos already equals this position the panel is shown without the slide, so
+            // repeated full rebinds do not restart it.
             if (adapterPosition == removeLayoutPos) {
                 if (lastPos != adapterPosition) {
                     showConfirmRemove()
                     lastPos = adapterPosition
+                } else {
+                    itemView.layoutConfirmRemove.visibility = View.VISIBLE
                 }
             } else {
                 // Never true, since the outer branch already covers equality; the row's panel is
