@@ -232,8 +232,11 @@ class KCartShippingAdapter(private var shippingViewModel: ShippingViewModel) : R
       // Color depends on selection so the slow-shipping note matches the option's selected state.
       val colorTextSlowShipping = if (shippingOptionViewModel.isSelected) R.color.txt_selected_slow_shipping else R.color.txt_unselected_slow_shipping
 
-      // Reset first because recycled holders may carry the visible state from another option.
+      // Reset first because recycled holders may carry the visibility state from another option.
       containerView.txtSlowShippingDescription.visibility = GONE
+      containerView.shippingOptionRootView.visibility = View.VISIBLE
+      containerView.layoutShippingOption.visibility = View.VISIBLE
+      containerView.radioBtn.visibility = View.VISIBLE
       if (shippingOptionViewModel.type == "SLOW_SHIPPING") {
         if (shippingViewModel.isSlowShippingEnabled) {
           containerView.txtSlowShippingDescription.visibility = View.VISIBLE
