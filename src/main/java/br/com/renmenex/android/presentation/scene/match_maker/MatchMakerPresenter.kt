@@ -65,8 +65,7 @@ class MatchMakerPresenter @Inject constructor(
     }
 
     /**
-     * Loading is shown before the reset check, and every path that reaches the view dismisses it,
-     * except a failed reset check, which leaves loading on screen.
+     * Loading is shown before the reset check, and every path that reaches the view dismisses it.
      */
     fun verifyMatchMaker() {
         matchMakerView.displayLoading()
@@ -92,7 +91,10 @@ class MatchMakerPresenter @Inject constructor(
                         }).addTo(compositeDisposable)
 
                 }
-            }, { })
+            }, {
+                matchMakerView.dismissLoading()
+                matchMakerView.showFirstView()
+            })
             .addTo(compositeDisposable)
 
     }
