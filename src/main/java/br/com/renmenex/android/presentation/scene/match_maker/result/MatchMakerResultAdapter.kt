@@ -180,6 +180,8 @@ class MatchMakerResultAdapter(private val matchMakerResult: MatchMakerResultView
 
             // Only BUY and ADD_MORE wire the buy button to onClickButtonBuy; other states change
             // its look only.
+            btnBuy.setOnClickListener(null)
+            btnBuy.isEnabled = true
             when (matchMakerProductViewModel.typeButton) {
                 ButtonType.BUY -> {
                     btnBuyIcon.setDrawable(R.drawable.ic_box_on, R.color.white)
@@ -200,7 +202,7 @@ class MatchMakerResultAdapter(private val matchMakerResult: MatchMakerResultView
                     // The gray background is set only in this branch and never reset elsewhere, so
                     // a recycled holder can keep it after rebinding to a buyable item.
                     btnBuy.setBackgroundResource(R.drawable.bg_rounded_gray)
-                    btnBuy.isEnabled = true
+                    btnBuy.isEnabled = false
                 }
                 ButtonType.LIMIT -> {
                     btnBuyIcon.setDrawable(R.drawable.ic_box_on, R.color.white)
