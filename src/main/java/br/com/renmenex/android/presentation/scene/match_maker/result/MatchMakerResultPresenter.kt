@@ -55,8 +55,8 @@ class MatchMakerResultPresenter @Inject constructor(
     var isToNewProductPage = false
 
     override fun addProductToCart(params: Pair<ProductViewModel, Int>) {
-        // Loading is dismissed only after the cart call and the CART event both succeed; if the
-        // CART event fails, nothing dismisses it.
+        // Loading is dismissed after the cart call succeeds and the CART event finishes, whether
+        // or not that event succeeds.
         matchMakerView.displayLoading()
         sendAnalyticsEvent(
             SendAnalyticsEventUseCase.Params(
@@ -158,7 +158,10 @@ class MatchMakerResultPresenter @Inject constructor(
                     .subscribe({
                         matchMakerView.dismissLoading()
                         matchMakerView.displayItemAddedToast(params)
-                    }, {})
+                    }, {
+                        matchMakerView.dismissLoading()
+                        matchMakerView.displayItemAddedToast(params)
+                    })
                     .addTo(compositeDisposable)
             }, {
                 // On a cart failure the error goes to the view, and loading is left for the error
