@@ -26,12 +26,16 @@ class NewOnBoardingActivity : KBaseActivity() {
                         GoogleSignIn.getSignedInAccountFromIntent(data)
 
                     // getResult throws ApiException when sign-in failed even though the result
-                    // code was OK, so the error branch below is never reached for it.
-                    val getProfile = task.getResult(ApiException::class.java)
-                    val fragment = fragment
-                    // Missing account values are sent as empty strings rather than null, so the
-                    // fragment sees a pair in every case.
-                    fragment.onGoogleLoginSuccess.onNext(Pair(getProfile?.email ?: "", getProfile?.idToken ?: ""))
+                    // code was OK; that case is reported as a login error.
+                    try {
+                        val getProfile = task.getResult(ApiException::class.java)
+                        val fragment = fragment
+                        // Missing account values are sent as empty strings rather than null, so the
+                        // fragment sees a pair in every case.
+                        fragment.onGoogleLoginSuccess.onNext(Pair(getProfile?.email ?: "", getProfile?.idToken ?: ""))
+                    } catch (e: ApiException) {
+                        fragment.onGoogleLoginError.onNext(Unit)
+                    }
                 } else {
                     // Any result other than OK, including the user cancelling, is reported as a
                     // login error.

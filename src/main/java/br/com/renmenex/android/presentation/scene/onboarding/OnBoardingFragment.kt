@@ -384,15 +384,19 @@ class OnBoardingFragment : KBaseFragment(), OnBoardingView {
             if (resultCode == Activity.RESULT_OK) {
                 val task = GoogleSignIn.getSignedInAccountFromIntent(data)
 
-                // getResult throws ApiException on a failed sign-in, and nothing here catches it,
-                // so the error subject is only reached through a non-OK result code.
-                val accessToken: GoogleSignInAccount? = task.getResult(ApiException::class.java)
+                // getResult throws ApiException on a failed sign-in; that case is reported as a
+                // login error.
+                try {
+                    val accessToken: GoogleSignInAccount? = task.getResult(ApiException::class.java)
 
-                // A missing account gives empty strings, which are still sent on as a successful
-                // login.
-                val email = accessToken?.email ?: ""
-                val serverToken = accessToken?.idToken ?: ""
-                handleGoogleSuccess(email, serverToken)
+                    // A missing account gives empty strings, which are still sent on as a successful
+                    // login.
+                    val email = accessToken?.email ?: ""
+                    val serverToken = accessToken?.idToken ?: ""
+                    handleGoogleSuccess(email, serverToken)
+                } catch (e: ApiException) {
+                    handleGoogleError()
+                }
             } else {
                 handleGoogleError()
             }
