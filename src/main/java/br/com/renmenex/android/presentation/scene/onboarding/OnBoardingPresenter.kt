@@ -395,6 +395,8 @@ class OnBoardingPresenter @Inject constructor(
                 view.proceedWithMagentoGuestCartFlow(intent)
             },
             {
+                view.dismissLoading()
+                view.handleSocialError()
             }
         ).addTo(compositeDisposable)
     }
