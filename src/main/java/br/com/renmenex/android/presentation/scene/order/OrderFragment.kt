@@ -95,6 +95,7 @@ class OrderFragment : KBaseFragment(), OrderView {
     override fun onDestroyView() {
         // The presenter is destroyed before the binding is cleared, while the view still exists.
         orderPresenter.destroy()
+        orderAdapter = null
         _binding = null
         super.onDestroyView()
     }
