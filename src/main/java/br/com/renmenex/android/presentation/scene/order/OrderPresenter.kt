@@ -73,21 +73,25 @@ class OrderPresenter @Inject constructor(
      */
     private fun handleOrdersError(error: Throwable) {
         sacSettingsUseCase.getSingle()
-                .subscribe {
+                .subscribe({
                     if (it.first) {
                         orderView.showSacAlertDialog(it.second)
                     }
 
-                    if (currentPage == 1) {
-                        orderView.displayError(errorViewModelMapper.map(error, ErrorAction.CUSTOM_ERROR_HANDLE))
-                    } else {
-                        // Steps back so the next getNextPage retries the page that failed instead
-                        // of skipping it.
-                        currentPage--
-                        orderView.displayError(errorViewModelMapper.map(error, ErrorAction.DISPLAY_ADAPTER_ERROR))
-                    }
+                    displayOrdersError(error)
 
-                }.addTo(compositeDisposable)
+                }, { displayOrdersError(error) }).addTo(compositeDisposable)
+    }
+
+    private fun displayOrdersError(error: Throwable) {
+        if (currentPage == 1) {
+            orderView.displayError(errorViewModelMapper.map(error, ErrorAction.CUSTOM_ERROR_HANDLE))
+        } else {
+            // Steps back so the next getNextPage retries the page that failed instead
+            // of skipping it.
+            currentPage--
+            orderView.displayError(errorViewModelMapper.map(error, ErrorAction.DISPLAY_ADAPTER_ERROR))
+        }
     }
 
     /**
