@@ -36,7 +36,7 @@ class OtherDetailPresenter @Inject constructor(
 ) {
 
     /**
-     * Loading is dismissed only on success; on error the empty handler leaves the indicator shown,
+     * Loading is dismissed on both success and error,
      * and errors are swallowed rather than raised to Rx.
      */
     fun setProductAsViewedAllInEvent() {
@@ -45,7 +45,7 @@ class OtherDetailPresenter @Inject constructor(
             .getSingle(Enums.AllInEventsType.PRODUCT)
             .subscribe(
                 { otherDetailView.dismissLoading() },
-                { }
+                { otherDetailView.dismissLoading() }
             ).addTo(compositeDisposable)
     }
 
