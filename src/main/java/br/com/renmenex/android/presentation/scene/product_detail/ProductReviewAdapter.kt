@@ -42,9 +42,9 @@ class ProductReviewAdapter(
             // The review text is parsed as HTML, so tags in it are rendered, not shown.
             containerView.txtValue.text = HtmlCompat.fromHtml(productReview.review, HtmlCompat.FROM_HTML_MODE_LEGACY)
             containerView.txtNameAndDate.text = "%s - %s".format(productReview.firstname, productReview.publish_date)
-            // toFloat throws NumberFormatException if rate is empty or not numeric, and the
+            // An empty or non-numeric rate shows no stars, and the
             // default is "".
-            containerView.ratingBar.rating = productReview.rate.toFloat()
+            containerView.ratingBar.rating = productReview.rate.toFloatOrNull() ?: 0f
         }
     }
 
