@@ -221,7 +221,7 @@ class SplashPresenter @Inject constructor(
     fun validateToken() {
 
         // If the stored token is already known to be invalid, the server validation is skipped. A
-        // failure of this check is swallowed, so loadData is not reached on that path.
+        // failure of this check still proceeds to loadData.
         verifyMagentoAuthTokenInvalidUseCase.getSingle()
             .subscribe(
                 { invalid ->
@@ -269,7 +269,7 @@ class SplashPresenter @Inject constructor(
                     }
                 },
                 {
-                    // no-op
+                    splashView.loadData()
                 }
             )
             .addTo(compositeDisposable)
