@@ -24,7 +24,7 @@ class BubbleViewModelMapper @Inject constructor(
             else model.icon.asCloudinaryUrl(
                 context.resources.getDimensionPixelOffset(R.dimen.medal_width_height)
             ),
-            banner = if (model.icon.isEmpty()) ICON_ERROR else model.bannerUrl,
+            banner = if (model.bannerUrl.isEmpty()) ICON_ERROR else model.bannerUrl,
             actionUrl = model.actionUrl,
             slug = model.slug,
             externalLinkConfig = externalLinkConfigViewModelMapper.map(model),
