@@ -178,7 +178,7 @@ class StoreFrontPresenter @Inject constructor(
                             }
                     }?.also { list ->
                         Single.merge(list)
-                            .subscribe {
+                            .subscribe({
                                 // A carousel with no products is never added to the view.
                                 if (it.first.isNotEmpty()) {
                                     val newViewModel = customCampaignViewModelMapper.map(
@@ -188,7 +188,7 @@ class StoreFrontPresenter @Inject constructor(
                                         Enums.AdapterTypes.CAMPAIGN_CUSTOM, newViewModel
                                     )
                                 }
-                            }
+                            }, {})
                             .addTo(compositeDisposable)
                     }
                 }, {})
@@ -255,7 +255,7 @@ class StoreFrontPresenter @Inject constructor(
         ) { enabled, renownedProducers, moetHennessyProducers ->
             return@zip Triple(renownedProducers, moetHennessyProducers, enabled)
 
-        }.subscribe { producerAndHennessy, _ ->
+        }.subscribe({ producerAndHennessy ->
             val producerHennessyList = toRelatedItems(producerAndHennessy.second)
             val producerList = toRelatedItems(producerAndHennessy.first)
             // The Moet Hennessy section is added only when its flag is true. The producer section
@@ -263,7 +263,7 @@ class StoreFrontPresenter @Inject constructor(
             if (producerAndHennessy.third)
                 storeFrontView.updateStoreFrontWithMoetHennessy(producerHennessyList)
             storeFrontView.updateStoreFrontWithProducer(producerList)
-        }.addTo(compositeDisposable)
+        }, {}).addTo(compositeDisposable)
     }
 
     // Keeps at most the first four producers. For example, a page of 10 producers yields 4 items,
@@ -384,7 +384,7 @@ class StoreFrontPresenter @Inject constructor(
         validateTokenUseCase
             .getSingle()
             .subscribe { token, _ ->
-                if(token.status == "loggedin"){
+                if(token?.status == "loggedin"){
                     verifyCabernetDeliveryBanner()
                 }else{
                     storeFrontView.showDeliveryBanner(false)
@@ -398,7 +398,7 @@ class StoreFrontPresenter @Inject constructor(
         verifyDeliveryBannerUseCase
             .getSingle()
             .subscribe { t1, t2 ->
-                if(t1){
+                if(t1 == true){
                     getAddresses()
                 }else{
                     storeFrontView.showDeliveryBanner(false)
@@ -406,9 +406,30 @@ class StoreFrontPresenter @Inject constructor(
             }.addTo(compositeDisposable)
     }
 
-    // The eligibility request is subscribed separately and is not awaited. The when block below
-    // runs right away, so makeContent may see eligibleBanner before the eligibility result sets
-    // it. A failed MGM check renders nothing at all.
+    private fun renderStoreFront(storeFront: Storefront) {
+        when (storeFront.storefrontType) {
+            StorefrontType.COCKPIT -> {
+                storeFrontView.makeContent(storeFront, true)
+                verifyShowRebobineBanner(StorefrontType.COCKPIT)
+                getBubbles(storeFront)
+                getMailCarousel(storeFront)
+                getProducerList()
+                getAllCustomCampaign(storeFront.customCampaigns, StorefrontType.COCKPIT)
+            }
+            StorefrontType.ZED -> {
+                updateCampaignProducts(storeFront.campaigns)
+                storeFrontView.makeContent(storeFront, true)
+                verifyShowRebobineBanner(StorefrontType.ZED)
+                getBubbles(storeFront)
+                getProducerList()
+                getAllCustomCampaign(storefrontType = StorefrontType.ZED)
+            }
+            else -> {}
+        }
+    }
+
+    // The storefront is rendered only after the eligibility result sets eligibleBanner, so
+    // makeContent sees the final value. A failed MGM check renders nothing at all.
     fun verifyIsEligibleAndUpdateStoreFront(mgmType: String? = "", storeFront: Storefront) {
         isMgmEnabledUseCase
             .getSingle(Unit)
@@ -416,30 +437,14 @@ class StoreFrontPresenter @Inject constructor(
                 if (it) {
                     isEligibilityUseCase.getSingle(mgmType).subscribe({
                         storeFront.isEligibleBanner = it.isEligible
+                        renderStoreFront(storeFront)
                     }, {
                         storeFront.isEligibleBanner = false
+                        renderStoreFront(storeFront)
                     }).addTo(compositeDisposable)
                 } else {
                     storeFront.isEligibleBanner = false
-                }
-                when (storeFront.storefrontType) {
-                    StorefrontType.COCKPIT -> {
-                        storeFrontView.makeContent(storeFront, true)
-                        verifyShowRebobineBanner(StorefrontType.COCKPIT)
-                        getBubbles(storeFront)
-                        getMailCarousel(storeFront)
-                        getProducerList()
-                        getAllCustomCampaign(storeFront.customCampaigns, StorefrontType.COCKPIT)
-                    }
-                    StorefrontType.ZED -> {
-                        updateCampaignProducts(storeFront.campaigns)
-                        storeFrontView.makeContent(storeFront, true)
-                        verifyShowRebobineBanner(StorefrontType.ZED)
-                        getBubbles(storeFront)
-                        getProducerList()
-                        getAllCustomCampaign(storefrontType = StorefrontType.ZED)
-                    }
-                    else -> {}
+                    renderStoreFront(storeFront)
                 }
             }, {
 
@@ -473,10 +478,10 @@ class StoreFrontPresenter @Inject constructor(
     fun checkZipCode(zipCode: String) {
         checkSuperExpressCepCheckUseCase
             .getSingle(zipCode)
-            .subscribe{
+            .subscribe({
                 storeFrontView.showDeliveryBanner(true)
                 storeFrontView.clearZipObserver()
-            }
+            }, {})
             .addTo(compositeDisposable)
     }
 
