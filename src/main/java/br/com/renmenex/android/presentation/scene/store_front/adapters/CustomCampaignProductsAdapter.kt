@@ -41,7 +41,7 @@ class CustomCampaignProductsAdapter(
     override fun getItemViewType(position: Int): Int {
         // Position 0 has no product; an empty ProductViewModel stands in so the same expression
         // works, and the banner branch below returns before the model is used.
-        val model = if (position > 0) (data.campaignProducts[position - 1] as ProductViewModel) else ProductViewModel()
+        val model = if (position > 0) (data.campaignProducts[position - 1] as? ProductViewModel ?: ProductViewModel()) else ProductViewModel()
         return when {
             position == 0 -> BANNER
             limit in 2..position -> PRODUCT_TYPE_LIMIT
