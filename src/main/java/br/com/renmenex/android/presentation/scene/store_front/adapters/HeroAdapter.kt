@@ -37,6 +37,8 @@ class HeroAdapter(val onItemClickListener: OnItemClickListener) : PagerAdapter()
 
     override fun isViewFromObject(view: View, obj: Any) = view == obj
 
+    override fun getItemPosition(obj: Any): Int = PagerAdapter.POSITION_NONE
+
     /**
      * Copies the given list into the adapter's own list, so later changes to the caller's list are
      * not seen.
