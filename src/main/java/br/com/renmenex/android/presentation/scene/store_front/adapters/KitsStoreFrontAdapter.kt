@@ -66,7 +66,31 @@ class KitsStoreFrontAdapter(val onItemClickListener: OnItemClickListener?) :
         // previous product.
         var timer: CountDownTimer? = null
 
+        private var boundProduct: ProductViewModel? = null
+        private var timerPaused = false
+
+        init {
+            // The countdown stops while the row is off the window and is rebuilt from the expiry
+            // date when the row comes back.
+            itemBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (timerPaused) boundProduct?.let { bindView(it) }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    if (timer != null) {
+                        timer?.cancel()
+                        timerPaused = true
+                    }
+                }
+            })
+        }
+
         fun bindView(product: ProductViewModel) {
+            timer?.cancel()
+            timer = null
+            timerPaused = false
+            boundProduct = product
             itemBinding.apply {
                 val photoUrlStr = product.thumbnail
 
