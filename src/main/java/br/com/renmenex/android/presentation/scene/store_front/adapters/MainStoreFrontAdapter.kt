@@ -112,4 +112,6 @@ class MainStoreFrontAdapter(
      * Pages are keyed by their own view, since instantiateItem returns the view itself.
      */
     override fun isViewFromObject(view: View, obj: Any): Boolean = view === obj
+
+    override fun getItemPosition(obj: Any): Int = PagerAdapter.POSITION_NONE
 }
