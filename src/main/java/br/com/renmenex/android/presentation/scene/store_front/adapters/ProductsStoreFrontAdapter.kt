@@ -63,11 +63,10 @@ class ProductsStoreFrontAdapter(val onItemClickListener: OnItemClickListener) :
             // limit is always -1, so the range 1..-1 is empty and this branch never matches; a
             // positive limit would turn every position from limit onward into the limit row.
             limit in 1..position -> ProductType.PRODUCT_TYPE_LIMIT
+            // A bundle with an expiry date that is not low on stock uses the kit countdown layout.
+            (campaign?.newProducts?.get(position)?.expireDateStr?.isNotEmpty() == true && campaign?.newProducts?.get(position)?.isBundle == true) && !isAvailable -> ProductType.PRODUCT_TYPE_KIT_EXPIRATION
             campaign?.newProducts?.get(position)?.isBundle == true -> ProductType.PRODUCT_TYPE_KIT
             (campaign?.newProducts?.get(position)?.expireDateStr?.isNotEmpty() == true && campaign?.newProducts?.get(position)?.isBundle == false) && !isAvailable -> ProductType.PRODUCT_TYPE_EXPIRATION
-            // Never reached, because any bundle has already matched the branch above; the kit
-            // expiration type therefore can't come from this method as it stands.
-            campaign?.newProducts?.get(position)?.isBundle == true && !isAvailable -> ProductType.PRODUCT_TYPE_KIT_EXPIRATION
             else -> ProductType.PRODUCT_TYPE_PRODUCT
         }
     }
@@ -237,7 +236,25 @@ class ProductsStoreFrontAdapter(val onItemClickListener: OnItemClickListener) :
      */
     inner class ProductExpirationViewHolder(private val itemBinding: ItemProductBinding) : RecyclerView.ViewHolder(itemBinding.root) {
         var timer: CountDownTimer? = null
+        private var boundProduct: ProductViewModel? = null
+
+        init {
+            // The countdown stops while the row is off the window and starts again when it returns.
+            itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (timer == null) boundProduct?.let { productExpirationBindView(it) }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    timer?.cancel()
+                    timer = null
+                }
+            })
+        }
         fun productExpirationBindView(product: ProductViewModel) {
+            boundProduct = product
+            timer?.cancel()
+            timer = null
             // Seconds left until expiry, with each side truncated to whole seconds; for example,
             // 10 500 ms and 2 400 ms give 10 − 2 = 8. An unparseable date gives 0, which hides the
             // timer.
@@ -314,6 +331,13 @@ class ProductsStoreFrontAdapter(val onItemClickListener: OnItemClickListener) :
                 }
             }
 
+            if (product.productStatus == ProductViewStatus.DISABLE) {
+                itemBinding.root.alpha = 0.3f
+                itemBinding.txtFinalPrice.text = itemView.context.getString(R.string.txt_without_stock)
+            } else {
+                itemBinding.root.alpha = 1F
+            }
+
             itemBinding.photo.loadUrlWithPlaceholder(if (!TextUtils.isEmpty(product.thumbnail)) product.thumbnail else "https://error", R.drawable.ic_placeholder_single_bottle, null, null)
 
             itemBinding.flag.loadUrlWithPlaceholder(if (!TextUtils.isEmpty(product.countryIconUrl)) product.countryIconUrl else "https://error", R.drawable.icn_flag_placeholder, null, null)
@@ -342,6 +366,10 @@ class ProductsStoreFrontAdapter(val onItemClickListener: OnItemClickListener) :
             itemBinding.layoutKitsQuantity.visibility = View.GONE
             itemBinding.txtOldPrice.paintFlags = itemBinding.txtOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             itemBinding.txtFinalPrice.text = product.salePrice
+            itemBinding.txtOldPrice.visibility = View.VISIBLE
+            itemBinding.layoutDiscount.visibility = View.VISIBLE
+            itemBinding.txtOldPrice.text = product.originalPrice
+            itemBinding.txtDiscount.text = product.discount
 
             // Kits use the same scarcity test as getItemViewType: positive stock at or below the
             // threshold on an enabled item.
@@ -411,7 +439,25 @@ class ProductsStoreFrontAdapter(val onItemClickListener: OnItemClickListener) :
      */
     inner class KitExpirationViewHolder(private val itemBinding: ItemProductKitBinding) : RecyclerView.ViewHolder(itemBinding.root) {
         var timer: CountDownTimer? = null
+        private var boundProduct: ProductViewModel? = null
+
+        init {
+            // The countdown stops while the row is off the window and starts again when it returns.
+            itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (timer == null) boundProduct?.let { kitExpirationBindView(it) }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    timer?.cancel()
+                    timer = null
+                }
+            })
+        }
         fun kitExpirationBindView(product: ProductViewModel) {
+            boundProduct = product
+            timer?.cancel()
+            timer = null
             // The same second-truncated difference as for single products; a parse failure gives 0
             // and hides the timer.
             val diff: Long = try {
