@@ -148,8 +148,8 @@ class GenericViewHolder(
             AdapterTypes.MOMENTS -> {
                 val campaignItem = data as StoreFrontCampaignItem
 
-                // Adds a new scroll listener on every bind and never removes one, so a recycled
-                // holder fires onActionListener once per past bind when scrolling stops.
+                // Registers this holder's single scroll listener, replacing any earlier
+                // registration from a past bind.
                 setupOnScrollListener()
 
                 binding.txtName.contentDescription = "lblSeeProducersCarousel"
@@ -277,14 +277,17 @@ class GenericViewHolder(
      * every scroll step.
      */
     private fun setupOnScrollListener() {
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                super.onScrollStateChanged(recyclerView, newState)
-                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    onActionListener.invoke(type)
-                }
+        binding.recyclerView.removeOnScrollListener(onScrollListener)
+        binding.recyclerView.addOnScrollListener(onScrollListener)
+    }
+
+    private val onScrollListener = object : RecyclerView.OnScrollListener() {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            super.onScrollStateChanged(recyclerView, newState)
+            if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                onActionListener.invoke(type)
             }
-        })
+        }
     }
 
 }
