@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import br.com.renmenex.android.R
+import br.com.renmenex.android.common.view.gone
 import br.com.renmenex.android.common.view.visible
 import br.com.renmenex.android.databinding.ItemSimpleCardBinding
 import br.com.renmenex.android.entity.Country
@@ -47,13 +48,16 @@ class SimpleCardViewHolder(private val binding: ItemSimpleCardBinding,
             is Country -> {
                 val regionCountry = item
                 run {
-                    // The flag is made visible but never hidden here, so a recycled holder keeps a
-                    // flag shown by an earlier Country that had an icon.
+                    // The flag is shown when the country has an icon and hidden otherwise, so a
+                    // recycled holder does not keep a flag from an earlier Country.
                     if (!TextUtils.isEmpty(regionCountry.icon)) {
                         binding.flag.visible()
                         Picasso.get().load(regionCountry.icon)
                                 .placeholder(R.drawable.icn_flag_placeholder)
                                 .into(binding.flag)
+                    } else {
+                        Picasso.get().cancelRequest(binding.flag)
+                        binding.flag.gone()
                     }
                     // Null images and a null big URL both collapse to an empty string so one
                     // emptiness check covers all three cases.
