@@ -262,7 +262,7 @@ class KWineryFragment : KBaseFragment(), WineryView, AppBarLayout.OnOffsetChange
                         binding.playerView.visible(true)
                         binding.playerImage.hide(View.GONE, true)
                     }
-                } else if (playWhenReady) {
+                } else if (playWhenReady && playbackState != Player.STATE_BUFFERING) {
                     initializePlayer()
                 }
             }
