@@ -79,6 +79,7 @@ class KWishFragment : KBaseFragment(), WishView, ProductListView {
 			// 100 ms scroll it fires after 100 + 220 = 320 ms.
 			override fun calculateTimeForScrolling(dx: Int): Int {
 				// Opens the detail once the smooth scroll has had time to finish
+				openDetailDisposable.clear()
 				Completable.timer(
 					super.calculateTimeForScrolling(dx)
 						.toLong() + Math.ceil((super.calculateTimeForScrolling(dx) / 0.4556).toDouble()).toInt(),
@@ -147,6 +148,7 @@ class KWishFragment : KBaseFragment(), WishView, ProductListView {
 	 * next onCreateView builds a new adapter and new listeners.
 	 */
 	override fun onDestroyView() {
+		openDetailDisposable.clear()
 		wishPresenter.destroy()
 		productAdapter = null
 		_binding = null
