@@ -39,7 +39,7 @@ object DatabaseHelper {
         // A uri match counts here only when uri is non-null, so a null uri never matches campaigns
         // whose uri is null.
         return countryFront?.campaigns?.firstOrNull { it.id == originalId || uri != null && it.uri == uri }
-            ?: storeFront?.campaigns?.firstOrNull { it.id == originalId || it.uri == uri }
+            ?: storeFront?.campaigns?.firstOrNull { it.id == originalId || uri != null && it.uri == uri }
     }
 
     fun findBubbleById(originalId: Long, uri: String? = null): CampaignInfo? {
