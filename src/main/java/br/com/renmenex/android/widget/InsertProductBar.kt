@@ -188,7 +188,7 @@ class InsertProductBar(parentView: ViewGroup?) {
     }
 
     fun show() {
-        val inflater = LayoutInflater.from(context)
+        val inflater = LayoutInflater.from(context ?: return)
         // Inflated without attaching, so the layout params come from the parent but the view is
         // only added after its fields are filled in.
         view = inflater.inflate(R.layout.widget_insert_product_bar, parentView, false)
