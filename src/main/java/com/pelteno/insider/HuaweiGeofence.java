@@ -26,6 +26,7 @@ import java.util.List;
 @SuppressLint("StaticFieldLeak")
 public class HuaweiGeofence {
     private static boolean isGeofenceInitialized = false;
+    private static ArrayList<String> pendingGeofenceIds = new ArrayList<>();
     private static Context context;
     private static Activity activity;
 
@@ -119,8 +120,9 @@ public class HuaweiGeofence {
                 geofenceArrayList.add(geofence);
                 geofenceIdList.add(id);
             }
-            // This batch's ids are saved so they can be deleted before the next registration.
-            InsiderGeofence.storeGeofencesToBeRemoved(context, geofenceIdList);
+            // This batch's ids are kept and saved once the old geofences are deleted, so they can
+            // be deleted before the next registration.
+            pendingGeofenceIds = geofenceIdList;
         } catch (Exception e) {
             Insider.Instance.putException(e);
         }
@@ -130,10 +132,12 @@ public class HuaweiGeofence {
     private static void prepareGeofenceReceiver(final GeofenceRequest request) {
         try {
             final GeofenceService geofenceService = LocationServices.getGeofenceService(context);
+            final ArrayList<String> newGeofenceIds = pendingGeofenceIds;
             // Adding waits for the delete callback, so old and new geofences are not registered
             // side by side.
             removeOldGeofences(geofenceService, new InsiderGeofence.GeofenceRemovalCallback() {
                 public void onComplete() {
+                    InsiderGeofence.storeGeofencesToBeRemoved(context, newGeofenceIds);
                     addGeofencesToClient(geofenceService, request);
                 }
             });
@@ -146,7 +150,10 @@ public class HuaweiGeofence {
     public static void removeOldGeofences(GeofenceService geofenceService, final InsiderGeofence.GeofenceRemovalCallback callback) {
         try {
             List<String> geofenceIds = InsiderGeofence.retrieveGeofencesToBeRemoved(context);
-            if (geofenceIds.isEmpty()) return;
+            if (geofenceIds.isEmpty()) {
+                callback.onComplete();
+                return;
+            }
             geofenceService.deleteGeofenceList(geofenceIds)
                     .addOnSuccessListener(activity, new OnSuccessListener<Void>() {
                         @Override
