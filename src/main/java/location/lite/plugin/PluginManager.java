@@ -56,14 +56,14 @@ public class PluginManager {
     }
 
     /**
-     * An id with no services returns from the whole method, so the ids after it are never called.
+     * An id with no services is skipped, and the ids after it are still called.
      */
     public <T extends PluginResponse> void callAll(String pluginName,
                                                    PluginRequest pluginRequest, IPluginResult<T> iPluginResult) {
         for (int pluginId : services.getPlugins()) {
             List<PluginService> pluginServices = services.loadService(pluginId);
             if (pluginServices.isEmpty()) {
-                return;
+                continue;
             }
             for (PluginService pluginService : pluginServices) {
                 pluginService.callAsync(pluginName, pluginRequest, iPluginResult);
