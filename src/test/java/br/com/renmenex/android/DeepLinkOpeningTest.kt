@@ -1,5 +1,7 @@
 package br.com.renmenex.android
 
+import android.content.Intent
+import android.net.Uri
 import br.com.renmenex.android.presentation.scene.campaign.KCampaignFragment
 import br.com.renmenex.android.presentation.scene.store_front.KStoreFrontFragment
 import br.com.renmenex.android.presentation.scene.web_view.KWebFragment
@@ -37,6 +39,16 @@ class DeepLinkOpeningTest {
         assertTrue(MainShell.screen(campaign) is KCampaignFragment)
         val texts = AppHost.texts(campaign.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Descontos de até 30%", "Kit Viagem Tintos (3 garrafas)", "R$ 379,90")))
+    }
+
+    @Test
+    fun anAppLinkWhoseQueryOnlyMentionsAbTestStillOpensItsScreen() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("evinoapp://campaign/ofertas-da-semana?abTestGroup=b"))
+            .setClassName(AppHost.app(), LoginSplashActivity::class.java.name)
+        val main = MainShell.launch(link).get()
+        MainShell.waitSeconds(3)
+
+        assertTrue(MainShell.screen(main) is KCampaignFragment)
     }
 
     @Test
