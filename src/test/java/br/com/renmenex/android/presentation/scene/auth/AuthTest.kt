@@ -62,6 +62,24 @@ class AuthTest {
     }
 
     @Test
+    fun voltarOnThePasswordStepAsksForTheEmailAgain() {
+        backendStore.register("auth.fabio@example.com", "Senha123", "Fabio", "Lima")
+        val auth = openAuth()
+        auth.type(R.id.fldEmail, "auth.fabio@example.com")
+        auth.findViewById<View>(R.id.btnNext)!!.tap()
+        auth.type(R.id.fldPassword, "Senha12")
+        auth.findViewById<View>(R.id.btnBefore)!!.tap()
+        assertEquals("Qual é o seu e-mail?", auth.texts().first())
+        assertTrue(auth.findViewById<View>(R.id.fldEmail)!!.isShown)
+        assertEquals("", auth.findViewById<EditText>(R.id.fldPassword)!!.text.toString())
+        auth.findViewById<View>(R.id.btnNext)!!.tap()
+        assertEquals("Qual é a sua senha?", auth.texts().first())
+        auth.type(R.id.fldPassword, "Senha123")
+        auth.findViewById<View>(R.id.btnNext)!!.tap()
+        assertEquals(KMainActivity::class.java.name, AppHost.nextStarted()!!.component!!.className)
+    }
+
+    @Test
     fun shortPasswordKeepsContinuarOffAndAWrongOneShowsTheServersRefusal() {
         backendStore.register("auth.bruno@example.com", "Senha123", "Bruno", "Costa")
         val auth = openAuth()
