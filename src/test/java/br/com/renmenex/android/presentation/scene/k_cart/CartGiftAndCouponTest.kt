@@ -1,6 +1,7 @@
 package br.com.renmenex.android.presentation.scene.k_cart
 
 import android.app.Activity
+import android.content.res.Configuration
 import android.view.View
 import android.widget.EditText
 import br.com.renmenex.android.AppHost
@@ -81,5 +82,19 @@ class CartGiftAndCouponTest {
         assertEquals("BEMVINDO10", cartAtBackend(email).get("couponCode").asString)
         // 10% off R$ 199,90
         AppHost.texts(cart.window.decorView).let { assertTrue(it.toString(), it.any { t -> "R$ 179,91" in t }) }
+    }
+
+    @Test
+    fun theCartTurnsWithTheCouponDialogOpen() {
+        val email = CartFlow.customerWithCart("W2101" to 1)
+        AppHost.launch(AppHost.launcherIntent())
+        AppHost.launch(CartFlow.signIn(email)).get().findViewById<View>(R.id.navigation_cart).performClick()
+        AppHost.settle()
+        val cart = AppHost.launch(AppHost.nextStarted()!!)
+        cart.get().findViewById<View>(R.id.btn_add_coupon).performClick()
+        AppHost.settle()
+        cart.configurationChange(Configuration(cart.get().resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+        AppHost.settle()
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtCoupon).isShown)
     }
 }
