@@ -1,6 +1,7 @@
 package br.com.renmenex.android.presentation.scene.onboarding
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import br.com.renmenex.android.AppHost
 import br.com.renmenex.android.BackendStoreRunner
@@ -46,6 +47,18 @@ class OnBoardingTest {
         val signIn = shadowOf(screen).nextStartedActivityForResult
         assertEquals(5645, signIn.requestCode)
         shadowOf(screen).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null)
+        AppHost.settle()
+        assertTrue(AppHost.texts(screen.window.decorView).contains("Não foi possível entrar com o Google."))
+        assertFalse(sharedPrefs().getBoolean("user_logged", false))
+    }
+
+    @Test
+    fun googleSignInThatFailsWithAnOkResultShowsItsError() {
+        val screen = onboarding()
+        screen.findViewById<View>(R.id.btnLoginGoogle)!!.tap()
+        val signIn = shadowOf(screen).nextStartedActivityForResult
+        // the sign-in screen answers OK but without an account, as it does when the sign-in failed
+        shadowOf(screen).receiveResult(signIn.intent, Activity.RESULT_OK, Intent())
         AppHost.settle()
         assertTrue(AppHost.texts(screen.window.decorView).contains("Não foi possível entrar com o Google."))
         assertFalse(sharedPrefs().getBoolean("user_logged", false))
