@@ -7,6 +7,8 @@ import br.com.renmenex.android.AppHost
 import br.com.renmenex.android.BackendStoreRunner
 import br.com.renmenex.android.KMainActivity
 import br.com.renmenex.android.R
+import br.com.renmenex.android.presentation.navigation.Screen
+import br.com.renmenex.android.presentation.scene.my_account.User
 import br.com.renmenex.android.sharedPrefs
 import br.com.renmenex.android.tap
 import org.junit.Assert.assertEquals
@@ -61,6 +63,20 @@ class OnBoardingTest {
         shadowOf(screen).receiveResult(signIn.intent, Activity.RESULT_OK, Intent())
         AppHost.settle()
         assertTrue(AppHost.texts(screen.window.decorView).contains("Não foi possível entrar com o Google."))
+        assertFalse(sharedPrefs().getBoolean("user_logged", false))
+    }
+
+    @Test
+    fun googleSignInThatFailsWithAnOkResultShowsItsErrorOnTheMainScreensLogIn() {
+        val main = User.guest()
+        main.navigateTo(Screen.MATCH_MAKER, isActivity = true)
+        AppHost.settle()
+        assertTrue(User.shown(main) is OnBoardingFragment)
+        main.findViewById<View>(R.id.btnLoginGoogle)!!.tap()
+        val signIn = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(signIn.intent, Activity.RESULT_OK, Intent())
+        AppHost.settle()
+        assertTrue(AppHost.texts(main.window.decorView).contains("Não foi possível entrar com o Google."))
         assertFalse(sharedPrefs().getBoolean("user_logged", false))
     }
 }
