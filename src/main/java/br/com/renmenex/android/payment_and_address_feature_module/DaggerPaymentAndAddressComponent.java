@@ -155,8 +155,8 @@ import br.com.renmenex.android.presentation.common.mapper.PaymentMethodViewModel
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import l.a.c;
 
 /**
  * The payment and address module's graph: the address and credit-card repositories (REST and GraphQL), the cockpit flags
@@ -181,18 +181,18 @@ public final class DaggerPaymentAndAddressComponent {
     }
 
     public Builder paymentAndAddressModule(PaymentAndAddressModule paymentAndAddressModule) {
-      this.paymentAndAddressModule = c.b(paymentAndAddressModule);
+      this.paymentAndAddressModule = Preconditions.checkNotNull(paymentAndAddressModule);
       return this;
     }
 
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      this.applicationComponent = c.b(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
     public PaymentAndAddressComponent build() {
-      c.a(paymentAndAddressModule, PaymentAndAddressModule.class);
-      c.a(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(paymentAndAddressModule, PaymentAndAddressModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new PaymentAndAddressComponentImpl(paymentAndAddressModule, applicationComponent);
     }
   }
@@ -231,13 +231,13 @@ public final class DaggerPaymentAndAddressComponent {
     private final Provider<MgmRepository> mgmRepositoryProvider;
 
     private PaymentAndAddressComponentImpl(PaymentAndAddressModule module, ApplicationComponent applicationComponent) {
-      Provider<SharedPreferences> sharedPreferencesProvider = () -> c.e(applicationComponent.sharedPreferences());
-      Provider<Context> contextProvider = () -> c.e(applicationComponent.context());
-      Provider<InMemoryDataSource> inMemoryDataSourceProvider = () -> c.e(applicationComponent.inMemoryDataSource());
-      Provider<GraphProcessorUtils> graphProcessorUtilsProvider = () -> c.e(applicationComponent.graphProcessorUtils());
-      Provider<ThreadExecutor> threadExecutorProvider = () -> c.e(applicationComponent.threadExecutor());
-      Provider<PostThreadExecutor> postThreadExecutorProvider = () -> c.e(applicationComponent.postThreadExecutor());
-      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider = () -> c.e(applicationComponent.firebaseRemoteConfig());
+      Provider<SharedPreferences> sharedPreferencesProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
+      Provider<Context> contextProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.context());
+      Provider<InMemoryDataSource> inMemoryDataSourceProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
+      Provider<GraphProcessorUtils> graphProcessorUtilsProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.graphProcessorUtils());
+      Provider<ThreadExecutor> threadExecutorProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor());
+      Provider<PostThreadExecutor> postThreadExecutorProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor());
+      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.firebaseRemoteConfig());
       var sessionPreferencesDataSourceProvider = SessionPreferencesDataSource_Factory.create(sharedPreferencesProvider, contextProvider);
       this.threadExecutorProvider = threadExecutorProvider;
       this.postThreadExecutorProvider = postThreadExecutorProvider;
@@ -280,7 +280,7 @@ public final class DaggerPaymentAndAddressComponent {
       this.creditCardRepositoryProvider = DoubleCheck.provider(CreditCardRepository_Factory.create(provideCreditCardApiDataSourceProvider, CreditCardInMemoryDataSource_Factory.create(inMemoryDataSourceProvider), sessionPreferencesDataSourceProvider, GetCreditCardApiMapper_Factory.create(addressApiMapperProvider), GetCreditCardRegexApiMapper_Factory.create(), samsungPayRepositoryProvider, subscriptionInMemoryDataSourceProvider, googlePayRepositoryProvider));
       this.paymentMethodRepositoryProvider = PaymentMethodRepository_Factory.create(sessionPreferencesDataSourceProvider, firebaseDataSourceProvider);
       this.pixRepositoryProvider = PixRepository_Factory.create(firebaseDataSourceProvider);
-      this.mercadoPagoRepositoryProvider = MercadoPagoRepository_Factory.create(sessionPreferencesDataSourceProvider, firebaseDataSourceProvider, MercadoPagoRequestApiMapper_Factory.create(), MercadoPagoResponseApiMapper_Factory.create(), MercadoPagoBalanceApiMapper_Factory.create(), MercadoPagoFingerPrintRequestApiMapper_Factory.create(provideActivityContextProvider), FirebaseUserPropertiesDataSource_Factory.create(() -> c.e(applicationComponent.firebaseAnalytics())), cartInMemoryDataSourceProvider, MercadoPagoApiDataSourceFactory_Factory.create(sessionPreferencesDataSourceProvider));
+      this.mercadoPagoRepositoryProvider = MercadoPagoRepository_Factory.create(sessionPreferencesDataSourceProvider, firebaseDataSourceProvider, MercadoPagoRequestApiMapper_Factory.create(), MercadoPagoResponseApiMapper_Factory.create(), MercadoPagoBalanceApiMapper_Factory.create(), MercadoPagoFingerPrintRequestApiMapper_Factory.create(provideActivityContextProvider), FirebaseUserPropertiesDataSource_Factory.create(() -> Preconditions.checkNotNullFromComponent(applicationComponent.firebaseAnalytics())), cartInMemoryDataSourceProvider, MercadoPagoApiDataSourceFactory_Factory.create(sessionPreferencesDataSourceProvider));
       this.settingsRepositoryProvider = DoubleCheck.provider(SettingsRepository_Factory.create(firebaseDataSourceProvider, () -> new SettingsApiDataSourceFactory(sessionPreferencesDataSourceProvider.get()).getSettingsApiDataSource(), LoginInMemoryDataSource_Factory.create(inMemoryDataSourceProvider), CommonInMemoryDataSource_Factory.create(inMemoryDataSourceProvider), ResidualSugarRemoteConfigApiMapper_Factory.create(), GetSettingsApiMapper_Factory.create(), GetCockpitSettingsApiMapper_Factory.create(), cockpitRepositoryProvider, SettingsInMemoryDataSource_Factory.create(inMemoryDataSourceProvider, sessionPreferencesDataSourceProvider), sessionPreferencesDataSourceProvider));
       this.mgmRepositoryProvider = DoubleCheck.provider(MgmRepository_Factory.create(DoubleCheck.provider(CartViewModule_ProvideMgmApiDataSourceFactory.create(module, sessionPreferencesDataSourceProvider)), IsEligibleApiMapper_Factory.create(), MgmCouponApiMapper_Factory.create(), getProductApiMapperProvider, firebaseDataSourceProvider, CustomerApiMapper_Factory.create()));
     }

@@ -52,8 +52,8 @@ import br.com.renmenex.android.presentation.common.mapper.ErrorViewModelMapper;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import l.a.c;
 
 /**
  * The Renmenex Play module's graph: the product repository that looks a product up by its barcode.
@@ -76,18 +76,18 @@ public final class DaggerRenmenexPlayComponent {
     }
 
     public Builder renmenexPlayModule(RenmenexPlayModule renmenexPlayModule) {
-      this.renmenexPlayModule = c.b(renmenexPlayModule);
+      this.renmenexPlayModule = Preconditions.checkNotNull(renmenexPlayModule);
       return this;
     }
 
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      this.applicationComponent = c.b(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
     public RenmenexPlayComponent build() {
-      c.a(renmenexPlayModule, RenmenexPlayModule.class);
-      c.a(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(renmenexPlayModule, RenmenexPlayModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new RenmenexPlayComponentImpl(renmenexPlayModule, applicationComponent);
     }
   }
@@ -102,12 +102,12 @@ public final class DaggerRenmenexPlayComponent {
     private final Provider<ProductDataRepository> provideProductRepositoryProvider;
 
     private RenmenexPlayComponentImpl(RenmenexPlayModule module, ApplicationComponent applicationComponent) {
-      Provider<SharedPreferences> sharedPreferencesProvider = () -> c.e(applicationComponent.sharedPreferences());
-      Provider<Context> contextProvider = () -> c.e(applicationComponent.context());
-      Provider<InMemoryDataSource> inMemoryDataSourceProvider = () -> c.e(applicationComponent.inMemoryDataSource());
-      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider = () -> c.e(applicationComponent.firebaseRemoteConfig());
-      this.threadExecutorProvider = () -> c.e(applicationComponent.threadExecutor());
-      this.postThreadExecutorProvider = () -> c.e(applicationComponent.postThreadExecutor());
+      Provider<SharedPreferences> sharedPreferencesProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
+      Provider<Context> contextProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.context());
+      Provider<InMemoryDataSource> inMemoryDataSourceProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
+      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.firebaseRemoteConfig());
+      this.threadExecutorProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor());
+      this.postThreadExecutorProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor());
       this.provideActivityContextProvider = DoubleCheck.provider(ViewModule_ProvideActivityContextFactory.create(module));
       var sessionPreferencesDataSourceProvider = SessionPreferencesDataSource_Factory.create(sharedPreferencesProvider, contextProvider);
       var cabernetRepositoryProvider = CabernetRepository_Factory.create(DoubleCheck.provider(ProductViewModule_ProvideCabernetApiDataSourceFactory.create(module, sessionPreferencesDataSourceProvider)),

@@ -60,8 +60,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import l.a.c;
 
 /**
  * The subscription module's graph: the subscription repository (REST, with the analytics events its
@@ -85,18 +85,18 @@ public final class DaggerSubscriptionComponent {
     }
 
     public Builder subscriptionModule(SubscriptionModule subscriptionModule) {
-      this.subscriptionModule = c.b(subscriptionModule);
+      this.subscriptionModule = Preconditions.checkNotNull(subscriptionModule);
       return this;
     }
 
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      this.applicationComponent = c.b(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
     public SubscriptionComponent build() {
-      c.a(subscriptionModule, SubscriptionModule.class);
-      c.a(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(subscriptionModule, SubscriptionModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new SubscriptionComponentImpl(subscriptionModule, applicationComponent);
     }
   }
@@ -113,14 +113,14 @@ public final class DaggerSubscriptionComponent {
     private final Provider<CockpitDataRepository> cockpitRepositoryProvider;
 
     private SubscriptionComponentImpl(SubscriptionModule module, ApplicationComponent applicationComponent) {
-      Provider<SharedPreferences> sharedPreferencesProvider = () -> c.e(applicationComponent.sharedPreferences());
-      Provider<Context> contextProvider = () -> c.e(applicationComponent.context());
-      Provider<InMemoryDataSource> inMemoryDataSourceProvider = () -> c.e(applicationComponent.inMemoryDataSource());
-      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider = () -> c.e(applicationComponent.firebaseRemoteConfig());
-      Provider<FirebaseAnalytics> firebaseAnalyticsProvider = () -> c.e(applicationComponent.firebaseAnalytics());
-      Provider<Tracker> googleAnalyticsTrackerProvider = () -> c.e(applicationComponent.googleAnalyticsTracker());
-      this.threadExecutorProvider = () -> c.e(applicationComponent.threadExecutor());
-      this.postThreadExecutorProvider = () -> c.e(applicationComponent.postThreadExecutor());
+      Provider<SharedPreferences> sharedPreferencesProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
+      Provider<Context> contextProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.context());
+      Provider<InMemoryDataSource> inMemoryDataSourceProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
+      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.firebaseRemoteConfig());
+      Provider<FirebaseAnalytics> firebaseAnalyticsProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.firebaseAnalytics());
+      Provider<Tracker> googleAnalyticsTrackerProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.googleAnalyticsTracker());
+      this.threadExecutorProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor());
+      this.postThreadExecutorProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor());
       this.provideActivityContextProvider = DoubleCheck.provider(ViewModule_ProvideActivityContextFactory.create(module));
       var sessionPreferencesDataSourceProvider = SessionPreferencesDataSource_Factory.create(sharedPreferencesProvider, contextProvider);
       var cartInMemoryDataSourceProvider = CartInMemoryDataSource_Factory.create(inMemoryDataSourceProvider);

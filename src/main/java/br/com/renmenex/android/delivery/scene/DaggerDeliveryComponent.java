@@ -84,8 +84,8 @@ import br.com.renmenex.android.presentation.common.mapper.ErrorViewModelMapper;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import l.a.c;
 
 /**
  * The Renmenex Delivery graph: the address repository, and the cart and campaign repositories that choosing a delivery address updates.
@@ -108,18 +108,18 @@ public final class DaggerDeliveryComponent {
     }
 
     public Builder deliveryModule(DeliveryModule deliveryModule) {
-      this.deliveryModule = c.b(deliveryModule);
+      this.deliveryModule = Preconditions.checkNotNull(deliveryModule);
       return this;
     }
 
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      this.applicationComponent = c.b(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
     public DeliveryComponent build() {
-      c.a(deliveryModule, DeliveryModule.class);
-      c.a(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(deliveryModule, DeliveryModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new DeliveryComponentImpl(deliveryModule, applicationComponent);
     }
   }
@@ -138,13 +138,13 @@ public final class DaggerDeliveryComponent {
     private final Provider<CampaignDataRepository> provideCampaignRepositoryProvider;
 
     private DeliveryComponentImpl(DeliveryModule module, ApplicationComponent applicationComponent) {
-      Provider<SharedPreferences> sharedPreferencesProvider = () -> c.e(applicationComponent.sharedPreferences());
-      Provider<Context> contextProvider = () -> c.e(applicationComponent.context());
-      Provider<InMemoryDataSource> inMemoryDataSourceProvider = () -> c.e(applicationComponent.inMemoryDataSource());
-      Provider<GraphProcessorUtils> graphProcessorUtilsProvider = () -> c.e(applicationComponent.graphProcessorUtils());
-      Provider<ThreadExecutor> threadExecutorProvider = () -> c.e(applicationComponent.threadExecutor());
-      Provider<PostThreadExecutor> postThreadExecutorProvider = () -> c.e(applicationComponent.postThreadExecutor());
-      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider = () -> c.e(applicationComponent.firebaseRemoteConfig());
+      Provider<SharedPreferences> sharedPreferencesProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
+      Provider<Context> contextProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.context());
+      Provider<InMemoryDataSource> inMemoryDataSourceProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
+      Provider<GraphProcessorUtils> graphProcessorUtilsProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.graphProcessorUtils());
+      Provider<ThreadExecutor> threadExecutorProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor());
+      Provider<PostThreadExecutor> postThreadExecutorProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor());
+      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.firebaseRemoteConfig());
       var sessionPreferencesDataSourceProvider = SessionPreferencesDataSource_Factory.create(sharedPreferencesProvider, contextProvider);
       this.threadExecutorProvider = threadExecutorProvider;
       this.postThreadExecutorProvider = postThreadExecutorProvider;

@@ -159,8 +159,8 @@ import br.com.renmenex.android.presentation.common.mapper.ErrorViewModelMapper;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import l.a.c;
 
 /**
  * The product page graph: the product repository that the page, its datasheet and its complete review share, and the
@@ -184,18 +184,18 @@ public final class DaggerNewProductComponent {
     }
 
     public Builder newProductModule(NewProductModule newProductModule) {
-      this.newProductModule = c.b(newProductModule);
+      this.newProductModule = Preconditions.checkNotNull(newProductModule);
       return this;
     }
 
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      this.applicationComponent = c.b(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
     public NewProductComponent build() {
-      c.a(newProductModule, NewProductModule.class);
-      c.a(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(newProductModule, NewProductModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new NewProductComponentImpl(newProductModule, applicationComponent);
     }
   }
@@ -222,13 +222,13 @@ public final class DaggerNewProductComponent {
     private final ApplicationComponent applicationComponent;
 
     private NewProductComponentImpl(NewProductModule module, ApplicationComponent applicationComponent) {
-      Provider<SharedPreferences> sharedPreferencesProvider = () -> c.e(applicationComponent.sharedPreferences());
-      Provider<Context> contextProvider = () -> c.e(applicationComponent.context());
-      Provider<InMemoryDataSource> inMemoryDataSourceProvider = () -> c.e(applicationComponent.inMemoryDataSource());
-      Provider<GraphProcessorUtils> graphProcessorUtilsProvider = () -> c.e(applicationComponent.graphProcessorUtils());
-      Provider<ThreadExecutor> threadExecutorProvider = () -> c.e(applicationComponent.threadExecutor());
-      Provider<PostThreadExecutor> postThreadExecutorProvider = () -> c.e(applicationComponent.postThreadExecutor());
-      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider = () -> c.e(applicationComponent.firebaseRemoteConfig());
+      Provider<SharedPreferences> sharedPreferencesProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
+      Provider<Context> contextProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.context());
+      Provider<InMemoryDataSource> inMemoryDataSourceProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
+      Provider<GraphProcessorUtils> graphProcessorUtilsProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.graphProcessorUtils());
+      Provider<ThreadExecutor> threadExecutorProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor());
+      Provider<PostThreadExecutor> postThreadExecutorProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor());
+      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.firebaseRemoteConfig());
       var sessionPreferencesDataSourceProvider = SessionPreferencesDataSource_Factory.create(sharedPreferencesProvider, contextProvider);
       this.threadExecutorProvider = threadExecutorProvider;
       this.postThreadExecutorProvider = postThreadExecutorProvider;
@@ -309,7 +309,7 @@ public final class DaggerNewProductComponent {
           addProductToCartWithPutUseCaseProvider.get(),
           new SetNewProductAddedUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideNewProductRepositoryProvider.get()),
           new IsNewProductAddedUseCase(threadExecutorProvider.get(), postThreadExecutorProvider.get(), provideNewProductRepositoryProvider.get()),
-          c.e(applicationComponent.badgeCart()));
+          Preconditions.checkNotNullFromComponent(applicationComponent.badgeCart()));
     }
 
     @Override

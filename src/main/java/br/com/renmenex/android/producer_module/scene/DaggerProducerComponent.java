@@ -62,8 +62,8 @@ import br.com.renmenex.android.producer_module.scene.producers.ProducersPresente
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import l.a.c;
 
 /**
  * The producers graph: the producer page repository and the settings repository that holds the pages' descriptions.
@@ -86,18 +86,18 @@ public final class DaggerProducerComponent {
     }
 
     public Builder producerModule(ProducerModule producerModule) {
-      this.producerModule = c.b(producerModule);
+      this.producerModule = Preconditions.checkNotNull(producerModule);
       return this;
     }
 
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      this.applicationComponent = c.b(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
     public ProducerComponent build() {
-      c.a(producerModule, ProducerModule.class);
-      c.a(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(producerModule, ProducerModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new ProducerComponentImpl(producerModule, applicationComponent);
     }
   }
@@ -114,13 +114,13 @@ public final class DaggerProducerComponent {
     private final Provider<SettingsDataRepository> provideSettingsDataRepositoryProvider;
 
     private ProducerComponentImpl(ProducerModule module, ApplicationComponent applicationComponent) {
-      Provider<SharedPreferences> sharedPreferencesProvider = () -> c.e(applicationComponent.sharedPreferences());
-      Provider<Context> contextProvider = () -> c.e(applicationComponent.context());
-      Provider<InMemoryDataSource> inMemoryDataSourceProvider = () -> c.e(applicationComponent.inMemoryDataSource());
-      Provider<GraphProcessorUtils> graphProcessorUtilsProvider = () -> c.e(applicationComponent.graphProcessorUtils());
-      Provider<ThreadExecutor> threadExecutorProvider = () -> c.e(applicationComponent.threadExecutor());
-      Provider<PostThreadExecutor> postThreadExecutorProvider = () -> c.e(applicationComponent.postThreadExecutor());
-      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider = () -> c.e(applicationComponent.firebaseRemoteConfig());
+      Provider<SharedPreferences> sharedPreferencesProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
+      Provider<Context> contextProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.context());
+      Provider<InMemoryDataSource> inMemoryDataSourceProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
+      Provider<GraphProcessorUtils> graphProcessorUtilsProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.graphProcessorUtils());
+      Provider<ThreadExecutor> threadExecutorProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor());
+      Provider<PostThreadExecutor> postThreadExecutorProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor());
+      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider = () -> Preconditions.checkNotNullFromComponent(applicationComponent.firebaseRemoteConfig());
       var sessionPreferencesDataSourceProvider = SessionPreferencesDataSource_Factory.create(sharedPreferencesProvider, contextProvider);
       this.threadExecutorProvider = threadExecutorProvider;
       this.postThreadExecutorProvider = postThreadExecutorProvider;

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * The scope annotation is metadata only. This factory never caches, so every get() builds a new
@@ -57,7 +56,8 @@ public final class AuthModule_ProvideNewAuthApiDataSourceFactory implements Fact
             AuthModule instance,
             SessionPreferencesDataSource sessionPreferencesDataSource,
             GraphProcessorUtils graphProcessorUtils) {
-        // Whatever the module returns passes through c.f before it is handed out.
-        return c.f(instance.provideNewAuthApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+        // Whatever the module returns passes through Preconditions.checkNotNullFromProvides before
+        // it is handed out.
+        return Preconditions.checkNotNullFromProvides(instance.provideNewAuthApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
     }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewAuthDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Scope metadata only. get() does no caching, so each call yields a fresh repository unless the
@@ -44,11 +43,11 @@ public final class AuthModule_ProvideNewAuthRepositoryFactory implements Factory
 
     /**
      * Static entry point for building the binding directly. The module's return value passes
-     * through c.f.
+     * through Preconditions.checkNotNullFromProvides.
      */
     public static NewAuthDataRepository provideNewAuthRepository(
             AuthModule instance,
             NewAuthRepository newAuthRepository) {
-        return c.f(instance.provideNewAuthRepository(newAuthRepository));
+        return Preconditions.checkNotNullFromProvides(instance.provideNewAuthRepository(newAuthRepository));
     }
 }

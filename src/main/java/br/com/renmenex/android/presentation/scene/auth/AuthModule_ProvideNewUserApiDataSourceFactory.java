@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * The scope is recorded as metadata only. This factory builds a new NewUserApiDataSource on every
@@ -55,7 +54,8 @@ public final class AuthModule_ProvideNewUserApiDataSourceFactory implements Fact
     public static NewUserApiDataSource provideNewUserApiDataSource(AuthModule instance,
                                                                    SessionPreferencesDataSource sessionPreferencesDataSource,
                                                                    GraphProcessorUtils graphProcessorUtils) {
-        // The module's result passes through c.f before it is returned.
-        return c.f(instance.provideNewUserApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+        // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+        // returned.
+        return Preconditions.checkNotNullFromProvides(instance.provideNewUserApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
     }
 }

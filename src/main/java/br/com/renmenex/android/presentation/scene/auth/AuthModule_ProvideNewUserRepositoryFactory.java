@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewUserDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Scope metadata only. Every get() asks the module again, so instances are shared only if an outer
@@ -44,11 +43,12 @@ public final class AuthModule_ProvideNewUserRepositoryFactory implements Factory
     }
 
     /**
-     * Static helper used by get(). It passes the module's result through c.f.
+     * Static helper used by get(). It passes the module's result through
+     * Preconditions.checkNotNullFromProvides.
      */
     public static NewUserDataRepository provideNewUserRepository(
             AuthModule instance,
             NewUserRepository newUserRepository) {
-        return c.f(instance.provideNewUserRepository(newUserRepository));
+        return Preconditions.checkNotNullFromProvides(instance.provideNewUserRepository(newUserRepository));
     }
 }

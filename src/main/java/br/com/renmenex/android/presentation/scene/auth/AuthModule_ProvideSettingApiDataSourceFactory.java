@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * The scope is metadata here. get() creates a new SettingsApiDataSource each time it is called.
@@ -43,12 +42,12 @@ public final class AuthModule_ProvideSettingApiDataSourceFactory implements Fact
     }
 
     /**
-     * Static so the module method can be called directly. The module's result passes through c.f
-     * before it is returned.
+     * Static so the module method can be called directly. The module's result passes through
+     * Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static SettingsApiDataSource provideSettingApiDataSource(
             AuthModule instance,
             SessionPreferencesDataSource sessionPreferencesDataSource) {
-        return c.f(instance.provideSettingApiDataSource(sessionPreferencesDataSource));
+        return Preconditions.checkNotNullFromProvides(instance.provideSettingApiDataSource(sessionPreferencesDataSource));
     }
 }

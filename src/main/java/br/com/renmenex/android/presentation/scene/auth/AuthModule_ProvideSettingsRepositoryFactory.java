@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.SettingsDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Scope metadata only. get() never reuses a previous repository.
@@ -42,11 +41,12 @@ public final class AuthModule_ProvideSettingsRepositoryFactory implements Factor
     }
 
     /**
-     * Static helper. The module's return value passes through c.f.
+     * Static helper. The module's return value passes through
+     * Preconditions.checkNotNullFromProvides.
      */
     public static SettingsDataRepository provideSettingsRepository(
             AuthModule instance,
             SettingsRepository settingsRepository) {
-        return c.f(instance.provideSettingsRepository(settingsRepository));
+        return Preconditions.checkNotNullFromProvides(instance.provideSettingsRepository(settingsRepository));
     }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * The scope is metadata here. Each get() builds a new UserApiDataSource.
@@ -44,11 +43,11 @@ public final class AuthModule_ProvideUserApiDataSourceFactory implements Factory
 
     /**
      * Static so callers with a ready session store can build the data source directly. The result
-     * passes through c.f.
+     * passes through Preconditions.checkNotNullFromProvides.
      */
     public static UserApiDataSource provideUserApiDataSource(
             AuthModule instance,
             SessionPreferencesDataSource sessionPreferencesDataSource) {
-        return c.f(instance.provideUserApiDataSource(sessionPreferencesDataSource));
+        return Preconditions.checkNotNullFromProvides(instance.provideUserApiDataSource(sessionPreferencesDataSource));
     }
 }

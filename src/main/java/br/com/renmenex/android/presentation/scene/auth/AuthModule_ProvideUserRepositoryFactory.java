@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.UserDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Scope metadata only. get() returns a fresh repository unless the caller caches this factory.
@@ -42,11 +41,11 @@ public final class AuthModule_ProvideUserRepositoryFactory implements Factory<Us
     }
 
     /**
-     * Static helper. The module's result passes through c.f.
+     * Static helper. The module's result passes through Preconditions.checkNotNullFromProvides.
      */
     public static UserDataRepository provideUserRepository(
             AuthModule instance,
             UserRepository userRepository) {
-        return c.f(instance.provideUserRepository(userRepository));
+        return Preconditions.checkNotNullFromProvides(instance.provideUserRepository(userRepository));
     }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.WishDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Scope metadata only. get() never caches the repository it returns.
@@ -43,11 +42,12 @@ public final class AuthModule_ProvideWishDataRepositoryFactory implements Factor
     }
 
     /**
-     * Static helper used by get(). The module's result passes through c.f.
+     * Static helper used by get(). The module's result passes through
+     * Preconditions.checkNotNullFromProvides.
      */
     public static WishDataRepository provideWishDataRepository(
             AuthModule instance,
             WishRepository wishRepository) {
-        return c.f(instance.provideWishDataRepository(wishRepository));
+        return Preconditions.checkNotNullFromProvides(instance.provideWishDataRepository(wishRepository));
     }
 }

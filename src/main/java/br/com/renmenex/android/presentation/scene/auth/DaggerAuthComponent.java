@@ -337,13 +337,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-
-import l.a.c;
 
 /**
  * Dagger component that wires AuthFragment to its presenter and everything beneath it. Each built
@@ -377,12 +376,12 @@ public final class DaggerAuthComponent {
     }
 
     public Builder authModule(AuthModule authModule) {
-      this.authModule = c.b(authModule);
+      this.authModule = Preconditions.checkNotNull(authModule);
       return this;
     }
 
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      this.applicationComponent = c.b(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
@@ -391,8 +390,8 @@ public final class DaggerAuthComponent {
      * the same builder share no scoped instances.
      */
     public AuthComponent build() {
-      c.a(authModule, AuthModule.class);
-      c.a(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(authModule, AuthModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new AuthComponentImpl(authModule, applicationComponent);
     }
   }
@@ -705,7 +704,7 @@ public final class DaggerAuthComponent {
      * DoubleCheck providers.
      */
     private AddProductToCartWithPutUseCase addProductToCartWithPutUseCase() {
-      return new AddProductToCartWithPutUseCase(c.e(applicationComponent.threadExecutor()), c.e(applicationComponent.postThreadExecutor()), checkSelectedCreditCardUseCase(), checkSelectedAddressUseCase(), provideProductRepositoryProvider.get(), provideCartRepositoryProvider.get(), provideCockpitRepositoryProvider.get());
+      return new AddProductToCartWithPutUseCase(Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor()), Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor()), checkSelectedCreditCardUseCase(), checkSelectedAddressUseCase(), provideProductRepositoryProvider.get(), provideCartRepositoryProvider.get(), provideCockpitRepositoryProvider.get());
     }
 
     /**
@@ -718,11 +717,11 @@ public final class DaggerAuthComponent {
     }
 
     private CheckSelectedAddressUseCase checkSelectedAddressUseCase() {
-      return new CheckSelectedAddressUseCase(c.e(applicationComponent.threadExecutor()), c.e(applicationComponent.postThreadExecutor()), provideAddressRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), provideNewAddressRepositoryProvider.get());
+      return new CheckSelectedAddressUseCase(Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor()), Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor()), provideAddressRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), provideNewAddressRepositoryProvider.get());
     }
 
     private CheckSelectedCreditCardUseCase checkSelectedCreditCardUseCase() {
-      return new CheckSelectedCreditCardUseCase(c.e(applicationComponent.threadExecutor()), c.e(applicationComponent.postThreadExecutor()), provideNewCreditCardRepositoryProvider.get(), provideCreditCardRepositoryProvider.get(), provideCockpitRepositoryProvider.get());
+      return new CheckSelectedCreditCardUseCase(Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor()), Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor()), provideNewCreditCardRepositoryProvider.get(), provideCreditCardRepositoryProvider.get(), provideCockpitRepositoryProvider.get());
     }
 
     /**
@@ -731,7 +730,7 @@ public final class DaggerAuthComponent {
      * sessionPreferencesDataSourceProvider.
      */
     private CreateWishListUseCase createWishListUseCase() {
-      return new CreateWishListUseCase(c.e(applicationComponent.threadExecutor()), c.e(applicationComponent.postThreadExecutor()), provideWishDataRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), sessionPreferencesDataSource());
+      return new CreateWishListUseCase(Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor()), Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor()), provideWishDataRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), sessionPreferencesDataSource());
     }
 
     /**
@@ -739,34 +738,34 @@ public final class DaggerAuthComponent {
      * scoped instances.
      */
     private DoHardLoginUseCase doHardLoginUseCase() {
-      return new DoHardLoginUseCase(c.e(applicationComponent.threadExecutor()), c.e(applicationComponent.postThreadExecutor()), provideNewAuthRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), provideAuthRepositoryProvider.get());
+      return new DoHardLoginUseCase(Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor()), Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor()), provideNewAuthRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), provideAuthRepositoryProvider.get());
     }
 
     private DoRegisterUseCase doRegisterUseCase() {
-      return new DoRegisterUseCase(c.e(applicationComponent.threadExecutor()), c.e(applicationComponent.postThreadExecutor()), provideCockpitRepositoryProvider.get(), provideNewAuthRepositoryProvider.get(), provideAuthRepositoryProvider.get());
+      return new DoRegisterUseCase(Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor()), Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor()), provideCockpitRepositoryProvider.get(), provideNewAuthRepositoryProvider.get(), provideAuthRepositoryProvider.get());
     }
 
     /**
      * The only use case here that takes the not-authenticated auth repository.
      */
     private DoSoftLoginUseCase doSoftLoginUseCase() {
-      return new DoSoftLoginUseCase(c.e(applicationComponent.threadExecutor()), c.e(applicationComponent.postThreadExecutor()), provideCockpitRepositoryProvider.get(), provideNewAuthRepositoryProvider.get(), provideAuthNotAuthenticatedDataRepositoryProvider.get());
+      return new DoSoftLoginUseCase(Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor()), Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor()), provideCockpitRepositoryProvider.get(), provideNewAuthRepositoryProvider.get(), provideAuthNotAuthenticatedDataRepositoryProvider.get());
     }
 
     private ForgotPasswordUseCase forgotPasswordUseCase() {
-      return new ForgotPasswordUseCase(c.e(applicationComponent.threadExecutor()), c.e(applicationComponent.postThreadExecutor()), provideAuthRepositoryProvider.get(), provideNewAuthRepositoryProvider.get(), provideCockpitRepositoryProvider.get());
+      return new ForgotPasswordUseCase(Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor()), Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor()), provideAuthRepositoryProvider.get(), provideNewAuthRepositoryProvider.get(), provideCockpitRepositoryProvider.get());
     }
 
     private GetCustomerUseCase getCustomerUseCase() {
-      return new GetCustomerUseCase(c.e(applicationComponent.threadExecutor()), c.e(applicationComponent.postThreadExecutor()), provideUserRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), provideNewUserRepositoryProvider.get());
+      return new GetCustomerUseCase(Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor()), Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor()), provideUserRepositoryProvider.get(), provideCockpitRepositoryProvider.get(), provideNewUserRepositoryProvider.get());
     }
 
     private GetMagentoCartIdUseCase getMagentoCartIdUseCase() {
-      return new GetMagentoCartIdUseCase(c.e(applicationComponent.threadExecutor()), c.e(applicationComponent.postThreadExecutor()), provideCartRepositoryProvider.get());
+      return new GetMagentoCartIdUseCase(Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor()), Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor()), provideCartRepositoryProvider.get());
     }
 
     private GetOnBoardingDynamicBlurBGUseCase getOnBoardingDynamicBlurBGUseCase() {
-      return new GetOnBoardingDynamicBlurBGUseCase(c.e(applicationComponent.threadExecutor()), c.e(applicationComponent.postThreadExecutor()), provideSettingsRepositoryProvider.get());
+      return new GetOnBoardingDynamicBlurBGUseCase(Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor()), Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor()), provideSettingsRepositoryProvider.get());
     }
 
     /**
@@ -978,7 +977,7 @@ public final class DaggerAuthComponent {
     }
 
     private SendAnalyticsEventUseCase sendAnalyticsEventUseCase() {
-      return new SendAnalyticsEventUseCase(c.e(applicationComponent.threadExecutor()), c.e(applicationComponent.postThreadExecutor()), provideAnalyticsRepositoryProvider.get());
+      return new SendAnalyticsEventUseCase(Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor()), Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor()), provideAnalyticsRepositoryProvider.get());
     }
 
     /**
@@ -986,15 +985,15 @@ public final class DaggerAuthComponent {
      * the same app-wide SharedPreferences and Context.
      */
     private SessionPreferencesDataSource sessionPreferencesDataSource() {
-      return new SessionPreferencesDataSource(c.e(applicationComponent.sharedPreferences()), c.e(applicationComponent.context()));
+      return new SessionPreferencesDataSource(Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences()), Preconditions.checkNotNullFromComponent(applicationComponent.context()));
     }
 
     private VerifyCabernetBucketUseCase verifyCabernetBucketUseCase() {
-      return new VerifyCabernetBucketUseCase(c.e(applicationComponent.threadExecutor()), c.e(applicationComponent.postThreadExecutor()), provideCabernetRepositoryProvider.get());
+      return new VerifyCabernetBucketUseCase(Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor()), Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor()), provideCabernetRepositoryProvider.get());
     }
 
     private VerifyFeatureFlagUseIsSetCase verifyFeatureFlagUseIsSetCase() {
-      return new VerifyFeatureFlagUseIsSetCase(c.e(applicationComponent.threadExecutor()), c.e(applicationComponent.postThreadExecutor()), provideCockpitRepositoryProvider.get());
+      return new VerifyFeatureFlagUseIsSetCase(Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor()), Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor()), provideCockpitRepositoryProvider.get());
     }
 
     /**
@@ -1018,7 +1017,7 @@ public final class DaggerAuthComponent {
 
       @Override
       public Tracker get() {
-        return c.e(applicationComponent.googleAnalyticsTracker());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.googleAnalyticsTracker());
       }
     }
 
@@ -1031,7 +1030,7 @@ public final class DaggerAuthComponent {
 
       @Override
       public FirebaseAnalytics get() {
-        return c.e(applicationComponent.firebaseAnalytics());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseAnalytics());
       }
     }
 
@@ -1044,7 +1043,7 @@ public final class DaggerAuthComponent {
 
       @Override
       public FirebaseRemoteConfig get() {
-        return c.e(applicationComponent.firebaseRemoteConfig());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseRemoteConfig());
       }
     }
 
@@ -1057,7 +1056,7 @@ public final class DaggerAuthComponent {
 
       @Override
       public AdjustManager get() {
-        return c.e(applicationComponent.adjustManager());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.adjustManager());
       }
     }
 
@@ -1070,7 +1069,7 @@ public final class DaggerAuthComponent {
 
       @Override
       public GraphProcessorUtils get() {
-        return c.e(applicationComponent.graphProcessorUtils());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.graphProcessorUtils());
       }
     }
 
@@ -1083,7 +1082,7 @@ public final class DaggerAuthComponent {
 
       @Override
       public InMemoryDataSource get() {
-        return c.e(applicationComponent.inMemoryDataSource());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
       }
     }
 
@@ -1100,7 +1099,7 @@ public final class DaggerAuthComponent {
 
       @Override
       public Context get() {
-        return c.e(applicationComponent.context());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.context());
       }
     }
 
@@ -1113,7 +1112,7 @@ public final class DaggerAuthComponent {
 
       @Override
       public SharedPreferences get() {
-        return c.e(applicationComponent.sharedPreferences());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
       }
     }
   }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for the CampaignGraphApiDataSource binding declared in CampaignModule. The
@@ -44,9 +43,9 @@ public final class CampaignModule_ProvideCampaignGraphApiDataSourceFactory imple
   // whatever that method returns every time.
   @Override
   public CampaignGraphApiDataSource get() {
-    // The result passes through c.f before it is returned, so no caller sees the raw module
-    // result.
-    return c.f(module.provideCampaignGraphApiDataSource(sessionPreferencesDataSourceProvider.get(), graphProcessorUtilsProvider.get()));
+    // The result passes through Preconditions.checkNotNullFromProvides before it is returned, so no
+    // caller sees the raw module result.
+    return Preconditions.checkNotNullFromProvides(module.provideCampaignGraphApiDataSource(sessionPreferencesDataSourceProvider.get(), graphProcessorUtilsProvider.get()));
   }
 
   // Static entry point the component uses instead of the constructor. The provider arguments must
@@ -65,6 +64,6 @@ public final class CampaignModule_ProvideCampaignGraphApiDataSourceFactory imple
       SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
     // Same path as get(), but with dependencies the caller has already resolved.
-    return c.f(instance.provideCampaignGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideCampaignGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.repository.zed.CockpitRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for the CartApiDataSource binding in CampaignModule. The PerScene scope is
@@ -44,7 +43,7 @@ public final class CampaignModule_ProvideCartApiDataSourceFactory implements Fac
   public CartApiDataSource get() {
     // The session preferences come first and the cockpit repository second, matching the module
     // method's signature.
-    return c.f(module.provideCartApiDataSource(sessionPreferencesDataSourceProvider.get(), cockpitRepositoryProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideCartApiDataSource(sessionPreferencesDataSourceProvider.get(), cockpitRepositoryProvider.get()));
   }
 
   // Used by the component to wire the binding. Provider order must match the constructor.
@@ -60,8 +59,8 @@ public final class CampaignModule_ProvideCartApiDataSourceFactory implements Fac
   public static CartApiDataSource provideCartApiDataSource(CampaignModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       CockpitRepository cockpitRepository) {
-    // Static variant for callers that already hold both dependencies. It goes through c.f exactly
-    // as get() does.
-    return c.f(instance.provideCartApiDataSource(sessionPreferencesDataSource, cockpitRepository));
+    // Static variant for callers that already hold both dependencies. It goes through
+    // Preconditions.checkNotNullFromProvides exactly as get() does.
+    return Preconditions.checkNotNullFromProvides(instance.provideCartApiDataSource(sessionPreferencesDataSource, cockpitRepository));
   }
 }

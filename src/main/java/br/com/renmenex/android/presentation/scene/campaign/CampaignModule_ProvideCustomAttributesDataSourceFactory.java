@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for the CustomAttributesApiDataSource binding. The binding is provided by
@@ -43,8 +42,9 @@ public final class CampaignModule_ProvideCustomAttributesDataSourceFactory imple
   // Resolves both providers on every call, then delegates to the module method.
   @Override
   public CustomAttributesApiDataSource get() {
-    // The module's result is passed through c.f before it is returned.
-    return c.f(module.provideCustomAttributesDataSource(sessionPreferencesDataSourceProvider.get(), graphProcessorUtilsProvider.get()));
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(module.provideCustomAttributesDataSource(sessionPreferencesDataSourceProvider.get(), graphProcessorUtilsProvider.get()));
   }
 
   // Factory creation hook for the component. The argument order must track the constructor and the
@@ -63,6 +63,6 @@ public final class CampaignModule_ProvideCustomAttributesDataSourceFactory imple
       GraphProcessorUtils graphProcessorUtils) {
     // Static path with caller-supplied dependencies. Its behaviour is otherwise identical to
     // get().
-    return c.f(instance.provideCustomAttributesDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideCustomAttributesDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

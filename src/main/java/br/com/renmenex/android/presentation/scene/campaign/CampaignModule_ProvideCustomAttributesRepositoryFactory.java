@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CustomAttributesDataReposi
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that binds the CustomAttributesDataRepository interface from the domain layer. It
@@ -39,7 +38,7 @@ public final class CampaignModule_ProvideCustomAttributesRepositoryFactory imple
   // Nothing is cached in this class.
   @Override
   public CustomAttributesDataRepository get() {
-    return c.f(module.provideCustomAttributesRepository(customAttributesRepositoryProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideCustomAttributesRepository(customAttributesRepositoryProvider.get()));
   }
 
   // Static creation hook used by the component.
@@ -53,8 +52,8 @@ public final class CampaignModule_ProvideCustomAttributesRepositoryFactory imple
    */
   public static CustomAttributesDataRepository provideCustomAttributesRepository(
       CampaignModule instance, CustomAttributesRepository customAttributesRepository) {
-    // Static form that takes an already resolved repository and applies the same c.f step as
-    // get().
-    return c.f(instance.provideCustomAttributesRepository(customAttributesRepository));
+    // Static form that takes an already resolved repository and applies the same
+    // Preconditions.checkNotNullFromProvides step as get().
+    return Preconditions.checkNotNullFromProvides(instance.provideCustomAttributesRepository(customAttributesRepository));
   }
 }

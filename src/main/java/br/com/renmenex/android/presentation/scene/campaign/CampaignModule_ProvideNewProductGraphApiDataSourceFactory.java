@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for NewProductGraphApiDataSource from CampaignModule. The PerScene scope is
@@ -44,7 +43,7 @@ public final class CampaignModule_ProvideNewProductGraphApiDataSourceFactory imp
   public NewProductGraphApiDataSource get() {
     // Arguments go in the order of the module method: session preferences first, then
     // GraphProcessorUtils.
-    return c.f(module.provideNewProductGraphApiDataSource(sessionPreferencesDataSourceProvider.get(), graphProcessorUtilsProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideNewProductGraphApiDataSource(sessionPreferencesDataSourceProvider.get(), graphProcessorUtilsProvider.get()));
   }
 
   // Static creation hook for the component. Keep the parameter order aligned with the constructor.
@@ -60,7 +59,8 @@ public final class CampaignModule_ProvideNewProductGraphApiDataSourceFactory imp
   public static NewProductGraphApiDataSource provideNewProductGraphApiDataSource(
       CampaignModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    // Static variant with dependencies already resolved. It is wrapped by c.f just like get().
-    return c.f(instance.provideNewProductGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    // Static variant with dependencies already resolved. It is wrapped by
+    // Preconditions.checkNotNullFromProvides just like get().
+    return Preconditions.checkNotNullFromProvides(instance.provideNewProductGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

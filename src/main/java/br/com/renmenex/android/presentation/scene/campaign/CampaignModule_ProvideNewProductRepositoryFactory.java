@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewProductDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that binds the domain NewProductDataRepository through CampaignModule, using the
@@ -37,7 +36,7 @@ public final class CampaignModule_ProvideNewProductRepositoryFactory implements 
   // A fresh provider lookup and a fresh module call happen on every invocation.
   @Override
   public NewProductDataRepository get() {
-    return c.f(module.provideNewProductRepository(newProductRepositoryProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideNewProductRepository(newProductRepositoryProvider.get()));
   }
 
   // Static creation hook used by the component wiring.
@@ -51,7 +50,8 @@ public final class CampaignModule_ProvideNewProductRepositoryFactory implements 
    */
   public static NewProductDataRepository provideNewProductRepository(CampaignModule instance,
       NewProductRepository newProductRepository) {
-    // Static form with a caller-supplied repository. It applies the same c.f step as get().
-    return c.f(instance.provideNewProductRepository(newProductRepository));
+    // Static form with a caller-supplied repository. It applies the same
+    // Preconditions.checkNotNullFromProvides step as get().
+    return Preconditions.checkNotNullFromProvides(instance.provideNewProductRepository(newProductRepository));
   }
 }

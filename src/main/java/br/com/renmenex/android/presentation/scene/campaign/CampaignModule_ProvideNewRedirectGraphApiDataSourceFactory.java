@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for RedirectGraphApiDataSource. It is reached through
@@ -43,8 +42,9 @@ public final class CampaignModule_ProvideNewRedirectGraphApiDataSourceFactory im
   // Both providers are resolved on every call before delegating to the module.
   @Override
   public RedirectGraphApiDataSource get() {
-    // The module's return value goes through c.f before it reaches the caller.
-    return c.f(module.provideNewRedirectGraphApiDataSource(sessionPreferencesDataSourceProvider.get(), graphProcessorUtilsProvider.get()));
+    // The module's return value goes through Preconditions.checkNotNullFromProvides before it
+    // reaches the caller.
+    return Preconditions.checkNotNullFromProvides(module.provideNewRedirectGraphApiDataSource(sessionPreferencesDataSourceProvider.get(), graphProcessorUtilsProvider.get()));
   }
 
   // Static creation hook. The argument order must match the constructor and the module method.
@@ -62,6 +62,6 @@ public final class CampaignModule_ProvideNewRedirectGraphApiDataSourceFactory im
       GraphProcessorUtils graphProcessorUtils) {
     // Static path for dependencies that are already resolved. Its behaviour is otherwise the same
     // as get().
-    return c.f(instance.provideNewRedirectGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewRedirectGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewRedirectDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that binds the domain NewRedirectDataRepository via CampaignModule from the
@@ -38,7 +37,7 @@ public final class CampaignModule_ProvideNewRedirectRepositoryFactory implements
   // cached here.
   @Override
   public NewRedirectDataRepository get() {
-    return c.f(module.provideNewRedirectRepository(newRedirectRepositoryProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideNewRedirectRepository(newRedirectRepositoryProvider.get()));
   }
 
   // Static creation hook used by the component.
@@ -52,7 +51,8 @@ public final class CampaignModule_ProvideNewRedirectRepositoryFactory implements
    */
   public static NewRedirectDataRepository provideNewRedirectRepository(CampaignModule instance,
       NewRedirectRepository newRedirectRepository) {
-    // Static form with a caller-supplied repository, passed through c.f the same way as get().
-    return c.f(instance.provideNewRedirectRepository(newRedirectRepository));
+    // Static form with a caller-supplied repository, passed through
+    // Preconditions.checkNotNullFromProvides the same way as get().
+    return Preconditions.checkNotNullFromProvides(instance.provideNewRedirectRepository(newRedirectRepository));
   }
 }

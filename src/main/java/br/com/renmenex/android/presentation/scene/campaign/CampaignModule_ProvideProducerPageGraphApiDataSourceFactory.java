@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for ProducerPageGraphApiDataSource from CampaignModule. The PerScene scope is
@@ -43,8 +42,8 @@ public final class CampaignModule_ProvideProducerPageGraphApiDataSourceFactory i
   @Override
   public ProducerPageGraphApiDataSource get() {
     // Session preferences come first and GraphProcessorUtils second, mirroring the module
-    // signature. The result passes through c.f.
-    return c.f(module.provideProducerPageGraphApiDataSource(sessionPreferencesDataSourceProvider.get(), graphProcessorUtilsProvider.get()));
+    // signature. The result passes through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(module.provideProducerPageGraphApiDataSource(sessionPreferencesDataSourceProvider.get(), graphProcessorUtilsProvider.get()));
   }
 
   // Static creation hook. Keep the provider order in step with the constructor.
@@ -60,7 +59,8 @@ public final class CampaignModule_ProvideProducerPageGraphApiDataSourceFactory i
   public static ProducerPageGraphApiDataSource provideProducerPageGraphApiDataSource(
       CampaignModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    // Static variant with resolved dependencies. It applies the same c.f step as get().
-    return c.f(instance.provideProducerPageGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    // Static variant with resolved dependencies. It applies the same
+    // Preconditions.checkNotNullFromProvides step as get().
+    return Preconditions.checkNotNullFromProvides(instance.provideProducerPageGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

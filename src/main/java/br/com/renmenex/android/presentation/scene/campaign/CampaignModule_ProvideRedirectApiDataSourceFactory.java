@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for the REST-side RedirectApiDataSource. Unlike the graph data sources, it needs
@@ -38,7 +37,7 @@ public final class CampaignModule_ProvideRedirectApiDataSourceFactory implements
   // caching.
   @Override
   public RedirectApiDataSource get() {
-    return c.f(module.provideRedirectApiDataSource(sessionPreferencesDataSourceProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideRedirectApiDataSource(sessionPreferencesDataSourceProvider.get()));
   }
 
   // Static creation hook used by the component wiring.
@@ -52,8 +51,8 @@ public final class CampaignModule_ProvideRedirectApiDataSourceFactory implements
    */
   public static RedirectApiDataSource provideRedirectApiDataSource(CampaignModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    // Static form that takes already resolved session preferences and wraps the result with c.f,
-    // as get() does.
-    return c.f(instance.provideRedirectApiDataSource(sessionPreferencesDataSource));
+    // Static form that takes already resolved session preferences and wraps the result with
+    // Preconditions.checkNotNullFromProvides, as get() does.
+    return Preconditions.checkNotNullFromProvides(instance.provideRedirectApiDataSource(sessionPreferencesDataSource));
   }
 }

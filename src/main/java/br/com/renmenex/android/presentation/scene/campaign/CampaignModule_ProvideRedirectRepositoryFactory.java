@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.RedirectDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Factory for the redirect data repository in the campaign scene; the scope metadata records that
@@ -48,7 +47,8 @@ public final class CampaignModule_ProvideRedirectRepositoryFactory implements Fa
 
   public static RedirectDataRepository provideRedirectRepository(CampaignModule instance,
       RedirectRepository redirectRepository) {
-    // The module result passes through c.f before it is returned.
-    return c.f(instance.provideRedirectRepository(redirectRepository));
+    // The module result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideRedirectRepository(redirectRepository));
   }
 }

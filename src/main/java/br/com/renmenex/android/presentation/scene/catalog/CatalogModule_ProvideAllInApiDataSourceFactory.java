@@ -4,10 +4,9 @@ import br.com.renmenex.android.data.network.data_source.AllInApiDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.c;
 
 /**
  * Dagger factory that hands out the AllInApiDataSource built by CatalogModule; the PerScene scope
@@ -34,8 +33,8 @@ public final class CatalogModule_ProvideAllInApiDataSourceFactory implements Fac
   }
 
   public static AllInApiDataSource provideAllInApiDataSource(CatalogModule instance) {
-    // The module's return value passes through c.f before it is handed out, so callers get
-    // whatever c.f yields for it.
-    return c.f(instance.provideAllInApiDataSource());
+    // The module's return value passes through Preconditions.checkNotNullFromProvides before it is
+    // handed out, so callers get whatever Preconditions.checkNotNullFromProvides yields for it.
+    return Preconditions.checkNotNullFromProvides(instance.provideAllInApiDataSource());
   }
 }

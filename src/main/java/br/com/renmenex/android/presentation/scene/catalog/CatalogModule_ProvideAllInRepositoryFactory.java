@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.AllInDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that adapts an AllInRepository into the AllInDataRepository interface through
@@ -48,8 +47,8 @@ public final class CatalogModule_ProvideAllInRepositoryFactory implements Factor
    */
   public static AllInDataRepository provideAllInRepository(CatalogModule instance,
       AllInRepository allInRepository) {
-    // The module's result goes through c.f before return, as in the other provider methods of this
-    // module.
-    return c.f(instance.provideAllInRepository(allInRepository));
+    // The module's result goes through Preconditions.checkNotNullFromProvides before return, as in
+    // the other provider methods of this module.
+    return Preconditions.checkNotNullFromProvides(instance.provideAllInRepository(allInRepository));
   }
 }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for CustomAttributesApiDataSource, built from session preferences and
@@ -56,8 +55,8 @@ public final class CatalogModule_ProvideCustomAttributesDataSourceFactory implem
   public static CustomAttributesApiDataSource provideCustomAttributesDataSource(
       CatalogModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    // The module builds the data source from the two arguments, and c.f is applied to the result
-    // before it is returned.
-    return c.f(instance.provideCustomAttributesDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    // The module builds the data source from the two arguments, and
+    // Preconditions.checkNotNullFromProvides is applied to the result before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideCustomAttributesDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CustomAttributesDataReposi
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that exposes a CustomAttributesRepository as the domain-side
@@ -44,7 +43,8 @@ public final class CatalogModule_ProvideCustomAttributesRepositoryFactory implem
 
   public static CustomAttributesDataRepository provideCustomAttributesRepository(
       CatalogModule instance, CustomAttributesRepository customAttributesRepository) {
-    // The module's mapping result passes through c.f before being handed back.
-    return c.f(instance.provideCustomAttributesRepository(customAttributesRepository));
+    // The module's mapping result passes through Preconditions.checkNotNullFromProvides before
+    // being handed back.
+    return Preconditions.checkNotNullFromProvides(instance.provideCustomAttributesRepository(customAttributesRepository));
   }
 }

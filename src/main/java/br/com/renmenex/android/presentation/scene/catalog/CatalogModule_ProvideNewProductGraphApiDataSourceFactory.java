@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for NewProductGraphApiDataSource, built by CatalogModule from session preferences
@@ -56,7 +55,8 @@ public final class CatalogModule_ProvideNewProductGraphApiDataSourceFactory impl
   public static NewProductGraphApiDataSource provideNewProductGraphApiDataSource(
       CatalogModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    // The module creates the data source, and c.f is applied to it before it reaches the caller.
-    return c.f(instance.provideNewProductGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    // The module creates the data source, and Preconditions.checkNotNullFromProvides is applied to
+    // it before it reaches the caller.
+    return Preconditions.checkNotNullFromProvides(instance.provideNewProductGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewProductDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that turns a NewProductRepository into the NewProductDataRepository interface via
@@ -44,7 +43,7 @@ public final class CatalogModule_ProvideNewProductRepositoryFactory implements F
 
   public static NewProductDataRepository provideNewProductRepository(CatalogModule instance,
       NewProductRepository newProductRepository) {
-    // The module's result is passed through c.f before return.
-    return c.f(instance.provideNewProductRepository(newProductRepository));
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before return.
+    return Preconditions.checkNotNullFromProvides(instance.provideNewProductRepository(newProductRepository));
   }
 }

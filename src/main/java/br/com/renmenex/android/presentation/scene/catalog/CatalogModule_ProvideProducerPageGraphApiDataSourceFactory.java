@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for ProducerPageGraphApiDataSource, built by CatalogModule from session
@@ -56,8 +55,8 @@ public final class CatalogModule_ProvideProducerPageGraphApiDataSourceFactory im
   public static ProducerPageGraphApiDataSource provideProducerPageGraphApiDataSource(
       CatalogModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    // The module builds the data source from both dependencies, and c.f is applied to the result
-    // before returning.
-    return c.f(instance.provideProducerPageGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    // The module builds the data source from both dependencies, and
+    // Preconditions.checkNotNullFromProvides is applied to the result before returning.
+    return Preconditions.checkNotNullFromProvides(instance.provideProducerPageGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

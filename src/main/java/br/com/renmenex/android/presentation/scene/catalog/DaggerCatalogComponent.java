@@ -220,13 +220,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-
-import l.a.Preconditions;
 
 /**
  * Entry point for the catalog screen's object graph. A component is obtained only through
@@ -259,7 +258,7 @@ public final class DaggerCatalogComponent {
      * component follows the module it was given.
      */
     public Builder catalogModule(CatalogModule catalogModule) {
-      this.catalogModule = Preconditions.b(catalogModule);
+      this.catalogModule = Preconditions.checkNotNull(catalogModule);
       return this;
     }
 
@@ -269,7 +268,7 @@ public final class DaggerCatalogComponent {
      * creates them itself.
      */
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      this.applicationComponent = Preconditions.b(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
@@ -696,7 +695,7 @@ public final class DaggerCatalogComponent {
 
       @Override
       public ThreadExecutor get() {
-        return Preconditions.e(applicationComponent.threadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor());
       }
     }
 
@@ -713,7 +712,7 @@ public final class DaggerCatalogComponent {
 
       @Override
       public PostThreadExecutor get() {
-        return Preconditions.e(applicationComponent.postThreadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor());
       }
     }
 
@@ -730,7 +729,7 @@ public final class DaggerCatalogComponent {
 
       @Override
       public SharedPreferences get() {
-        return Preconditions.e(applicationComponent.sharedPreferences());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
       }
     }
 
@@ -747,7 +746,7 @@ public final class DaggerCatalogComponent {
 
       @Override
       public Context get() {
-        return Preconditions.e(applicationComponent.context());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.context());
       }
     }
 
@@ -764,7 +763,7 @@ public final class DaggerCatalogComponent {
 
       @Override
       public FirebaseAnalytics get() {
-        return Preconditions.e(applicationComponent.firebaseAnalytics());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseAnalytics());
       }
     }
 
@@ -780,7 +779,7 @@ public final class DaggerCatalogComponent {
 
       @Override
       public InMemoryDataSource get() {
-        return Preconditions.e(applicationComponent.inMemoryDataSource());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
       }
     }
 
@@ -797,7 +796,7 @@ public final class DaggerCatalogComponent {
 
       @Override
       public FirebaseRemoteConfig get() {
-        return Preconditions.e(applicationComponent.firebaseRemoteConfig());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseRemoteConfig());
       }
     }
 
@@ -814,7 +813,7 @@ public final class DaggerCatalogComponent {
 
       @Override
       public Tracker get() {
-        return Preconditions.e(applicationComponent.googleAnalyticsTracker());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.googleAnalyticsTracker());
       }
     }
 
@@ -831,7 +830,7 @@ public final class DaggerCatalogComponent {
 
       @Override
       public GraphProcessorUtils get() {
-        return Preconditions.e(applicationComponent.graphProcessorUtils());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.graphProcessorUtils());
       }
     }
   }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * The scope appears only as metadata. Caching, if any, belongs to whatever holds this factory.
@@ -45,9 +44,9 @@ public final class CatalogFilterModule_ProvideCustomAttributesDataSourceFactory 
   public static CustomAttributesApiDataSource provideCustomAttributesDataSource(
       CatalogFilterModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    // The module result is passed through c.f before being returned. Both dependencies are
-    // resolved by the caller before the module method runs.
-    return c.f(instance.provideCustomAttributesDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    // The module result is passed through Preconditions.checkNotNullFromProvides before being
+    // returned. Both dependencies are resolved by the caller before the module method runs.
+    return Preconditions.checkNotNullFromProvides(instance.provideCustomAttributesDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 
   @Override

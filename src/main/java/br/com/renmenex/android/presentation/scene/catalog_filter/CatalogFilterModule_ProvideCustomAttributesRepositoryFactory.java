@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CustomAttributesDataReposi
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 @ScopeMetadata("br.com.renmenex.android.presentation.common.dependency_injection.scope.PerScene")
 @QualifierMetadata
@@ -35,9 +34,9 @@ public final class CatalogFilterModule_ProvideCustomAttributesRepositoryFactory 
 
   public static CustomAttributesDataRepository provideCustomAttributesRepository(
       CatalogFilterModule instance, CustomAttributesRepository customAttributesRepository) {
-    // The module's return value goes through c.f and is then returned as the domain interface type
-    // CustomAttributesDataRepository.
-    return c.f(instance.provideCustomAttributesRepository(customAttributesRepository));
+    // The module's return value goes through Preconditions.checkNotNullFromProvides and is then
+    // returned as the domain interface type CustomAttributesDataRepository.
+    return Preconditions.checkNotNullFromProvides(instance.provideCustomAttributesRepository(customAttributesRepository));
   }
 
   @Override

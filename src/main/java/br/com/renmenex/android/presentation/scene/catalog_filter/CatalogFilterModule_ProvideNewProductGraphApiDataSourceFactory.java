@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * The scope exists only as metadata. This factory does nothing to enforce it.
@@ -45,9 +44,9 @@ public final class CatalogFilterModule_ProvideNewProductGraphApiDataSourceFactor
   public static NewProductGraphApiDataSource provideNewProductGraphApiDataSource(
       CatalogFilterModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    // The module method receives already-resolved dependencies, and its result passes through c.f
-    // before it is returned.
-    return c.f(instance.provideNewProductGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    // The module method receives already-resolved dependencies, and its result passes through
+    // Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideNewProductGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 
   @Override

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewProductDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 @ScopeMetadata("br.com.renmenex.android.presentation.common.dependency_injection.scope.PerScene")
 @QualifierMetadata
@@ -33,9 +32,9 @@ public final class CatalogFilterModule_ProvideNewProductRepositoryFactory implem
 
   public static NewProductDataRepository provideNewProductRepository(CatalogFilterModule instance,
       NewProductRepository newProductRepository) {
-    // The module's result passes through c.f and is exposed as the domain type
-    // NewProductDataRepository.
-    return c.f(instance.provideNewProductRepository(newProductRepository));
+    // The module's result passes through Preconditions.checkNotNullFromProvides and is exposed as
+    // the domain type NewProductDataRepository.
+    return Preconditions.checkNotNullFromProvides(instance.provideNewProductRepository(newProductRepository));
   }
 
   @Override

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Instances are created per request through this factory. The PerScene scope recorded here is
@@ -60,12 +59,13 @@ public final class CatalogFilterModule_ProvideProducerPageGraphApiDataSourceFact
   }
 
   // Static entry point that lets a component call the module method directly, without building a
-  // factory. The module result goes through c.f before it is returned.
+  // factory. The module result goes through Preconditions.checkNotNullFromProvides before it is
+  // returned.
   public static ProducerPageGraphApiDataSource provideProducerPageGraphApiDataSource(
       CatalogFilterModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
     // The arguments are passed in the same order as the module method declares them: session
     // preferences first, then graph utils.
-    return c.f(instance.provideProducerPageGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideProducerPageGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * The data source is requested in PerScene scope. Caching across calls is left to the component.
@@ -55,11 +54,11 @@ public final class CountryModule_ProvideCampaignGraphApiDataSourceFactory implem
   }
 
   // Static path used when the component inlines the binding. The module's return value is passed
-  // through c.f before being handed back.
+  // through Preconditions.checkNotNullFromProvides before being handed back.
   public static CampaignGraphApiDataSource provideCampaignGraphApiDataSource(CountryModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
     // The arguments follow the module signature: session preferences, then graph utils.
-    return c.f(instance.provideCampaignGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideCampaignGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.repository.zed.CockpitRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * The cart data source is requested in PerScene scope. Unlike the graph sources, it depends on the
@@ -54,13 +53,13 @@ public final class CountryModule_ProvideCartApiDataSourceFactory implements Fact
     return new CountryModule_ProvideCartApiDataSourceFactory(module, sessionPreferencesDataSourceProvider, cockpitRepositoryProvider);
   }
 
-  // Static path for direct calls from the component. The module result goes through c.f before it
-  // is returned.
+  // Static path for direct calls from the component. The module result goes through
+  // Preconditions.checkNotNullFromProvides before it is returned.
   public static CartApiDataSource provideCartApiDataSource(CountryModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       CockpitRepository cockpitRepository) {
     // The cockpit repository is the second argument. Swapping the two would not compile, since
     // their types differ.
-    return c.f(instance.provideCartApiDataSource(sessionPreferencesDataSource, cockpitRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideCartApiDataSource(sessionPreferencesDataSource, cockpitRepository));
   }
 }

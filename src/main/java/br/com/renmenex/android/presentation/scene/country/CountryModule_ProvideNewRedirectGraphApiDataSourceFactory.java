@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * The binding is named NewRedirect, but the type it provides is RedirectGraphApiDataSource.
@@ -53,11 +52,11 @@ public final class CountryModule_ProvideNewRedirectGraphApiDataSourceFactory imp
     return new CountryModule_ProvideNewRedirectGraphApiDataSourceFactory(module, sessionPreferencesDataSourceProvider, graphProcessorUtilsProvider);
   }
 
-  // Resolved dependencies are passed in module signature order. The module result goes through c.f
-  // before it is returned.
+  // Resolved dependencies are passed in module signature order. The module result goes through
+  // Preconditions.checkNotNullFromProvides before it is returned.
   public static RedirectGraphApiDataSource provideNewRedirectGraphApiDataSource(
       CountryModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideNewRedirectGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewRedirectGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewRedirectDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Binds the domain NewRedirectDataRepository type to whatever the module returns for the
@@ -47,10 +46,10 @@ public final class CountryModule_ProvideNewRedirectRepositoryFactory implements 
     return new CountryModule_ProvideNewRedirectRepositoryFactory(module, newRedirectRepositoryProvider);
   }
 
-  // Static path for direct component calls. The module's returned value goes through c.f before it
-  // is returned.
+  // Static path for direct component calls. The module's returned value goes through
+  // Preconditions.checkNotNullFromProvides before it is returned.
   public static NewRedirectDataRepository provideNewRedirectRepository(CountryModule instance,
       NewRedirectRepository newRedirectRepository) {
-    return c.f(instance.provideNewRedirectRepository(newRedirectRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewRedirectRepository(newRedirectRepository));
   }
 }

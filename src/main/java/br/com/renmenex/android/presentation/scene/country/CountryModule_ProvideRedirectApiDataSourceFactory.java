@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * The REST redirect data source needs only session preferences, unlike the graph variant, which
@@ -46,9 +45,10 @@ public final class CountryModule_ProvideRedirectApiDataSourceFactory implements 
     return new CountryModule_ProvideRedirectApiDataSourceFactory(module, sessionPreferencesDataSourceProvider);
   }
 
-  // Static path for direct calls. The module result goes through c.f before it is returned.
+  // Static path for direct calls. The module result goes through
+  // Preconditions.checkNotNullFromProvides before it is returned.
   public static RedirectApiDataSource provideRedirectApiDataSource(CountryModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return c.f(instance.provideRedirectApiDataSource(sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideRedirectApiDataSource(sessionPreferencesDataSource));
   }
 }

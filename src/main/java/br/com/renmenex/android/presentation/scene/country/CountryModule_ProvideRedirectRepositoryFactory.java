@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.RedirectDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Each get() hands RedirectRepository to the module, which returns it as the
@@ -50,10 +49,11 @@ public final class CountryModule_ProvideRedirectRepositoryFactory implements Fac
     }
 
     // Static entry point so a component can call the module directly without building a factory.
-    // The module's return value passes through c.f before it is returned.
+    // The module's return value passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
     public static RedirectDataRepository provideRedirectRepository(CountryModule instance,
                                                                    RedirectRepository redirectRepository) {
         // null check on the value returned by the module
-        return c.f(instance.provideRedirectRepository(redirectRepository));
+        return Preconditions.checkNotNullFromProvides(instance.provideRedirectRepository(redirectRepository));
     }
 }

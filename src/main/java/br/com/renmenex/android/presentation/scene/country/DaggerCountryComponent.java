@@ -181,13 +181,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-
-import l.a.c;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -218,12 +217,12 @@ public final class DaggerCountryComponent {
     }
 
     public Builder countryModule(CountryModule countryModule) {
-      this.countryModule = c.b(countryModule);
+      this.countryModule = Preconditions.checkNotNull(countryModule);
       return this;
     }
 
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      this.applicationComponent = c.b(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
@@ -232,8 +231,8 @@ public final class DaggerCountryComponent {
      * Callers wanting one shared presenter must keep and reuse the returned component.
      */
     public CountryComponent build() {
-      c.a(countryModule, CountryModule.class);
-      c.a(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(countryModule, CountryModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new CountryComponentImpl(countryModule, applicationComponent);
     }
   }
@@ -586,7 +585,7 @@ public final class DaggerCountryComponent {
 
       @Override
       public ThreadExecutor get() {
-        return c.e(applicationComponent.threadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor());
       }
     }
 
@@ -603,7 +602,7 @@ public final class DaggerCountryComponent {
 
       @Override
       public PostThreadExecutor get() {
-        return c.e(applicationComponent.postThreadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor());
       }
     }
 
@@ -621,7 +620,7 @@ public final class DaggerCountryComponent {
 
       @Override
       public InMemoryDataSource get() {
-        return c.e(applicationComponent.inMemoryDataSource());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
       }
     }
 
@@ -638,7 +637,7 @@ public final class DaggerCountryComponent {
 
       @Override
       public FirebaseRemoteConfig get() {
-        return c.e(applicationComponent.firebaseRemoteConfig());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseRemoteConfig());
       }
     }
 
@@ -655,7 +654,7 @@ public final class DaggerCountryComponent {
 
       @Override
       public Context get() {
-        return c.e(applicationComponent.context());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.context());
       }
     }
 
@@ -672,7 +671,7 @@ public final class DaggerCountryComponent {
 
       @Override
       public SharedPreferences get() {
-        return c.e(applicationComponent.sharedPreferences());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
       }
     }
 
@@ -689,7 +688,7 @@ public final class DaggerCountryComponent {
 
       @Override
       public Tracker get() {
-        return c.e(applicationComponent.googleAnalyticsTracker());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.googleAnalyticsTracker());
       }
     }
 
@@ -705,7 +704,7 @@ public final class DaggerCountryComponent {
 
       @Override
       public FirebaseAnalytics get() {
-        return c.e(applicationComponent.firebaseAnalytics());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseAnalytics());
       }
     }
 
@@ -722,7 +721,7 @@ public final class DaggerCountryComponent {
 
       @Override
       public GraphProcessorUtils get() {
-        return c.e(applicationComponent.graphProcessorUtils());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.graphProcessorUtils());
       }
     }
   }

@@ -402,13 +402,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-
-import l.a.c;
 
 /**
  * Dagger component that wires the KCart screen. It combines per-screen bindings from a KCartModule
@@ -444,7 +443,7 @@ public final class DaggerKCartComponent {
      * repositories bound below.
      */
     public Builder kCartModule(KCartModule kCartModule) {
-      this.kCartModule = c.b(kCartModule);
+      this.kCartModule = Preconditions.checkNotNull(kCartModule);
       return this;
     }
 
@@ -453,7 +452,7 @@ public final class DaggerKCartComponent {
      * clients forwarded by the nested providers.
      */
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      this.applicationComponent = c.b(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
@@ -462,8 +461,8 @@ public final class DaggerKCartComponent {
      * component is reported here rather than surfacing later as a failure deep inside the graph.
      */
     public KCartComponent build() {
-      c.a(kCartModule, KCartModule.class);
-      c.a(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(kCartModule, KCartModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new KCartComponentImpl(kCartModule, applicationComponent);
     }
   }
@@ -1191,7 +1190,7 @@ public final class DaggerKCartComponent {
 
       @Override
       public ThreadExecutor get() {
-        return c.e(applicationComponent.threadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor());
       }
     }
 
@@ -1207,7 +1206,7 @@ public final class DaggerKCartComponent {
 
       @Override
       public PostThreadExecutor get() {
-        return c.e(applicationComponent.postThreadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor());
       }
     }
 
@@ -1223,7 +1222,7 @@ public final class DaggerKCartComponent {
 
       @Override
       public SharedPreferences get() {
-        return c.e(applicationComponent.sharedPreferences());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
       }
     }
 
@@ -1239,7 +1238,7 @@ public final class DaggerKCartComponent {
 
       @Override
       public Context get() {
-        return c.e(applicationComponent.context());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.context());
       }
     }
 
@@ -1256,7 +1255,7 @@ public final class DaggerKCartComponent {
 
       @Override
       public GraphProcessorUtils get() {
-        return c.e(applicationComponent.graphProcessorUtils());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.graphProcessorUtils());
       }
     }
 
@@ -1269,7 +1268,7 @@ public final class DaggerKCartComponent {
 
       @Override
       public FirebaseRemoteConfig get() {
-        return c.e(applicationComponent.firebaseRemoteConfig());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseRemoteConfig());
       }
     }
 
@@ -1286,7 +1285,7 @@ public final class DaggerKCartComponent {
 
       @Override
       public InMemoryDataSource get() {
-        return c.e(applicationComponent.inMemoryDataSource());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
       }
     }
 
@@ -1302,7 +1301,7 @@ public final class DaggerKCartComponent {
 
       @Override
       public AdjustManager get() {
-        return c.e(applicationComponent.adjustManager());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.adjustManager());
       }
     }
 
@@ -1318,7 +1317,7 @@ public final class DaggerKCartComponent {
 
       @Override
       public FirebaseAnalytics get() {
-        return c.e(applicationComponent.firebaseAnalytics());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseAnalytics());
       }
     }
 
@@ -1331,7 +1330,7 @@ public final class DaggerKCartComponent {
 
       @Override
       public Tracker get() {
-        return c.e(applicationComponent.googleAnalyticsTracker());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.googleAnalyticsTracker());
       }
     }
   }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.MercadoPagoDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Exposes the module's MercadoPagoDataRepository binding; the PerScene scope metadata marks it for
@@ -48,7 +47,8 @@ public final class KCartModule_ProvideMercadoRepositoryFactory implements Factor
 
   public static MercadoPagoDataRepository provideMercadoRepository(KCartModule instance,
       MercadoPagoRepository mercadoPagoRepository) {
-    // The module's result is passed through c.f before being returned.
-    return c.f(instance.provideMercadoRepository(mercadoPagoRepository));
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before being
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideMercadoRepository(mercadoPagoRepository));
   }
 }

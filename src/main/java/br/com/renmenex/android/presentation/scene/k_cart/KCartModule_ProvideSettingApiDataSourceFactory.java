@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Exposes the module's SettingsApiDataSource binding, built from the session preferences source;
@@ -48,7 +47,8 @@ public final class KCartModule_ProvideSettingApiDataSourceFactory implements Fac
 
   public static SettingsApiDataSource provideSettingApiDataSource(KCartModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    // The module's result is passed through c.f before being returned.
-    return c.f(instance.provideSettingApiDataSource(sessionPreferencesDataSource));
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before being
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideSettingApiDataSource(sessionPreferencesDataSource));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.SettingsDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Exposes the module's SettingsDataRepository binding backed by SettingsRepository; the PerScene
@@ -48,7 +47,8 @@ public final class KCartModule_ProvideSettingsRepositoryFactory implements Facto
 
   public static SettingsDataRepository provideSettingsRepository(KCartModule instance,
       SettingsRepository settingsRepository) {
-    // The module's result is passed through c.f before being returned.
-    return c.f(instance.provideSettingsRepository(settingsRepository));
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before being
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideSettingsRepository(settingsRepository));
   }
 }

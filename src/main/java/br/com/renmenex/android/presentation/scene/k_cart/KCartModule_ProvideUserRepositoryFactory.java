@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.UserDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Exposes the module's UserDataRepository binding backed by UserRepository; the PerScene scope
@@ -48,7 +47,8 @@ public final class KCartModule_ProvideUserRepositoryFactory implements Factory<U
 
   public static UserDataRepository provideUserRepository(KCartModule instance,
       UserRepository userRepository) {
-    // The module's result is passed through c.f before being returned.
-    return c.f(instance.provideUserRepository(userRepository));
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before being
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideUserRepository(userRepository));
   }
 }

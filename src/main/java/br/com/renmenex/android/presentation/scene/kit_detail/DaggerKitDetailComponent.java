@@ -279,13 +279,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-
-import l.a.c;
 
 /**
  * Entry point for the kit detail screen's object graph. Callers obtain a Builder, supply both a
@@ -316,12 +315,12 @@ public final class DaggerKitDetailComponent {
     }
 
     public Builder kitDetailModule(KitDetailModule kitDetailModule) {
-      this.kitDetailModule = c.b(kitDetailModule);
+      this.kitDetailModule = Preconditions.checkNotNull(kitDetailModule);
       return this;
     }
 
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      this.applicationComponent = c.b(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
@@ -332,8 +331,8 @@ public final class DaggerKitDetailComponent {
      * across components.
      */
     public KitDetailComponent build() {
-      c.a(kitDetailModule, KitDetailModule.class);
-      c.a(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(kitDetailModule, KitDetailModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new KitDetailComponentImpl(kitDetailModule, applicationComponent);
     }
   }
@@ -828,7 +827,7 @@ public final class DaggerKitDetailComponent {
 
       @Override
       public FirebaseRemoteConfig get() {
-        return c.e(applicationComponent.firebaseRemoteConfig());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseRemoteConfig());
       }
     }
 
@@ -841,7 +840,7 @@ public final class DaggerKitDetailComponent {
 
       @Override
       public SharedPreferences get() {
-        return c.e(applicationComponent.sharedPreferences());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
       }
     }
 
@@ -854,7 +853,7 @@ public final class DaggerKitDetailComponent {
 
       @Override
       public Tracker get() {
-        return c.e(applicationComponent.googleAnalyticsTracker());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.googleAnalyticsTracker());
       }
     }
 
@@ -867,7 +866,7 @@ public final class DaggerKitDetailComponent {
 
       @Override
       public ThreadExecutor get() {
-        return c.e(applicationComponent.threadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor());
       }
     }
 
@@ -880,7 +879,7 @@ public final class DaggerKitDetailComponent {
 
       @Override
       public FirebaseAnalytics get() {
-        return c.e(applicationComponent.firebaseAnalytics());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseAnalytics());
       }
     }
 
@@ -893,7 +892,7 @@ public final class DaggerKitDetailComponent {
 
       @Override
       public PostThreadExecutor get() {
-        return c.e(applicationComponent.postThreadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor());
       }
     }
 
@@ -910,7 +909,7 @@ public final class DaggerKitDetailComponent {
 
       @Override
       public Context get() {
-        return c.e(applicationComponent.context());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.context());
       }
     }
 
@@ -923,7 +922,7 @@ public final class DaggerKitDetailComponent {
 
       @Override
       public GraphProcessorUtils get() {
-        return c.e(applicationComponent.graphProcessorUtils());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.graphProcessorUtils());
       }
     }
 
@@ -940,7 +939,7 @@ public final class DaggerKitDetailComponent {
 
       @Override
       public InMemoryDataSource get() {
-        return c.e(applicationComponent.inMemoryDataSource());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
       }
     }
   }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.Checks;
 
 /**
  * Per-scene binding: the component is expected to wrap this factory so one data source is kept per
@@ -57,6 +56,6 @@ public final class KitDetailModule_ProvideNewAuthApiDataSourceFactory implements
       SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
     // A null from the module method fails here instead of reaching the injected classes.
-    return Checks.checkNotNull(instance.provideNewAuthApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNull(instance.provideNewAuthApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewAuthDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.Checks;
 
 /**
  * Per-scene binding exposing the concrete NewAuthRepository through the NewAuthDataRepository
@@ -44,6 +43,6 @@ public final class KitDetailModule_ProvideNewAuthRepositoryFactory implements Fa
   public static NewAuthDataRepository provideNewAuthRepository(KitDetailModule instance,
       NewAuthRepository newAuthRepository) {
     // Rejects a null result from the module at construction time.
-    return Checks.checkNotNull(instance.provideNewAuthRepository(newAuthRepository));
+    return Preconditions.checkNotNull(instance.provideNewAuthRepository(newAuthRepository));
   }
 }

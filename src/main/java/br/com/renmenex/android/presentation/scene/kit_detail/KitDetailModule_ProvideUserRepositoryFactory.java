@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.ChatUserDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.Checks;
 
 /**
  * Per-scene binding that exposes ChatUserRepository as ChatUserDataRepository.
@@ -43,6 +42,6 @@ public final class KitDetailModule_ProvideUserRepositoryFactory implements Facto
   public static ChatUserDataRepository provideUserRepository(KitDetailModule instance,
       ChatUserRepository userRepository) {
     // Null from the module fails here rather than later in a consumer.
-    return Checks.checkNotNull(instance.provideUserRepository(userRepository));
+    return Preconditions.checkNotNull(instance.provideUserRepository(userRepository));
   }
 }

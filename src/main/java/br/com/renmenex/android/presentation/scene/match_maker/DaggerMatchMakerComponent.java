@@ -112,13 +112,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-
-import l.a.c;
 
 @DaggerGenerated
 public final class DaggerMatchMakerComponent {
@@ -146,12 +145,12 @@ public final class DaggerMatchMakerComponent {
      * value.
      */
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      this.applicationComponent = c.b(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
     public Builder matchMakerModule(MatchMakerModule matchMakerModule) {
-      this.matchMakerModule = c.b(matchMakerModule);
+      this.matchMakerModule = Preconditions.checkNotNull(matchMakerModule);
       return this;
     }
 
@@ -160,8 +159,8 @@ public final class DaggerMatchMakerComponent {
      * binding below reads from one or the other.
      */
     public MatchMakerComponent build() {
-      c.a(matchMakerModule, MatchMakerModule.class);
-      c.a(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(matchMakerModule, MatchMakerModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new MatchMakerComponentImpl(matchMakerModule, applicationComponent);
     }
   }
@@ -408,7 +407,7 @@ public final class DaggerMatchMakerComponent {
 
       @Override
       public InMemoryDataSource get() {
-        return c.e(applicationComponent.inMemoryDataSource());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
       }
     }
 
@@ -425,7 +424,7 @@ public final class DaggerMatchMakerComponent {
 
       @Override
       public Context get() {
-        return c.e(applicationComponent.context());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.context());
       }
     }
 
@@ -438,7 +437,7 @@ public final class DaggerMatchMakerComponent {
 
       @Override
       public SharedPreferences get() {
-        return c.e(applicationComponent.sharedPreferences());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
       }
     }
 
@@ -451,7 +450,7 @@ public final class DaggerMatchMakerComponent {
 
       @Override
       public Tracker get() {
-        return c.e(applicationComponent.googleAnalyticsTracker());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.googleAnalyticsTracker());
       }
     }
 
@@ -464,7 +463,7 @@ public final class DaggerMatchMakerComponent {
 
       @Override
       public FirebaseRemoteConfig get() {
-        return c.e(applicationComponent.firebaseRemoteConfig());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseRemoteConfig());
       }
     }
 
@@ -477,7 +476,7 @@ public final class DaggerMatchMakerComponent {
 
       @Override
       public FirebaseAnalytics get() {
-        return c.e(applicationComponent.firebaseAnalytics());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseAnalytics());
       }
     }
 
@@ -493,7 +492,7 @@ public final class DaggerMatchMakerComponent {
 
       @Override
       public ThreadExecutor get() {
-        return c.e(applicationComponent.threadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor());
       }
     }
 
@@ -509,7 +508,7 @@ public final class DaggerMatchMakerComponent {
 
       @Override
       public PostThreadExecutor get() {
-        return c.e(applicationComponent.postThreadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor());
       }
     }
   }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.repository.zed.CockpitRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * The recorded scope is PerScene. This class keeps no instance itself, and every get() builds a
@@ -55,7 +54,8 @@ public final class MyAccountModule_ProvideAuthApiDataSourceFactory implements Fa
   public static AuthApiDataSource provideAuthApiDataSource(MyAccountModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       CockpitRepository cockpitRepository) {
-    // The module's result passes through c.f before it is returned.
-    return c.f(instance.provideAuthApiDataSource(sessionPreferencesDataSource, cockpitRepository));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthApiDataSource(sessionPreferencesDataSource, cockpitRepository));
   }
 }

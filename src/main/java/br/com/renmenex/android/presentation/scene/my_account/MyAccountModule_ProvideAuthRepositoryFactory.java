@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.AuthDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Scope is PerScene. The factory itself holds nothing between calls to get().
@@ -46,7 +45,8 @@ public final class MyAccountModule_ProvideAuthRepositoryFactory implements Facto
    */
   public static AuthDataRepository provideAuthRepository(MyAccountModule instance,
       AuthRepository authRepository) {
-    // The module's result passes through c.f before it is returned.
-    return c.f(instance.provideAuthRepository(authRepository));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthRepository(authRepository));
   }
 }

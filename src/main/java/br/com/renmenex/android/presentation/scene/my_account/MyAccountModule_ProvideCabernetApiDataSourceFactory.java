@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Unlike the PerScene factories beside it, no scope is recorded here. Each get() goes straight to
@@ -47,7 +46,8 @@ public final class MyAccountModule_ProvideCabernetApiDataSourceFactory implement
    */
   public static CabernetApiDataSource provideCabernetApiDataSource(MyAccountModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    // The module's result passes through c.f before it is returned.
-    return c.f(instance.provideCabernetApiDataSource(sessionPreferencesDataSource));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideCabernetApiDataSource(sessionPreferencesDataSource));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CabernetDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * No scope is recorded. Every get() produces whatever the module returns for a freshly obtained
@@ -47,7 +46,8 @@ public final class MyAccountModule_ProvideCabernetRepositoryFactory implements F
    */
   public static CabernetDataRepository provideCabernetRepository(MyAccountModule instance,
       CabernetRepository cabernetRepository) {
-    // The module's result passes through c.f before it is returned.
-    return c.f(instance.provideCabernetRepository(cabernetRepository));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideCabernetRepository(cabernetRepository));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CacheDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Scope is PerScene. This class caches nothing, and each get() delegates again.
@@ -45,7 +44,8 @@ public final class MyAccountModule_ProvideCacheRepositoryFactory implements Fact
    */
   public static CacheDataRepository provideCacheRepository(MyAccountModule instance,
       CacheRepository cacheRepository) {
-    // The module's result passes through c.f before it is returned.
-    return c.f(instance.provideCacheRepository(cacheRepository));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideCacheRepository(cacheRepository));
   }
 }

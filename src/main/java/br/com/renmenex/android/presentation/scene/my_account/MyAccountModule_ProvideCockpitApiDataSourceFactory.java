@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * No scope is recorded, unlike the PerScene auth data source built alongside it.
@@ -47,7 +46,8 @@ public final class MyAccountModule_ProvideCockpitApiDataSourceFactory implements
    */
   public static CockpitApiDataSource provideCockpitApiDataSource(MyAccountModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    // The module's result passes through c.f before it is returned.
-    return c.f(instance.provideCockpitApiDataSource(sessionPreferencesDataSource));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideCockpitApiDataSource(sessionPreferencesDataSource));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CockpitDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * No scope is recorded. The same CockpitRepository binding also feeds the auth data source
@@ -46,7 +45,8 @@ public final class MyAccountModule_ProvideCockpitRepositoryFactory implements Fa
    */
   public static CockpitDataRepository provideCockpitRepository(MyAccountModule instance,
       CockpitRepository cockpitRepository) {
-    // The module's result passes through c.f before it is returned.
-    return c.f(instance.provideCockpitRepository(cockpitRepository));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideCockpitRepository(cockpitRepository));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Scope is PerScene. This factory caches nothing, and each get() builds through the module.
@@ -46,7 +45,8 @@ public final class MyAccountModule_ProvideMgmApiDataSourceFactory implements Fac
    */
   public static MgmApiDataSource provideMgmApiDataSource(MyAccountModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    // The module's result passes through c.f before it is returned.
-    return c.f(instance.provideMgmApiDataSource(sessionPreferencesDataSource));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideMgmApiDataSource(sessionPreferencesDataSource));
   }
 }

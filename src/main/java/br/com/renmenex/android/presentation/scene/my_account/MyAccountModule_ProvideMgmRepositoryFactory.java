@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.MgmDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Scope is PerScene. The factory keeps only its module and provider.
@@ -45,7 +44,8 @@ public final class MyAccountModule_ProvideMgmRepositoryFactory implements Factor
    */
   public static MgmDataRepository provideMgmRepository(MyAccountModule instance,
       MgmRepository mgmRepository) {
-    // The module's result passes through c.f before it is returned.
-    return c.f(instance.provideMgmRepository(mgmRepository));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideMgmRepository(mgmRepository));
   }
 }

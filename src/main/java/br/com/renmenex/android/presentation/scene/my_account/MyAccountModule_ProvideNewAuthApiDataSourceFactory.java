@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Scope is PerScene. Two providers are held, and both are queried on every get().
@@ -53,7 +52,8 @@ public final class MyAccountModule_ProvideNewAuthApiDataSourceFactory implements
   public static NewAuthApiDataSource provideNewAuthApiDataSource(MyAccountModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    // The module's result passes through c.f before it is returned.
-    return c.f(instance.provideNewAuthApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideNewAuthApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewAuthDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Scope is PerScene. There is no internal caching, so every get() goes through the module.
@@ -45,7 +44,8 @@ public final class MyAccountModule_ProvideNewAuthRepositoryFactory implements Fa
    */
   public static NewAuthDataRepository provideNewAuthRepository(MyAccountModule instance,
       NewAuthRepository newAuthRepository) {
-    // The module's result passes through c.f before it is returned.
-    return c.f(instance.provideNewAuthRepository(newAuthRepository));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideNewAuthRepository(newAuthRepository));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Scope is PerScene. This class stores only its constructor arguments.
@@ -46,7 +45,8 @@ public final class MyAccountModule_ProvideRedirectApiDataSourceFactory implement
    */
   public static RedirectApiDataSource provideRedirectApiDataSource(MyAccountModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    // The module's result passes through c.f before it is returned.
-    return c.f(instance.provideRedirectApiDataSource(sessionPreferencesDataSource));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideRedirectApiDataSource(sessionPreferencesDataSource));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * The scope named here is recorded for the component; this factory does no caching itself, so each
@@ -52,7 +51,8 @@ public final class MyAccountModule_ProvideSettingApiDataSourceFactory implements
    */
   public static SettingsApiDataSource provideSettingApiDataSource(MyAccountModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    // The module result passes through c.f before it is returned.
-    return c.f(instance.provideSettingApiDataSource(sessionPreferencesDataSource));
+    // The module result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideSettingApiDataSource(sessionPreferencesDataSource));
   }
 }

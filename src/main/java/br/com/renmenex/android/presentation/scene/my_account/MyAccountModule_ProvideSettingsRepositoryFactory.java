@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.SettingsDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * The scope named here is recorded for the component; this factory itself does no caching and
@@ -52,7 +51,8 @@ public final class MyAccountModule_ProvideSettingsRepositoryFactory implements F
    */
   public static SettingsDataRepository provideSettingsRepository(MyAccountModule instance,
       SettingsRepository settingsRepository) {
-    // The module result passes through c.f before it is returned.
-    return c.f(instance.provideSettingsRepository(settingsRepository));
+    // The module result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideSettingsRepository(settingsRepository));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.ChatUserDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * The scope named here is recorded for the component; this factory holds no instance and calls the
@@ -52,7 +51,8 @@ public final class MyAccountModule_ProvideUserRepositoryFactory implements Facto
    */
   public static ChatUserDataRepository provideUserRepository(MyAccountModule instance,
       ChatUserRepository userRepository) {
-    // The module result passes through c.f before it is returned.
-    return c.f(instance.provideUserRepository(userRepository));
+    // The module result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideUserRepository(userRepository));
   }
 }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Supplies CustomAttributesApiDataSource through OnBoardingModule. The PerScene scope metadata
@@ -51,11 +50,11 @@ public final class OnBoardingModule_ProvideCustomAttributesDataSourceFactory imp
 
   /**
    * Static so the component can call the module method without a factory instance. The module's
-   * result passes through c.f before it is returned.
+   * result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static CustomAttributesApiDataSource provideCustomAttributesDataSource(OnBoardingModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideCustomAttributesDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideCustomAttributesDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CustomAttributesDataReposi
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Supplies the CustomAttributesDataRepository binding by handing the concrete
@@ -43,10 +42,11 @@ public final class OnBoardingModule_ProvideCustomAttributesRepositoryFactory imp
   }
 
   /**
-   * Static entry point for the component; the module result passes through c.f.
+   * Static entry point for the component; the module result passes through
+   * Preconditions.checkNotNullFromProvides.
    */
   public static CustomAttributesDataRepository provideCustomAttributesRepository(OnBoardingModule instance,
       CustomAttributesRepository customAttributesRepository) {
-    return c.f(instance.provideCustomAttributesRepository(customAttributesRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideCustomAttributesRepository(customAttributesRepository));
   }
 }

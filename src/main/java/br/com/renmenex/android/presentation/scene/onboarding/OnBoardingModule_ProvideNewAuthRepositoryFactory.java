@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewAuthDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Supplies the NewAuthDataRepository binding by handing the concrete NewAuthRepository to
@@ -42,10 +41,11 @@ public final class OnBoardingModule_ProvideNewAuthRepositoryFactory implements F
   }
 
   /**
-   * Static entry point for the component; the module result passes through c.f.
+   * Static entry point for the component; the module result passes through
+   * Preconditions.checkNotNullFromProvides.
    */
   public static NewAuthDataRepository provideNewAuthRepository(OnBoardingModule instance,
       NewAuthRepository newAuthRepository) {
-    return c.f(instance.provideNewAuthRepository(newAuthRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewAuthRepository(newAuthRepository));
   }
 }

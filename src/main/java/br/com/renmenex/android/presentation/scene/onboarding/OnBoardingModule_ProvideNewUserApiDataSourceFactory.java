@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Supplies NewUserApiDataSource through OnBoardingModule from session preferences and
@@ -51,11 +50,11 @@ public final class OnBoardingModule_ProvideNewUserApiDataSourceFactory implement
 
   /**
    * Static so the component can call the module method without a factory instance. The result
-   * passes through c.f.
+   * passes through Preconditions.checkNotNullFromProvides.
    */
   public static NewUserApiDataSource provideNewUserApiDataSource(OnBoardingModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideNewUserApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewUserApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

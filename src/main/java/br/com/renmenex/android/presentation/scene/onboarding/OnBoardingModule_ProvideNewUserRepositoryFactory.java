@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewUserDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Supplies the NewUserDataRepository binding by handing the concrete NewUserRepository to
@@ -42,10 +41,11 @@ public final class OnBoardingModule_ProvideNewUserRepositoryFactory implements F
   }
 
   /**
-   * Static entry point for the component; the module result passes through c.f.
+   * Static entry point for the component; the module result passes through
+   * Preconditions.checkNotNullFromProvides.
    */
   public static NewUserDataRepository provideNewUserRepository(OnBoardingModule instance,
       NewUserRepository newUserRepository) {
-    return c.f(instance.provideNewUserRepository(newUserRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewUserRepository(newUserRepository));
   }
 }

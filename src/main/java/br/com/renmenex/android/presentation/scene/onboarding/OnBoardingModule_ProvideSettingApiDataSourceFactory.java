@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Supplies SettingsApiDataSource through OnBoardingModule and needs only session preferences. The
@@ -42,10 +41,11 @@ public final class OnBoardingModule_ProvideSettingApiDataSourceFactory implement
   }
 
   /**
-   * Static so the component can call the module method directly. The result passes through c.f.
+   * Static so the component can call the module method directly. The result passes through
+   * Preconditions.checkNotNullFromProvides.
    */
   public static SettingsApiDataSource provideSettingApiDataSource(OnBoardingModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return c.f(instance.provideSettingApiDataSource(sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideSettingApiDataSource(sessionPreferencesDataSource));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.SettingsDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Supplies the SettingsDataRepository binding by handing the concrete SettingsRepository to
@@ -42,10 +41,11 @@ public final class OnBoardingModule_ProvideSettingsRepositoryFactory implements 
   }
 
   /**
-   * Static entry point for the component; the module result passes through c.f.
+   * Static entry point for the component; the module result passes through
+   * Preconditions.checkNotNullFromProvides.
    */
   public static SettingsDataRepository provideSettingsRepository(OnBoardingModule instance,
       SettingsRepository settingsRepository) {
-    return c.f(instance.provideSettingsRepository(settingsRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideSettingsRepository(settingsRepository));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Supplies UserApiDataSource through OnBoardingModule and needs only session preferences. The
@@ -42,10 +41,11 @@ public final class OnBoardingModule_ProvideUserApiDataSourceFactory implements F
   }
 
   /**
-   * Static so the component can call the module method directly. The result passes through c.f.
+   * Static so the component can call the module method directly. The result passes through
+   * Preconditions.checkNotNullFromProvides.
    */
   public static UserApiDataSource provideUserApiDataSource(OnBoardingModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return c.f(instance.provideUserApiDataSource(sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserApiDataSource(sessionPreferencesDataSource));
   }
 }

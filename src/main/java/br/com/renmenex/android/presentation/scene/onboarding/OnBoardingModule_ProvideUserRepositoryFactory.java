@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.UserDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Supplies the UserDataRepository binding by handing the concrete UserRepository to
@@ -42,10 +41,11 @@ public final class OnBoardingModule_ProvideUserRepositoryFactory implements Fact
   }
 
   /**
-   * Static entry point for the component; the module result passes through c.f.
+   * Static entry point for the component; the module result passes through
+   * Preconditions.checkNotNullFromProvides.
    */
   public static UserDataRepository provideUserRepository(OnBoardingModule instance,
       UserRepository userRepository) {
-    return c.f(instance.provideUserRepository(userRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserRepository(userRepository));
   }
 }

@@ -147,13 +147,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-
-import l.a.c;
 
 /**
  * Builds the object graph for the order screen. It takes its shared app-wide objects from an
@@ -188,30 +187,32 @@ public final class DaggerOrderComponent {
     }
 
     /**
-     * Returns this so the calls can be chained. The module passes through c.b before it is stored.
+     * Returns this so the calls can be chained. The module passes through
+     * Preconditions.checkNotNull before it is stored.
      */
     public Builder orderModule(OrderModule orderModule) {
-      this.orderModule = c.b(orderModule);
+      this.orderModule = Preconditions.checkNotNull(orderModule);
       return this;
     }
 
     /**
-     * Returns this so the calls can be chained. The application component passes through c.b
-     * before it is stored.
+     * Returns this so the calls can be chained. The application component passes through
+     * Preconditions.checkNotNull before it is stored.
      */
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      this.applicationComponent = c.b(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
     /**
-     * Both orderModule and applicationComponent are handed to c.a with their class before the
-     * component is constructed. Call both setters first. Every call builds a new
-     * OrderComponentImpl with its own scoped instances, so two builds never share a presenter.
+     * Both orderModule and applicationComponent are handed to Preconditions.checkBuilderRequirement
+     * with their class before the component is constructed. Call both setters first. Every call
+     * builds a new OrderComponentImpl with its own scoped instances, so two builds never share a
+     * presenter.
      */
     public OrderComponent build() {
-      c.a(orderModule, OrderModule.class);
-      c.a(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(orderModule, OrderModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new OrderComponentImpl(orderModule, applicationComponent);
     }
   }
@@ -524,8 +525,9 @@ public final class DaggerOrderComponent {
     }
 
     /**
-     * Adapts ApplicationComponent.context() to a Provider. The result passes through c.e on each
-     * get(). The same pattern repeats in the classes below.
+     * Adapts ApplicationComponent.context() to a Provider. The result passes through
+     * Preconditions.checkNotNullFromComponent on each get(). The same pattern repeats in the
+     * classes below.
      */
     public static final class ContextProvider implements Provider<Context> {
       private final ApplicationComponent applicationComponent;
@@ -540,7 +542,7 @@ public final class DaggerOrderComponent {
        */
       @Override
       public Context get() {
-        return c.e(applicationComponent.context());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.context());
       }
     }
 
@@ -553,7 +555,7 @@ public final class DaggerOrderComponent {
 
       @Override
       public SharedPreferences get() {
-        return c.e(applicationComponent.sharedPreferences());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
       }
     }
 
@@ -566,7 +568,7 @@ public final class DaggerOrderComponent {
 
       @Override
       public InMemoryDataSource get() {
-        return c.e(applicationComponent.inMemoryDataSource());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
       }
     }
 
@@ -583,7 +585,7 @@ public final class DaggerOrderComponent {
 
       @Override
       public Tracker get() {
-        return c.e(applicationComponent.googleAnalyticsTracker());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.googleAnalyticsTracker());
       }
     }
 
@@ -596,7 +598,7 @@ public final class DaggerOrderComponent {
 
       @Override
       public FirebaseAnalytics get() {
-        return c.e(applicationComponent.firebaseAnalytics());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseAnalytics());
       }
     }
 
@@ -609,7 +611,7 @@ public final class DaggerOrderComponent {
 
       @Override
       public ThreadExecutor get() {
-        return c.e(applicationComponent.threadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor());
       }
     }
 
@@ -622,7 +624,7 @@ public final class DaggerOrderComponent {
 
       @Override
       public PostThreadExecutor get() {
-        return c.e(applicationComponent.postThreadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor());
       }
     }
 
@@ -639,7 +641,7 @@ public final class DaggerOrderComponent {
 
       @Override
       public FirebaseRemoteConfig get() {
-        return c.e(applicationComponent.firebaseRemoteConfig());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseRemoteConfig());
       }
     }
 
@@ -652,7 +654,7 @@ public final class DaggerOrderComponent {
 
       @Override
       public GraphProcessorUtils get() {
-        return c.e(applicationComponent.graphProcessorUtils());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.graphProcessorUtils());
       }
     }
 
@@ -669,7 +671,7 @@ public final class DaggerOrderComponent {
 
       @Override
       public AdjustManager get() {
-        return c.e(applicationComponent.adjustManager());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.adjustManager());
       }
     }
   }

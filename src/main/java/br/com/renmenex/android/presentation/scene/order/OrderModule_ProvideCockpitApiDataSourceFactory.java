@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Factory for the cockpit API data source. It keeps no instance of its own, so every get() calls
@@ -45,8 +44,8 @@ public final class OrderModule_ProvideCockpitApiDataSourceFactory implements Fac
 
   public static CockpitApiDataSource provideCockpitApiDataSource(OrderModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    // The module's result is passed through c.f before it is returned; callers get that returned
-    // value.
-    return c.f(instance.provideCockpitApiDataSource(sessionPreferencesDataSource));
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before it is
+    // returned; callers get that returned value.
+    return Preconditions.checkNotNullFromProvides(instance.provideCockpitApiDataSource(sessionPreferencesDataSource));
   }
 }

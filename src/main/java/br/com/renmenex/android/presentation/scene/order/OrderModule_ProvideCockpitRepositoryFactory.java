@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CockpitDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Binds the CockpitDataRepository type to the CockpitRepository returned by the module, with no
@@ -44,7 +43,8 @@ public final class OrderModule_ProvideCockpitRepositoryFactory implements Factor
 
   public static CockpitDataRepository provideCockpitRepository(OrderModule instance,
       CockpitRepository cockpitRepository) {
-    // The module's return value goes through c.f before it reaches the caller.
-    return c.f(instance.provideCockpitRepository(cockpitRepository));
+    // The module's return value goes through Preconditions.checkNotNullFromProvides before it
+    // reaches the caller.
+    return Preconditions.checkNotNullFromProvides(instance.provideCockpitRepository(cockpitRepository));
   }
 }

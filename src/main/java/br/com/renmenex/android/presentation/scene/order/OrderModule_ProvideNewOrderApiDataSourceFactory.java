@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Factory for the order API data source. It needs both session preferences and graph processing
@@ -53,7 +52,7 @@ public final class OrderModule_ProvideNewOrderApiDataSourceFactory implements Fa
       SessionPreferencesDataSource sessionPreferencesDataSource, GraphProcessorUtils graphProcessorUtils) {
     // Arguments are forwarded in the module method's parameter order. Swapping them breaks the
     // call only if the two types ever match, so keep the order explicit. The result passes through
-    // c.f.
-    return c.f(instance.provideNewOrderApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    // Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(instance.provideNewOrderApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewOrderDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Binds the NewOrderDataRepository type to the NewOrderRepository returned by the module.
@@ -44,7 +43,8 @@ public final class OrderModule_ProvideNewOrderRepositoryFactory implements Facto
 
   public static NewOrderDataRepository provideNewOrderRepository(OrderModule instance,
       NewOrderRepository newOrderRepository) {
-    // The module's result passes through c.f before it is returned.
-    return c.f(instance.provideNewOrderRepository(newOrderRepository));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideNewOrderRepository(newOrderRepository));
   }
 }

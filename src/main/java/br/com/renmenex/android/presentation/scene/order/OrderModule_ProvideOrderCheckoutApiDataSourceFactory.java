@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.repository.zed.CockpitRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * The scope metadata names PerScene. This factory still rebuilds on each get(), so any reuse
@@ -51,7 +50,7 @@ public final class OrderModule_ProvideOrderCheckoutApiDataSourceFactory implemen
   public static OrderCheckoutApiDataSource provideOrderCheckoutApiDataSource(OrderModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource, CockpitRepository cockpitRepository) {
     // This data source depends on a CockpitRepository, so the cockpit bindings must be present in
-    // the same graph. The result passes through c.f.
-    return c.f(instance.provideOrderCheckoutApiDataSource(sessionPreferencesDataSource, cockpitRepository));
+    // the same graph. The result passes through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(instance.provideOrderCheckoutApiDataSource(sessionPreferencesDataSource, cockpitRepository));
   }
 }

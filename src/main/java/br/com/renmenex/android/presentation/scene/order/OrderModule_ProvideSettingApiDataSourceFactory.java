@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * PerScene appears only as metadata here. get() itself calls the module on every request, so one
@@ -45,7 +44,7 @@ public final class OrderModule_ProvideSettingApiDataSourceFactory implements Fac
   public static SettingsApiDataSource provideSettingApiDataSource(OrderModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
     // The module method is named provideSettingApiDataSource, singular, and this call must match
-    // that name exactly. The result passes through c.f.
-    return c.f(instance.provideSettingApiDataSource(sessionPreferencesDataSource));
+    // that name exactly. The result passes through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(instance.provideSettingApiDataSource(sessionPreferencesDataSource));
   }
 }

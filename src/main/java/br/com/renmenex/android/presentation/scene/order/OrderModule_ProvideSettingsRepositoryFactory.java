@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.SettingsDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Binds the SettingsDataRepository type to the SettingsRepository returned by the module. It is
@@ -44,7 +43,8 @@ public final class OrderModule_ProvideSettingsRepositoryFactory implements Facto
 
   public static SettingsDataRepository provideSettingsRepository(OrderModule instance,
       SettingsRepository settingsRepository) {
-    // The module's return value passes through c.f before reaching callers.
-    return c.f(instance.provideSettingsRepository(settingsRepository));
+    // The module's return value passes through Preconditions.checkNotNullFromProvides before
+    // reaching callers.
+    return Preconditions.checkNotNullFromProvides(instance.provideSettingsRepository(settingsRepository));
   }
 }

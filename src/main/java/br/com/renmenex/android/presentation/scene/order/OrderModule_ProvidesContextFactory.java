@@ -4,10 +4,9 @@ import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.c;
 
 /**
  * The Context comes from the module alone, with no provider inputs, so its lifetime is whatever
@@ -34,7 +33,7 @@ public final class OrderModule_ProvidesContextFactory implements Factory<Context
   }
 
   public static Context providesContext(OrderModule instance) {
-    // The result passes through c.f before it is returned.
-    return c.f(instance.providesContext());
+    // The result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.providesContext());
   }
 }

@@ -227,13 +227,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-
-import l.a.c;
 
 /**
  * Wires the order detail screen's object graph. Builder takes the order detail module and the
@@ -270,7 +269,7 @@ public final class DaggerOrderDetailComponent {
      * lifetime bounds theirs.
      */
     public Builder orderDetailModule(OrderDetailModule orderDetailModule) {
-      this.orderDetailModule = c.b(orderDetailModule);
+      this.orderDetailModule = Preconditions.checkNotNull(orderDetailModule);
       return this;
     }
 
@@ -280,7 +279,7 @@ public final class DaggerOrderDetailComponent {
      * get().
      */
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      this.applicationComponent = c.b(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
@@ -290,8 +289,8 @@ public final class DaggerOrderDetailComponent {
      * get() is called.
      */
     public OrderDetailComponent build() {
-      c.a(orderDetailModule, OrderDetailModule.class);
-      c.a(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(orderDetailModule, OrderDetailModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new OrderDetailComponentImpl(orderDetailModule, applicationComponent);
     }
   }
@@ -720,7 +719,7 @@ public final class DaggerOrderDetailComponent {
 
       @Override
       public SharedPreferences get() {
-        return c.e(applicationComponent.sharedPreferences());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
       }
     }
 
@@ -733,7 +732,7 @@ public final class DaggerOrderDetailComponent {
 
       @Override
       public PostThreadExecutor get() {
-        return c.e(applicationComponent.postThreadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor());
       }
     }
 
@@ -746,7 +745,7 @@ public final class DaggerOrderDetailComponent {
 
       @Override
       public ThreadExecutor get() {
-        return c.e(applicationComponent.threadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor());
       }
     }
 
@@ -759,7 +758,7 @@ public final class DaggerOrderDetailComponent {
 
       @Override
       public Context get() {
-        return c.e(applicationComponent.context());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.context());
       }
     }
 
@@ -772,7 +771,7 @@ public final class DaggerOrderDetailComponent {
 
       @Override
       public InMemoryDataSource get() {
-        return c.e(applicationComponent.inMemoryDataSource());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
       }
     }
 
@@ -785,7 +784,7 @@ public final class DaggerOrderDetailComponent {
 
       @Override
       public GraphProcessorUtils get() {
-        return c.e(applicationComponent.graphProcessorUtils());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.graphProcessorUtils());
       }
     }
 
@@ -798,7 +797,7 @@ public final class DaggerOrderDetailComponent {
 
       @Override
       public AdjustManager get() {
-        return c.e(applicationComponent.adjustManager());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.adjustManager());
       }
     }
 
@@ -811,7 +810,7 @@ public final class DaggerOrderDetailComponent {
 
       @Override
       public FirebaseAnalytics get() {
-        return c.e(applicationComponent.firebaseAnalytics());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseAnalytics());
       }
     }
 
@@ -828,7 +827,7 @@ public final class DaggerOrderDetailComponent {
 
       @Override
       public FirebaseRemoteConfig get() {
-        return c.e(applicationComponent.firebaseRemoteConfig());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseRemoteConfig());
       }
     }
 
@@ -845,7 +844,7 @@ public final class DaggerOrderDetailComponent {
 
       @Override
       public Tracker get() {
-        return c.e(applicationComponent.googleAnalyticsTracker());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.googleAnalyticsTracker());
       }
     }
   }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * PerScene scope: the component wraps this factory so one data source is shared for the life of a
@@ -54,8 +53,8 @@ public final class OrderDetailModule_ProvideBubblesGraphApiDataSourceFactory imp
   public static BubblesGraphApiDataSource provideBubblesGraphApiDataSource(
       OrderDetailModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    // The module's result passes through c.f before being returned, so whatever that call enforces
-    // applies to every provided data source.
-    return c.f(instance.provideBubblesGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before being
+    // returned, so whatever that call enforces applies to every provided data source.
+    return Preconditions.checkNotNullFromProvides(instance.provideBubblesGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * No scope: each get asks the module for a new data source unless the module caches it.
@@ -43,8 +42,8 @@ public final class OrderDetailModule_ProvideCabernetApiDataSourceFactory impleme
 
   public static CabernetApiDataSource provideCabernetApiDataSource(OrderDetailModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    // Module result is routed through c.f, the same wrapper used by every provision in this
-    // module.
-    return c.f(instance.provideCabernetApiDataSource(sessionPreferencesDataSource));
+    // Module result is routed through Preconditions.checkNotNullFromProvides, the same wrapper used
+    // by every provision in this module.
+    return Preconditions.checkNotNullFromProvides(instance.provideCabernetApiDataSource(sessionPreferencesDataSource));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CabernetDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Binds the domain interface CabernetDataRepository to the data-layer CabernetRepository through
@@ -44,7 +43,8 @@ public final class OrderDetailModule_ProvideCabernetRepositoryFactory implements
 
   public static CabernetDataRepository provideCabernetRepository(OrderDetailModule instance,
       CabernetRepository cabernetRepository) {
-    // The module method decides which implementation the interface receives; c.f wraps the result.
-    return c.f(instance.provideCabernetRepository(cabernetRepository));
+    // The module method decides which implementation the interface receives;
+    // Preconditions.checkNotNullFromProvides wraps the result.
+    return Preconditions.checkNotNullFromProvides(instance.provideCabernetRepository(cabernetRepository));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * PerScene scope: one campaign API data source per scene once the component caches this factory.
@@ -45,7 +44,7 @@ public final class OrderDetailModule_ProvideCampaignApiDataSourceFactory impleme
    */
   public static CampaignApiDataSource provideCampaignApiDataSource(OrderDetailModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    // Result passes through c.f like every other provision here.
-    return c.f(instance.provideCampaignApiDataSource(sessionPreferencesDataSource));
+    // Result passes through Preconditions.checkNotNullFromProvides like every other provision here.
+    return Preconditions.checkNotNullFromProvides(instance.provideCampaignApiDataSource(sessionPreferencesDataSource));
   }
 }

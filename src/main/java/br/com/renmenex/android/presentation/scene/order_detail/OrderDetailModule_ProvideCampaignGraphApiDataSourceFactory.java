@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * PerScene scope: GraphQL campaign source is shared within a scene.
@@ -53,7 +52,7 @@ public final class OrderDetailModule_ProvideCampaignGraphApiDataSourceFactory im
   public static CampaignGraphApiDataSource provideCampaignGraphApiDataSource(
       OrderDetailModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    // c.f wraps the module's result before it reaches consumers.
-    return c.f(instance.provideCampaignGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    // Preconditions.checkNotNullFromProvides wraps the module's result before it reaches consumers.
+    return Preconditions.checkNotNullFromProvides(instance.provideCampaignGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CampaignDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * PerScene scope keeps one campaign repository binding per scene.
@@ -43,7 +42,8 @@ public final class OrderDetailModule_ProvideCampaignRepositoryFactory implements
 
   public static CampaignDataRepository provideCampaignRepository(OrderDetailModule instance,
       CampaignRepository campaignRepository) {
-    // The module chooses the CampaignDataRepository implementation; c.f wraps it.
-    return c.f(instance.provideCampaignRepository(campaignRepository));
+    // The module chooses the CampaignDataRepository implementation;
+    // Preconditions.checkNotNullFromProvides wraps it.
+    return Preconditions.checkNotNullFromProvides(instance.provideCampaignRepository(campaignRepository));
   }
 }

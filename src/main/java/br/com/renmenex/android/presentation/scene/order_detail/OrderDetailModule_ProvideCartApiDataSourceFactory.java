@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.repository.zed.CockpitRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * PerScene scope: the cart data source, with its cockpit repository, is shared within a scene.
@@ -53,7 +52,7 @@ public final class OrderDetailModule_ProvideCartApiDataSourceFactory implements 
   public static CartApiDataSource provideCartApiDataSource(OrderDetailModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       CockpitRepository cockpitRepository) {
-    // Module result passes through c.f before being returned.
-    return c.f(instance.provideCartApiDataSource(sessionPreferencesDataSource, cockpitRepository));
+    // Module result passes through Preconditions.checkNotNullFromProvides before being returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideCartApiDataSource(sessionPreferencesDataSource, cockpitRepository));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Unscoped: a new cockpit data source request reaches the module on every get.
@@ -42,7 +41,8 @@ public final class OrderDetailModule_ProvideCockpitApiDataSourceFactory implemen
 
   public static CockpitApiDataSource provideCockpitApiDataSource(OrderDetailModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    // c.f wraps the module result, as in every provision of this module.
-    return c.f(instance.provideCockpitApiDataSource(sessionPreferencesDataSource));
+    // Preconditions.checkNotNullFromProvides wraps the module result, as in every provision of this
+    // module.
+    return Preconditions.checkNotNullFromProvides(instance.provideCockpitApiDataSource(sessionPreferencesDataSource));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CockpitDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Unscoped binding of the domain CockpitDataRepository to the concrete CockpitRepository.
@@ -42,7 +41,8 @@ public final class OrderDetailModule_ProvideCockpitRepositoryFactory implements 
 
   public static CockpitDataRepository provideCockpitRepository(OrderDetailModule instance,
       CockpitRepository cockpitRepository) {
-    // c.f wraps the implementation the module returns for the domain interface.
-    return c.f(instance.provideCockpitRepository(cockpitRepository));
+    // Preconditions.checkNotNullFromProvides wraps the implementation the module returns for the
+    // domain interface.
+    return Preconditions.checkNotNullFromProvides(instance.provideCockpitRepository(cockpitRepository));
   }
 }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * PerScene scope: one custom attributes GraphQL source per scene.
@@ -53,7 +52,8 @@ public final class OrderDetailModule_ProvideCustomAttributesDataSourceFactory im
   public static CustomAttributesApiDataSource provideCustomAttributesDataSource(
       OrderDetailModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    // The module's data source is routed through c.f before reaching consumers.
-    return c.f(instance.provideCustomAttributesDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    // The module's data source is routed through Preconditions.checkNotNullFromProvides before
+    // reaching consumers.
+    return Preconditions.checkNotNullFromProvides(instance.provideCustomAttributesDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CustomAttributesDataReposi
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * The PerScene scope is recorded here only as metadata; this factory builds a new repository on
@@ -44,10 +43,11 @@ public final class OrderDetailModule_ProvideCustomAttributesRepositoryFactory im
 
   /**
    * Static so a generated component can call the module method without building this factory; the
-   * result of the module call passes through c.f before being returned.
+   * result of the module call passes through Preconditions.checkNotNullFromProvides before being
+   * returned.
    */
   public static CustomAttributesDataRepository provideCustomAttributesRepository(
       OrderDetailModule instance, CustomAttributesRepository customAttributesRepository) {
-    return c.f(instance.provideCustomAttributesRepository(customAttributesRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideCustomAttributesRepository(customAttributesRepository));
   }
 }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * The empty scope metadata marks this binding as unscoped, so each injection gets its own data
@@ -58,6 +57,6 @@ public final class OrderDetailModule_ProvideNewOrderApiDataSourceFactory impleme
   public static NewOrderApiDataSource provideNewOrderApiDataSource(OrderDetailModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideNewOrderApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewOrderApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

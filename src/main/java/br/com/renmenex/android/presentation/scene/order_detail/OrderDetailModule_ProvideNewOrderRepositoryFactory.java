@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewOrderDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * No scope is recorded, so nothing here keeps one repository per scene; each get() goes back to
@@ -46,6 +45,6 @@ public final class OrderDetailModule_ProvideNewOrderRepositoryFactory implements
    */
   public static NewOrderDataRepository provideNewOrderRepository(OrderDetailModule instance,
       NewOrderRepository newOrderRepository) {
-    return c.f(instance.provideNewOrderRepository(newOrderRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewOrderRepository(newOrderRepository));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewProductDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Scoped to PerScene in metadata only; get() itself never caches, so reuse within a scene relies
@@ -46,6 +45,6 @@ public final class OrderDetailModule_ProvideNewProductRepositoryFactory implemen
    */
   public static NewProductDataRepository provideNewProductRepository(OrderDetailModule instance,
       NewProductRepository newProductRepository) {
-    return c.f(instance.provideNewProductRepository(newProductRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewProductRepository(newProductRepository));
   }
 }

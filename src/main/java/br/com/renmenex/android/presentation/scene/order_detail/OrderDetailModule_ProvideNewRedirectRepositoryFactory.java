@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewRedirectDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * PerScene is recorded as metadata; the component must add the caching, because this factory
@@ -47,6 +46,6 @@ public final class OrderDetailModule_ProvideNewRedirectRepositoryFactory impleme
    */
   public static NewRedirectDataRepository provideNewRedirectRepository(OrderDetailModule instance,
       NewRedirectRepository newRedirectRepository) {
-    return c.f(instance.provideNewRedirectRepository(newRedirectRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewRedirectRepository(newRedirectRepository));
   }
 }

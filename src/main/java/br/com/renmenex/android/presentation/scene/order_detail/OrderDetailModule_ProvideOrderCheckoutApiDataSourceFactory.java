@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.repository.zed.CockpitRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * PerScene scope metadata; within a scene the component should reuse one checkout data source
@@ -58,6 +57,6 @@ public final class OrderDetailModule_ProvideOrderCheckoutApiDataSourceFactory im
   public static OrderCheckoutApiDataSource provideOrderCheckoutApiDataSource(
       OrderDetailModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       CockpitRepository cockpitRepository) {
-    return c.f(instance.provideOrderCheckoutApiDataSource(sessionPreferencesDataSource, cockpitRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideOrderCheckoutApiDataSource(sessionPreferencesDataSource, cockpitRepository));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Scoped PerScene via metadata; this factory itself returns a new product data source from the
@@ -47,6 +46,6 @@ public final class OrderDetailModule_ProvideProductApiDataSourceFactory implemen
    */
   public static ProductApiDataSource provideProductApiDataSource(OrderDetailModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return c.f(instance.provideProductApiDataSource(sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideProductApiDataSource(sessionPreferencesDataSource));
   }
 }

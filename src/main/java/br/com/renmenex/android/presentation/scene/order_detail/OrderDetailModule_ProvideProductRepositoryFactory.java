@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.ProductDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * PerScene metadata; caching to one product repository per scene is left to the component.
@@ -44,6 +43,6 @@ public final class OrderDetailModule_ProvideProductRepositoryFactory implements 
    */
   public static ProductDataRepository provideProductRepository(OrderDetailModule instance,
       ProductRepository productRepository) {
-    return c.f(instance.provideProductRepository(productRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideProductRepository(productRepository));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * PerScene scope metadata; reuse of one redirect data source in a scene relies on the component,
@@ -42,10 +41,11 @@ public final class OrderDetailModule_ProvideRedirectApiDataSourceFactory impleme
   }
 
   /**
-   * Static form of the module call; the result passes through c.f before it is returned.
+   * Static form of the module call; the result passes through
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static RedirectApiDataSource provideRedirectApiDataSource(OrderDetailModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return c.f(instance.provideRedirectApiDataSource(sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideRedirectApiDataSource(sessionPreferencesDataSource));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.RedirectDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Scope metadata names PerScene, the scope of the binding this factory supplies; the factory
@@ -51,8 +50,9 @@ public final class OrderDetailModule_ProvideRedirectRepositoryFactory implements
   // factory instance.
   public static RedirectDataRepository provideRedirectRepository(OrderDetailModule instance,
       RedirectRepository redirectRepository) {
-    // The module's result is passed through c.f before being returned; whatever c.f does with it,
-    // get() returns exactly its result.
-    return c.f(instance.provideRedirectRepository(redirectRepository));
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before being
+    // returned; whatever Preconditions.checkNotNullFromProvides does with it, get() returns exactly
+    // its result.
+    return Preconditions.checkNotNullFromProvides(instance.provideRedirectRepository(redirectRepository));
   }
 }

@@ -4,10 +4,9 @@ import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.c;
 
 /**
  * Scoped to PerScene through metadata only; this class creates no instance itself and delegates
@@ -39,8 +38,8 @@ public final class OrderDetailModule_ProvidesContextFactory implements Factory<C
   // Context comes only from the module instance, with no other dependency, so the factory needs no
   // Provider fields.
   public static Context providesContext(OrderDetailModule instance) {
-    // The module's Context is returned through c.f, the same wrapper used for the redirect
-    // repository binding.
-    return c.f(instance.providesContext());
+    // The module's Context is returned through Preconditions.checkNotNullFromProvides, the same
+    // wrapper used for the redirect repository binding.
+    return Preconditions.checkNotNullFromProvides(instance.providesContext());
   }
 }

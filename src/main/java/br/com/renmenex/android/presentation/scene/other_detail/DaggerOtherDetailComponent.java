@@ -266,13 +266,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-
-import l.a.c;
 
 /**
  * Entry point for the dependency graph of the other-detail screen. Instances come only from
@@ -307,9 +306,9 @@ public final class DaggerOtherDetailComponent {
      * repositories, so it ties the component to one screen instance.
      */
     public Builder otherDetailModule(OtherDetailModule otherDetailModule) {
-      // Every value stored here first goes through c.b. Calling this setter again replaces the
-      // earlier module.
-      this.otherDetailModule = c.b(otherDetailModule);
+      // Every value stored here first goes through Preconditions.checkNotNull. Calling this setter
+      // again replaces the earlier module.
+      this.otherDetailModule = Preconditions.checkNotNull(otherDetailModule);
       return this;
     }
 
@@ -319,17 +318,18 @@ public final class DaggerOtherDetailComponent {
      * analytics clients.
      */
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      this.applicationComponent = c.b(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
     /**
-     * Both inputs are passed to c.a with their class before the component is built. A builder that
-     * skips either setter therefore never reaches the constructor with that input unset.
+     * Both inputs are passed to Preconditions.checkBuilderRequirement with their class before the
+     * component is built. A builder that skips either setter therefore never reaches the
+     * constructor with that input unset.
      */
     public OtherDetailComponent build() {
-      c.a(otherDetailModule, OtherDetailModule.class);
-      c.a(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(otherDetailModule, OtherDetailModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new OtherDetailComponentImpl(otherDetailModule, applicationComponent);
     }
   }
@@ -843,9 +843,10 @@ public final class DaggerOtherDetailComponent {
 
       @Override
       public ThreadExecutor get() {
-        // The application component's result is passed through c.e before it is returned. The
-        // other bridges do the same.
-        return c.e(applicationComponent.threadExecutor());
+        // The application component's result is passed through
+        // Preconditions.checkNotNullFromComponent before it is returned. The other bridges do the
+        // same.
+        return Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor());
       }
     }
 
@@ -858,7 +859,7 @@ public final class DaggerOtherDetailComponent {
 
       @Override
       public PostThreadExecutor get() {
-        return c.e(applicationComponent.postThreadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor());
       }
     }
 
@@ -871,7 +872,7 @@ public final class DaggerOtherDetailComponent {
 
       @Override
       public SharedPreferences get() {
-        return c.e(applicationComponent.sharedPreferences());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
       }
     }
 
@@ -888,7 +889,7 @@ public final class DaggerOtherDetailComponent {
 
       @Override
       public Context get() {
-        return c.e(applicationComponent.context());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.context());
       }
     }
 
@@ -905,7 +906,7 @@ public final class DaggerOtherDetailComponent {
 
       @Override
       public InMemoryDataSource get() {
-        return c.e(applicationComponent.inMemoryDataSource());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
       }
     }
 
@@ -918,7 +919,7 @@ public final class DaggerOtherDetailComponent {
 
       @Override
       public FirebaseRemoteConfig get() {
-        return c.e(applicationComponent.firebaseRemoteConfig());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseRemoteConfig());
       }
     }
 
@@ -931,7 +932,7 @@ public final class DaggerOtherDetailComponent {
 
       @Override
       public GraphProcessorUtils get() {
-        return c.e(applicationComponent.graphProcessorUtils());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.graphProcessorUtils());
       }
     }
 
@@ -944,7 +945,7 @@ public final class DaggerOtherDetailComponent {
 
       @Override
       public FirebaseAnalytics get() {
-        return c.e(applicationComponent.firebaseAnalytics());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseAnalytics());
       }
     }
 
@@ -957,7 +958,7 @@ public final class DaggerOtherDetailComponent {
 
       @Override
       public Tracker get() {
-        return c.e(applicationComponent.googleAnalyticsTracker());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.googleAnalyticsTracker());
       }
     }
   }

@@ -289,13 +289,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-
-import l.a.c;
 
 /**
  * Entry point for the product detail screen's object graph. It has no instances of its own; use
@@ -330,10 +329,11 @@ public final class DaggerProductDetailComponent {
 
     /**
      * The module supplies the view, the activity context and the screen-level data sources and
-     * repositories. The value stored is whatever c.b returns for the argument.
+     * repositories. The value stored is whatever Preconditions.checkNotNull returns for the
+     * argument.
      */
     public Builder productDetailModule(ProductDetailModule productDetailModule) {
-      this.productDetailModule = c.b(productDetailModule);
+      this.productDetailModule = Preconditions.checkNotNull(productDetailModule);
       return this;
     }
 
@@ -343,18 +343,19 @@ public final class DaggerProductDetailComponent {
      * through the small Provider classes at the end of ProductDetailComponentImpl.
      */
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      this.applicationComponent = c.b(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
     /**
-     * Runs both arguments through c.a with their class before building, and passes the stored
-     * module and component to the implementation. A Builder can be built more than once, and each
-     * build() creates a separate graph with its own scoped instances.
+     * Runs both arguments through Preconditions.checkBuilderRequirement with their class before
+     * building, and passes the stored module and component to the implementation. A Builder can be
+     * built more than once, and each build() creates a separate graph with its own scoped
+     * instances.
      */
     public ProductDetailComponent build() {
-      c.a(productDetailModule, ProductDetailModule.class);
-      c.a(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(productDetailModule, ProductDetailModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new ProductDetailComponentImpl(productDetailModule, applicationComponent);
     }
   }
@@ -875,7 +876,7 @@ public final class DaggerProductDetailComponent {
     /**
      * The provider classes below adapt one ApplicationComponent accessor each into a Provider.
      * None of them caches: every get() calls the accessor again and returns the result passed
-     * through c.e.
+     * through Preconditions.checkNotNullFromComponent.
      */
     public static final class ThreadExecutorProvider implements Provider<ThreadExecutor> {
       private final ApplicationComponent applicationComponent;
@@ -886,7 +887,7 @@ public final class DaggerProductDetailComponent {
 
       @Override
       public ThreadExecutor get() {
-        return c.e(applicationComponent.threadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor());
       }
     }
 
@@ -899,7 +900,7 @@ public final class DaggerProductDetailComponent {
 
       @Override
       public PostThreadExecutor get() {
-        return c.e(applicationComponent.postThreadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor());
       }
     }
 
@@ -912,7 +913,7 @@ public final class DaggerProductDetailComponent {
 
       @Override
       public SharedPreferences get() {
-        return c.e(applicationComponent.sharedPreferences());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
       }
     }
 
@@ -925,7 +926,7 @@ public final class DaggerProductDetailComponent {
 
       @Override
       public Context get() {
-        return c.e(applicationComponent.context());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.context());
       }
     }
 
@@ -938,7 +939,7 @@ public final class DaggerProductDetailComponent {
 
       @Override
       public InMemoryDataSource get() {
-        return c.e(applicationComponent.inMemoryDataSource());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
       }
     }
 
@@ -954,7 +955,7 @@ public final class DaggerProductDetailComponent {
 
       @Override
       public FirebaseRemoteConfig get() {
-        return c.e(applicationComponent.firebaseRemoteConfig());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseRemoteConfig());
       }
     }
 
@@ -967,7 +968,7 @@ public final class DaggerProductDetailComponent {
 
       @Override
       public GraphProcessorUtils get() {
-        return c.e(applicationComponent.graphProcessorUtils());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.graphProcessorUtils());
       }
     }
 
@@ -980,7 +981,7 @@ public final class DaggerProductDetailComponent {
 
       @Override
       public FirebaseAnalytics get() {
-        return c.e(applicationComponent.firebaseAnalytics());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseAnalytics());
       }
     }
 
@@ -996,7 +997,7 @@ public final class DaggerProductDetailComponent {
 
       @Override
       public Tracker get() {
-        return c.e(applicationComponent.googleAnalyticsTracker());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.googleAnalyticsTracker());
       }
     }
   }

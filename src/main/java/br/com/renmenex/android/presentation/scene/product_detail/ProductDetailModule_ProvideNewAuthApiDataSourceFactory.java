@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Factory for the NewAuthApiDataSource binding declared in ProductDetailModule. The PerScene scope
@@ -58,8 +57,8 @@ public final class ProductDetailModule_ProvideNewAuthApiDataSourceFactory implem
   public static NewAuthApiDataSource provideNewAuthApiDataSource(ProductDetailModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    // The module's result passes through c.f before it is returned, and the caller gets exactly
-    // what that call yields.
-    return c.f(instance.provideNewAuthApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned, and the caller gets exactly what that call yields.
+    return Preconditions.checkNotNullFromProvides(instance.provideNewAuthApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewAuthDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Factory for the NewAuthDataRepository binding in ProductDetailModule. It hands a
@@ -48,7 +47,8 @@ public final class ProductDetailModule_ProvideNewAuthRepositoryFactory implement
 
   public static NewAuthDataRepository provideNewAuthRepository(ProductDetailModule instance,
       NewAuthRepository newAuthRepository) {
-    // The module's returned repository is passed through c.f rather than returned as is.
-    return c.f(instance.provideNewAuthRepository(newAuthRepository));
+    // The module's returned repository is passed through Preconditions.checkNotNullFromProvides
+    // rather than returned as is.
+    return Preconditions.checkNotNullFromProvides(instance.provideNewAuthRepository(newAuthRepository));
   }
 }

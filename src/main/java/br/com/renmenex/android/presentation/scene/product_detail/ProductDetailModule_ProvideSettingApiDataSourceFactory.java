@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Factory for the SettingsApiDataSource binding in ProductDetailModule, scoped PerScene. It
@@ -49,9 +48,9 @@ public final class ProductDetailModule_ProvideSettingApiDataSourceFactory implem
   }
 
   // Static form used by components that inline the binding. The module's result is routed through
-  // c.f before it is handed back.
+  // Preconditions.checkNotNullFromProvides before it is handed back.
   public static SettingsApiDataSource provideSettingApiDataSource(ProductDetailModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return c.f(instance.provideSettingApiDataSource(sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideSettingApiDataSource(sessionPreferencesDataSource));
   }
 }

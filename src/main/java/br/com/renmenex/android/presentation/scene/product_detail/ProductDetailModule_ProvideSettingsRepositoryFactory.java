@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.SettingsDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Factory for the SettingsDataRepository binding. It adapts the SettingsRepository into its domain
@@ -49,7 +48,8 @@ public final class ProductDetailModule_ProvideSettingsRepositoryFactory implemen
 
   public static SettingsDataRepository provideSettingsRepository(ProductDetailModule instance,
       SettingsRepository settingsRepository) {
-    // The value built by the module is passed through c.f before it is returned.
-    return c.f(instance.provideSettingsRepository(settingsRepository));
+    // The value built by the module is passed through Preconditions.checkNotNullFromProvides before
+    // it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideSettingsRepository(settingsRepository));
   }
 }

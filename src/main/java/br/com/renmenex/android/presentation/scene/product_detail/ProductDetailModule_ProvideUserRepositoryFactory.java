@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.ChatUserDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Factory for the ChatUserDataRepository binding, supplied by provideUserRepository in
@@ -48,7 +47,8 @@ public final class ProductDetailModule_ProvideUserRepositoryFactory implements F
 
   public static ChatUserDataRepository provideUserRepository(ProductDetailModule instance,
       ChatUserRepository userRepository) {
-    // The module result is routed through c.f and that call's value is what callers receive.
-    return c.f(instance.provideUserRepository(userRepository));
+    // The module result is routed through Preconditions.checkNotNullFromProvides and that call's
+    // value is what callers receive.
+    return Preconditions.checkNotNullFromProvides(instance.provideUserRepository(userRepository));
   }
 }

@@ -212,10 +212,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger component that builds the dependency graph for the splash screen. It combines the
@@ -248,12 +247,12 @@ public final class DaggerSplashComponent {
     }
 
     public Builder splashModule(SplashModule splashModule) {
-      this.splashModule = c.b(splashModule);
+      this.splashModule = Preconditions.checkNotNull(splashModule);
       return this;
     }
 
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      this.applicationComponent = c.b(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
@@ -263,8 +262,8 @@ public final class DaggerSplashComponent {
      * initialize wires anything. Each call creates a new, independent component.
      */
     public SplashComponent build() {
-      c.a(splashModule, SplashModule.class);
-      c.a(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(splashModule, SplashModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new SplashComponentImpl(splashModule, applicationComponent);
     }
   }
@@ -652,7 +651,7 @@ public final class DaggerSplashComponent {
     @CanIgnoreReturnValue
     private SplashActivity injectSplashActivity(SplashActivity instance) {
       SplashActivity_MembersInjector.injectSplashPresenter(instance, splashPresenterProvider.get());
-      SplashActivity_MembersInjector.injectDeepLinkUtils(instance, c.e(applicationComponent.deepLinkUtils()));
+      SplashActivity_MembersInjector.injectDeepLinkUtils(instance, Preconditions.checkNotNullFromComponent(applicationComponent.deepLinkUtils()));
       return instance;
     }
 
@@ -675,7 +674,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public Tracker get() {
-        return c.e(applicationComponent.googleAnalyticsTracker());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.googleAnalyticsTracker());
       }
     }
 
@@ -688,7 +687,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public FirebaseAnalytics get() {
-        return c.e(applicationComponent.firebaseAnalytics());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseAnalytics());
       }
     }
 
@@ -701,7 +700,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public FirebaseRemoteConfig get() {
-        return c.e(applicationComponent.firebaseRemoteConfig());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseRemoteConfig());
       }
     }
 
@@ -714,7 +713,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public AdjustManager get() {
-        return c.e(applicationComponent.adjustManager());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.adjustManager());
       }
     }
 
@@ -727,7 +726,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public GraphProcessorUtils get() {
-        return c.e(applicationComponent.graphProcessorUtils());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.graphProcessorUtils());
       }
     }
 
@@ -744,7 +743,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public Context get() {
-        return c.e(applicationComponent.context());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.context());
       }
     }
 
@@ -757,7 +756,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public SharedPreferences get() {
-        return c.e(applicationComponent.sharedPreferences());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
       }
     }
 
@@ -774,7 +773,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public InMemoryDataSource get() {
-        return c.e(applicationComponent.inMemoryDataSource());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
       }
     }
 
@@ -791,7 +790,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public ThreadExecutor get() {
-        return c.e(applicationComponent.threadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor());
       }
     }
 
@@ -804,7 +803,7 @@ public final class DaggerSplashComponent {
 
       @Override
       public PostThreadExecutor get() {
-        return c.e(applicationComponent.postThreadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor());
       }
     }
   }

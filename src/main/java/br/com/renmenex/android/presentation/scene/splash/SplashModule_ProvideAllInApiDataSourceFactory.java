@@ -4,10 +4,9 @@ import br.com.renmenex.android.data.network.data_source.AllInApiDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.c;
 
 /**
  * The PerScene scope marks this binding as one instance per scene component. The caching is
@@ -37,8 +36,8 @@ public final class SplashModule_ProvideAllInApiDataSourceFactory implements Fact
   }
 
   public static AllInApiDataSource provideAllInApiDataSource(SplashModule instance) {
-    // The module's return value passes through c.f before being handed out, so every provided
-    // value goes through that check or wrap.
-    return c.f(instance.provideAllInApiDataSource());
+    // The module's return value passes through Preconditions.checkNotNullFromProvides before being
+    // handed out, so every provided value goes through that check or wrap.
+    return Preconditions.checkNotNullFromProvides(instance.provideAllInApiDataSource());
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.AllInDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Binds the AllInDataRepository abstraction to whatever SplashModule builds from an
@@ -48,8 +47,8 @@ public final class SplashModule_ProvideAllInRepositoryFactory implements Factory
 
   public static AllInDataRepository provideAllInRepository(SplashModule instance,
       AllInRepository allInRepository) {
-    // The module chooses the concrete AllInDataRepository, and its result is passed through c.f
-    // before return.
-    return c.f(instance.provideAllInRepository(allInRepository));
+    // The module chooses the concrete AllInDataRepository, and its result is passed through
+    // Preconditions.checkNotNullFromProvides before return.
+    return Preconditions.checkNotNullFromProvides(instance.provideAllInRepository(allInRepository));
   }
 }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.repository.zed.CockpitRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Creates the AuthApiDataSource from session preferences and the cockpit repository, scoped
@@ -57,7 +56,8 @@ public final class SplashModule_ProvideAuthApiDataSourceFactory implements Facto
   public static AuthApiDataSource provideAuthApiDataSource(SplashModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       CockpitRepository cockpitRepository) {
-    // Passes the module result through c.f, as every splash provider here does.
-    return c.f(instance.provideAuthApiDataSource(sessionPreferencesDataSource, cockpitRepository));
+    // Passes the module result through Preconditions.checkNotNullFromProvides, as every splash
+    // provider here does.
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthApiDataSource(sessionPreferencesDataSource, cockpitRepository));
   }
 }

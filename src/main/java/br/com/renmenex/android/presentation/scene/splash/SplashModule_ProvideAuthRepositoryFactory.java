@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.AuthDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Maps the concrete AuthRepository to the AuthDataRepository interface for the splash scene,
@@ -47,7 +46,8 @@ public final class SplashModule_ProvideAuthRepositoryFactory implements Factory<
 
   public static AuthDataRepository provideAuthRepository(SplashModule instance,
       AuthRepository authRepository) {
-    // Passes the module's result through c.f before handing it to consumers.
-    return c.f(instance.provideAuthRepository(authRepository));
+    // Passes the module's result through Preconditions.checkNotNullFromProvides before handing it
+    // to consumers.
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthRepository(authRepository));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CabernetDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Exposes CabernetRepository as CabernetDataRepository within the splash scene, scoped PerScene.
@@ -46,7 +45,8 @@ public final class SplashModule_ProvideCabernetRepositoryFactory implements Fact
 
   public static CabernetDataRepository provideCabernetRepository(SplashModule instance,
       CabernetRepository cabernetRepository) {
-    // Passes the value returned by SplashModule.provideCabernetRepository through c.f.
-    return c.f(instance.provideCabernetRepository(cabernetRepository));
+    // Passes the value returned by SplashModule.provideCabernetRepository through
+    // Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(instance.provideCabernetRepository(cabernetRepository));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * The factory and method names spell Carbenet while the type is CabernetApiDataSource. The names
@@ -48,7 +47,7 @@ public final class SplashModule_ProvideCarbenetApiDataSourceFactory implements F
 
   public static CabernetApiDataSource provideCarbenetApiDataSource(SplashModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    // Passes the module result through c.f before returning it.
-    return c.f(instance.provideCarbenetApiDataSource(sessionPreferencesDataSource));
+    // Passes the module result through Preconditions.checkNotNullFromProvides before returning it.
+    return Preconditions.checkNotNullFromProvides(instance.provideCarbenetApiDataSource(sessionPreferencesDataSource));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Builds the CockpitApiDataSource from session preferences, scoped PerScene like the other splash
@@ -49,7 +48,7 @@ public final class SplashModule_ProvideCockpitApiDataSourceFactory implements Fa
   // Static so the component can call it without a factory instance when it inlines the binding.
   public static CockpitApiDataSource provideCockpitApiDataSource(SplashModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    // Passes the module's result through c.f.
-    return c.f(instance.provideCockpitApiDataSource(sessionPreferencesDataSource));
+    // Passes the module's result through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(instance.provideCockpitApiDataSource(sessionPreferencesDataSource));
   }
 }

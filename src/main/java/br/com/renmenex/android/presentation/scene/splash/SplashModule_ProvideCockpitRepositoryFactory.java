@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CockpitDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Exposes CockpitRepository as CockpitDataRepository. The same concrete CockpitRepository also
@@ -48,7 +47,7 @@ public final class SplashModule_ProvideCockpitRepositoryFactory implements Facto
 
   public static CockpitDataRepository provideCockpitRepository(SplashModule instance,
       CockpitRepository cockpitRepository) {
-    // Passes the module's result through c.f before return.
-    return c.f(instance.provideCockpitRepository(cockpitRepository));
+    // Passes the module's result through Preconditions.checkNotNullFromProvides before return.
+    return Preconditions.checkNotNullFromProvides(instance.provideCockpitRepository(cockpitRepository));
   }
 }

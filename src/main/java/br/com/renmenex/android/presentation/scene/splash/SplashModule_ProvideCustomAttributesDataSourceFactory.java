@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Builds the GraphQL CustomAttributesApiDataSource from session preferences and
@@ -57,7 +56,8 @@ public final class SplashModule_ProvideCustomAttributesDataSourceFactory impleme
   public static CustomAttributesApiDataSource provideCustomAttributesDataSource(SplashModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    // Passes the module's result through c.f before handing it out.
-    return c.f(instance.provideCustomAttributesDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    // Passes the module's result through Preconditions.checkNotNullFromProvides before handing it
+    // out.
+    return Preconditions.checkNotNullFromProvides(instance.provideCustomAttributesDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

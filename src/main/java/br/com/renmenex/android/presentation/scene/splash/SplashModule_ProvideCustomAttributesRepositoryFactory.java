@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CustomAttributesDataReposi
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Binds the CustomAttributesDataRepository interface to the magento CustomAttributesRepository
@@ -48,7 +47,7 @@ public final class SplashModule_ProvideCustomAttributesRepositoryFactory impleme
 
   public static CustomAttributesDataRepository provideCustomAttributesRepository(
       SplashModule instance, CustomAttributesRepository customAttributesRepository) {
-    // Passes the module's result through c.f before return.
-    return c.f(instance.provideCustomAttributesRepository(customAttributesRepository));
+    // Passes the module's result through Preconditions.checkNotNullFromProvides before return.
+    return Preconditions.checkNotNullFromProvides(instance.provideCustomAttributesRepository(customAttributesRepository));
   }
 }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for the NewAuthApiDataSource binding of SplashModule. The PerScene scope is
@@ -59,8 +58,8 @@ public final class SplashModule_ProvideNewAuthApiDataSourceFactory implements Fa
   public static NewAuthApiDataSource provideNewAuthApiDataSource(SplashModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    // The module result passes through c.f before it is returned; the binding's value is what c.f
-    // yields.
-    return c.f(instance.provideNewAuthApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    // The module result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned; the binding's value is what Preconditions.checkNotNullFromProvides yields.
+    return Preconditions.checkNotNullFromProvides(instance.provideNewAuthApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewAuthDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that exposes the concrete NewAuthRepository under the domain-level
@@ -50,6 +49,6 @@ public final class SplashModule_ProvideNewAuthRepositoryFactory implements Facto
    */
   public static NewAuthDataRepository provideNewAuthRepository(SplashModule instance,
       NewAuthRepository newAuthRepository) {
-    return c.f(instance.provideNewAuthRepository(newAuthRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewAuthRepository(newAuthRepository));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.SettingsDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that binds SettingsRepository to the SettingsDataRepository interface used by the
@@ -49,6 +48,6 @@ public final class SplashModule_ProvideSettingsRepositoryFactory implements Fact
    */
   public static SettingsDataRepository provideSettingsRepository(SplashModule instance,
       SettingsRepository settingsRepository) {
-    return c.f(instance.provideSettingsRepository(settingsRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideSettingsRepository(settingsRepository));
   }
 }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for StoreConfigGraphApiDataSource. It takes the same two inputs as the other
@@ -61,6 +60,6 @@ public final class SplashModule_ProvideStoreConfigGraphApiDataSourceFactory impl
   public static StoreConfigGraphApiDataSource provideStoreConfigGraphApiDataSource(
       SplashModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideStoreConfigGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideStoreConfigGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.StoreConfigDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that exposes StoreConfigRepository through the domain StoreConfigDataRepository
@@ -49,6 +48,6 @@ public final class SplashModule_ProvideStoreConfigRepositoryFactory implements F
    */
   public static StoreConfigDataRepository provideStoreConfigRepository(SplashModule instance,
       StoreConfigRepository storeConfigRepository) {
-    return c.f(instance.provideStoreConfigRepository(storeConfigRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideStoreConfigRepository(storeConfigRepository));
   }
 }

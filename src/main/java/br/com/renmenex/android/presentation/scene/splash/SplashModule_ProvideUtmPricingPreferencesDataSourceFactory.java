@@ -4,10 +4,9 @@ import br.com.renmenex.android.data.preferences.UtmPricingPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.c;
 
 /**
  * Dagger factory for a binding with no dependencies; the module creates the UTM pricing
@@ -42,6 +41,6 @@ public final class SplashModule_ProvideUtmPricingPreferencesDataSourceFactory im
    */
   public static UtmPricingPreferencesDataSource provideUtmPricingPreferencesDataSource(
       SplashModule instance) {
-    return c.f(instance.provideUtmPricingPreferencesDataSource());
+    return Preconditions.checkNotNullFromProvides(instance.provideUtmPricingPreferencesDataSource());
   }
 }

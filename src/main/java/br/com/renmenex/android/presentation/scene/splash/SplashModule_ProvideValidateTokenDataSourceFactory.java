@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.repository.zed.CockpitRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for ValidateTokenApiDataSource. Unlike the GraphQL data sources, this one depends
@@ -60,6 +59,6 @@ public final class SplashModule_ProvideValidateTokenDataSourceFactory implements
   public static ValidateTokenApiDataSource provideValidateTokenDataSource(SplashModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       CockpitRepository cockpitRepository) {
-    return c.f(instance.provideValidateTokenDataSource(sessionPreferencesDataSource, cockpitRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideValidateTokenDataSource(sessionPreferencesDataSource, cockpitRepository));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.ValidateTokenDataRepositor
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that binds ValidateTokenRepository to the domain ValidateTokenDataRepository
@@ -50,6 +49,6 @@ public final class SplashModule_ProvideValidateTokenRepositoryFactory implements
    */
   public static ValidateTokenDataRepository provideValidateTokenRepository(SplashModule instance,
       ValidateTokenRepository validateTokenRepository) {
-    return c.f(instance.provideValidateTokenRepository(validateTokenRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideValidateTokenRepository(validateTokenRepository));
   }
 }

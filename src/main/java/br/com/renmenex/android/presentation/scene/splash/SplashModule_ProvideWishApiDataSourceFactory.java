@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for WishGraphApiDataSource, built from session preferences and the GraphQL
@@ -59,6 +58,6 @@ public final class SplashModule_ProvideWishApiDataSourceFactory implements Facto
   public static WishGraphApiDataSource provideWishApiDataSource(SplashModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideWishApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideWishApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

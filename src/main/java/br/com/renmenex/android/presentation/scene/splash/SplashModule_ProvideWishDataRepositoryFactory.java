@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.WishDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that exposes WishRepository through the domain WishDataRepository interface in
@@ -49,6 +48,6 @@ public final class SplashModule_ProvideWishDataRepositoryFactory implements Fact
    */
   public static WishDataRepository provideWishDataRepository(SplashModule instance,
       WishRepository wishRepository) {
-    return c.f(instance.provideWishDataRepository(wishRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideWishDataRepository(wishRepository));
   }
 }

@@ -4,10 +4,9 @@ import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.c;
 
 /**
  * Exposes the Context held by StoreFrontModule. The value comes from the module instance passed
@@ -33,7 +32,8 @@ public final class StoreFrontModule_GetContextFactory implements Factory<Context
   }
 
   public static Context getContext(StoreFrontModule instance) {
-    // The module's context is passed through c.f before it is returned.
-    return c.f(instance.getContext());
+    // The module's context is passed through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.getContext());
   }
 }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Builds CampaignGraphApiDataSource through the module's own provider method. The module instance
@@ -55,7 +54,8 @@ public final class StoreFrontModule_ProvideCampaignGraphApiDataSourceFactory imp
   public static CampaignGraphApiDataSource provideCampaignGraphApiDataSource(
       StoreFrontModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    // The data source built by the module is passed through c.f before it is returned.
-    return c.f(instance.provideCampaignGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    // The data source built by the module is passed through Preconditions.checkNotNullFromProvides
+    // before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideCampaignGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.ChatUserDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Builds the ChatUserDataRepository for the store front by passing a ChatUserRepository to
@@ -51,6 +50,6 @@ public final class StoreFrontModule_ProvideChatUserRepositoryFactory implements 
   // entirely.
   public static ChatUserDataRepository provideChatUserRepository(StoreFrontModule instance,
       ChatUserRepository chatUserRepository) {
-    return c.f(instance.provideChatUserRepository(chatUserRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideChatUserRepository(chatUserRepository));
   }
 }

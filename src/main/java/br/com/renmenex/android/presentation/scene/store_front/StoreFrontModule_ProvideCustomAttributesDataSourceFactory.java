@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Builds the CustomAttributesApiDataSource from session preferences and GraphProcessorUtils
@@ -55,10 +54,11 @@ public final class StoreFrontModule_ProvideCustomAttributesDataSourceFactory imp
   }
 
   // Static entry for callers that already hold both dependencies. The module's result goes through
-  // c.f before it is returned, so callers get c.f's value, not the raw module value.
+  // Preconditions.checkNotNullFromProvides before it is returned, so callers get
+  // Preconditions.checkNotNullFromProvides's value, not the raw module value.
   public static CustomAttributesApiDataSource provideCustomAttributesDataSource(
       StoreFrontModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideCustomAttributesDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideCustomAttributesDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CustomAttributesDataReposi
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Exposes the CustomAttributesRepository as the domain-level CustomAttributesDataRepository
@@ -47,10 +46,10 @@ public final class StoreFrontModule_ProvideCustomAttributesRepositoryFactory imp
     return new StoreFrontModule_ProvideCustomAttributesRepositoryFactory(module, customAttributesRepositoryProvider);
   }
 
-  // Static path for callers that already hold the repository. The returned value is whatever c.f
-  // yields for the module's result.
+  // Static path for callers that already hold the repository. The returned value is whatever
+  // Preconditions.checkNotNullFromProvides yields for the module's result.
   public static CustomAttributesDataRepository provideCustomAttributesRepository(
       StoreFrontModule instance, CustomAttributesRepository customAttributesRepository) {
-    return c.f(instance.provideCustomAttributesRepository(customAttributesRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideCustomAttributesRepository(customAttributesRepository));
   }
 }

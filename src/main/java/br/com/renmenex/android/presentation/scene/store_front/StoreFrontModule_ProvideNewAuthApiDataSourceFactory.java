@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Builds the NewAuthApiDataSource from session preferences and GraphProcessorUtils via
@@ -56,12 +55,12 @@ public final class StoreFrontModule_ProvideNewAuthApiDataSourceFactory
   }
 
   // Static form used when both dependencies are already at hand. The module's result passes
-  // through c.f before it is returned.
+  // through Preconditions.checkNotNullFromProvides before it is returned.
   public static NewAuthApiDataSource provideNewAuthApiDataSource(
       StoreFrontModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideNewAuthApiDataSource(
             sessionPreferencesDataSource, graphProcessorUtils));
   }

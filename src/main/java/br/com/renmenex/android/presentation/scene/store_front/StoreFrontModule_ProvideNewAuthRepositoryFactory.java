@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewAuthDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Maps NewAuthRepository to the domain NewAuthDataRepository through StoreFrontModule. The scope
@@ -46,9 +45,10 @@ public final class StoreFrontModule_ProvideNewAuthRepositoryFactory implements F
     return new StoreFrontModule_ProvideNewAuthRepositoryFactory(module, newAuthRepositoryProvider);
   }
 
-  // Static path that skips the providers. The result is c.f applied to the module's return value.
+  // Static path that skips the providers. The result is Preconditions.checkNotNullFromProvides
+  // applied to the module's return value.
   public static NewAuthDataRepository provideNewAuthRepository(StoreFrontModule instance,
       NewAuthRepository newAuthRepository) {
-    return c.f(instance.provideNewAuthRepository(newAuthRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewAuthRepository(newAuthRepository));
   }
 }

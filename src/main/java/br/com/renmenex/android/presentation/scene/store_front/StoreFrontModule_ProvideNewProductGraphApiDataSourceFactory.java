@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Builds the NewProductGraphApiDataSource from session preferences and GraphProcessorUtils via
@@ -54,10 +53,10 @@ public final class StoreFrontModule_ProvideNewProductGraphApiDataSourceFactory i
   }
 
   // Static entry for callers holding both dependencies directly. The module's result passes
-  // through c.f before it is returned.
+  // through Preconditions.checkNotNullFromProvides before it is returned.
   public static NewProductGraphApiDataSource provideNewProductGraphApiDataSource(
       StoreFrontModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideNewProductGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewProductGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

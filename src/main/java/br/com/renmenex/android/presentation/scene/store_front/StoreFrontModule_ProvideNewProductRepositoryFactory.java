@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewProductDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Exposes NewProductRepository as the domain NewProductDataRepository through StoreFrontModule.
@@ -46,10 +45,10 @@ public final class StoreFrontModule_ProvideNewProductRepositoryFactory implement
     return new StoreFrontModule_ProvideNewProductRepositoryFactory(module, newProductRepositoryProvider);
   }
 
-  // Static path for callers that already hold the repository. The returned value is c.f applied to
-  // what the module produces.
+  // Static path for callers that already hold the repository. The returned value is
+  // Preconditions.checkNotNullFromProvides applied to what the module produces.
   public static NewProductDataRepository provideNewProductRepository(StoreFrontModule instance,
       NewProductRepository newProductRepository) {
-    return c.f(instance.provideNewProductRepository(newProductRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewProductRepository(newProductRepository));
   }
 }

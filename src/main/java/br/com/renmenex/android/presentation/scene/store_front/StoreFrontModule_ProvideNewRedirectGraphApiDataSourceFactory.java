@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Builds the RedirectGraphApiDataSource from session preferences and GraphProcessorUtils via
@@ -55,10 +54,10 @@ public final class StoreFrontModule_ProvideNewRedirectGraphApiDataSourceFactory 
   }
 
   // Static form that takes resolved dependencies instead of providers. The module's result goes
-  // through c.f before it is returned.
+  // through Preconditions.checkNotNullFromProvides before it is returned.
   public static RedirectGraphApiDataSource provideNewRedirectGraphApiDataSource(
       StoreFrontModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideNewRedirectGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewRedirectGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewRedirectDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Maps NewRedirectRepository to the domain NewRedirectDataRepository through StoreFrontModule. The
@@ -46,10 +45,10 @@ public final class StoreFrontModule_ProvideNewRedirectRepositoryFactory implemen
     return new StoreFrontModule_ProvideNewRedirectRepositoryFactory(module, newRedirectRepositoryProvider);
   }
 
-  // Static path for callers that already hold a NewRedirectRepository. The result is c.f applied
-  // to the module's return value.
+  // Static path for callers that already hold a NewRedirectRepository. The result is
+  // Preconditions.checkNotNullFromProvides applied to the module's return value.
   public static NewRedirectDataRepository provideNewRedirectRepository(StoreFrontModule instance,
       NewRedirectRepository newRedirectRepository) {
-    return c.f(instance.provideNewRedirectRepository(newRedirectRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewRedirectRepository(newRedirectRepository));
   }
 }

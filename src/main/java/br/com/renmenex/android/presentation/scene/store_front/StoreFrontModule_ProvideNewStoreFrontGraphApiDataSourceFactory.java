@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Builds the NewStoreFrontGraphApiDataSource from session preferences and GraphProcessorUtils via
@@ -54,10 +53,10 @@ public final class StoreFrontModule_ProvideNewStoreFrontGraphApiDataSourceFactor
   }
 
   // Static entry for callers that already hold both dependencies. The module's result passes
-  // through c.f before it is returned to the caller.
+  // through Preconditions.checkNotNullFromProvides before it is returned to the caller.
   public static NewStoreFrontGraphApiDataSource provideNewStoreFrontGraphApiDataSource(
       StoreFrontModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideNewStoreFrontGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewStoreFrontGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

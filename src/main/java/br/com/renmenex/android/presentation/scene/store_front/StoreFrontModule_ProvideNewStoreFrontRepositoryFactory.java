@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewStoreFrontDataRepositor
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that builds a NewStoreFrontDataRepository from StoreFrontModule. The PerScene
@@ -48,9 +47,10 @@ public final class StoreFrontModule_ProvideNewStoreFrontRepositoryFactory implem
   }
 
   // Static so that generated code can call the module method directly with an already resolved
-  // dependency. The module's result passes through c.f before it is returned.
+  // dependency. The module's result passes through Preconditions.checkNotNullFromProvides before it
+  // is returned.
   public static NewStoreFrontDataRepository provideNewStoreFrontRepository(
       StoreFrontModule instance, NewStoreFrontRepository newStoreFrontRepository) {
-    return c.f(instance.provideNewStoreFrontRepository(newStoreFrontRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewStoreFrontRepository(newStoreFrontRepository));
   }
 }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that builds a ProducerPageGraphApiDataSource from the session preferences and
@@ -55,10 +54,10 @@ public final class StoreFrontModule_ProvideProducerPageGraphApiDataSourceFactory
   }
 
   // The parameter order must match the module method's signature. The module's result is routed
-  // through c.f before it is returned.
+  // through Preconditions.checkNotNullFromProvides before it is returned.
   public static ProducerPageGraphApiDataSource provideProducerPageGraphApiDataSource(
       StoreFrontModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideProducerPageGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideProducerPageGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.ProducerPageDataRepository
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that builds the ProducerPageDataRepository. It is named after
@@ -45,9 +44,9 @@ public final class StoreFrontModule_ProvideProductRepositoryFactory implements F
     return new StoreFrontModule_ProvideProductRepositoryFactory(module, producerPageRepositoryProvider);
   }
 
-  // Delegates to the module and passes its result through c.f.
+  // Delegates to the module and passes its result through Preconditions.checkNotNullFromProvides.
   public static ProducerPageDataRepository provideProductRepository(StoreFrontModule instance,
       ProducerPageRepository producerPageRepository) {
-    return c.f(instance.provideProductRepository(producerPageRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideProductRepository(producerPageRepository));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that builds a RedirectApiDataSource from the session preferences. The PerScene
@@ -48,9 +47,9 @@ public final class StoreFrontModule_ProvideRedirectApiDataSourceFactory implemen
   }
 
   // Static entry point for direct calls with a resolved SessionPreferencesDataSource. The module's
-  // result passes through c.f.
+  // result passes through Preconditions.checkNotNullFromProvides.
   public static RedirectApiDataSource provideRedirectApiDataSource(StoreFrontModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return c.f(instance.provideRedirectApiDataSource(sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideRedirectApiDataSource(sessionPreferencesDataSource));
   }
 }

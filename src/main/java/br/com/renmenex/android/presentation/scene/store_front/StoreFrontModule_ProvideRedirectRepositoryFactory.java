@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.RedirectDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that exposes the RedirectRepository as a domain-level RedirectDataRepository
@@ -46,9 +45,10 @@ public final class StoreFrontModule_ProvideRedirectRepositoryFactory implements 
     return new StoreFrontModule_ProvideRedirectRepositoryFactory(module, redirectRepositoryProvider);
   }
 
-  // Delegates to the module, then passes the value through c.f before returning it.
+  // Delegates to the module, then passes the value through Preconditions.checkNotNullFromProvides
+  // before returning it.
   public static RedirectDataRepository provideRedirectRepository(StoreFrontModule instance,
       RedirectRepository redirectRepository) {
-    return c.f(instance.provideRedirectRepository(redirectRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideRedirectRepository(redirectRepository));
   }
 }

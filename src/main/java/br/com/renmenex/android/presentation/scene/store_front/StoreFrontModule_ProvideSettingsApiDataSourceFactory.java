@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that builds a SettingsApiDataSource from the session preferences. The PerScene
@@ -47,9 +46,9 @@ public final class StoreFrontModule_ProvideSettingsApiDataSourceFactory implemen
   }
 
   // Static so that generated components can call it with an already resolved dependency. The
-  // module's result goes through c.f.
+  // module's result goes through Preconditions.checkNotNullFromProvides.
   public static SettingsApiDataSource provideSettingsApiDataSource(StoreFrontModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return c.f(instance.provideSettingsApiDataSource(sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideSettingsApiDataSource(sessionPreferencesDataSource));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.SettingsDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that exposes the SettingsRepository as a SettingsDataRepository through the
@@ -46,9 +45,10 @@ public final class StoreFrontModule_ProvideSettingsDataRepositoryFactory impleme
     return new StoreFrontModule_ProvideSettingsDataRepositoryFactory(module, settingsRepositoryProvider);
   }
 
-  // Delegates to the module and returns the value after it passes through c.f.
+  // Delegates to the module and returns the value after it passes through
+  // Preconditions.checkNotNullFromProvides.
   public static SettingsDataRepository provideSettingsDataRepository(StoreFrontModule instance,
       SettingsRepository settingsRepository) {
-    return c.f(instance.provideSettingsDataRepository(settingsRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideSettingsDataRepository(settingsRepository));
   }
 }

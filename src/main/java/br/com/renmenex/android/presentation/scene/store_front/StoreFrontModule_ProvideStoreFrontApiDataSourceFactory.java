@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that builds a StoreFrontApiDataSource from the session preferences. PerScene is
@@ -47,9 +46,9 @@ public final class StoreFrontModule_ProvideStoreFrontApiDataSourceFactory implem
   }
 
   // Static entry point taking the resolved session preferences. The module's return value is
-  // routed through c.f.
+  // routed through Preconditions.checkNotNullFromProvides.
   public static StoreFrontApiDataSource provideStoreFrontApiDataSource(StoreFrontModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return c.f(instance.provideStoreFrontApiDataSource(sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideStoreFrontApiDataSource(sessionPreferencesDataSource));
   }
 }

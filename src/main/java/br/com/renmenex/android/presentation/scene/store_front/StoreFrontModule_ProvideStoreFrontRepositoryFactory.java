@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.StoreFrontDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that exposes the StoreFrontRepository as a StoreFrontDataRepository through the
@@ -45,9 +44,9 @@ public final class StoreFrontModule_ProvideStoreFrontRepositoryFactory implement
     return new StoreFrontModule_ProvideStoreFrontRepositoryFactory(module, storeFrontRepositoryProvider);
   }
 
-  // Delegates to the module, then passes the result through c.f.
+  // Delegates to the module, then passes the result through Preconditions.checkNotNullFromProvides.
   public static StoreFrontDataRepository provideStoreFrontRepository(StoreFrontModule instance,
       StoreFrontRepository storeFrontRepository) {
-    return c.f(instance.provideStoreFrontRepository(storeFrontRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideStoreFrontRepository(storeFrontRepository));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that builds a UserApiDataSource from the session preferences. The PerScene scope
@@ -47,9 +46,9 @@ public final class StoreFrontModule_ProvideUserApiDataSourceFactory implements F
   }
 
   // Static so that generated code can call it with a resolved dependency. The module's result goes
-  // through c.f.
+  // through Preconditions.checkNotNullFromProvides.
   public static UserApiDataSource provideUserApiDataSource(StoreFrontModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return c.f(instance.provideUserApiDataSource(sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserApiDataSource(sessionPreferencesDataSource));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.UserDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that exposes the UserRepository as a UserDataRepository through the module.
@@ -45,9 +44,9 @@ public final class StoreFrontModule_ProvideUserRepositoryFactory implements Fact
     return new StoreFrontModule_ProvideUserRepositoryFactory(module, userRepositoryProvider);
   }
 
-  // Delegates to the module and returns its value after c.f.
+  // Delegates to the module and returns its value after Preconditions.checkNotNullFromProvides.
   public static UserDataRepository provideUserRepository(StoreFrontModule instance,
       UserRepository userRepository) {
-    return c.f(instance.provideUserRepository(userRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserRepository(userRepository));
   }
 }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.repository.zed.CockpitRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that builds a ValidateTokenApiDataSource from two dependencies: the session
@@ -54,10 +53,10 @@ public final class StoreFrontModule_ProvideValidateTokenDataSourceFactory implem
   }
 
   // The argument order must match the module method's signature. The module's result is passed
-  // through c.f before it is returned.
+  // through Preconditions.checkNotNullFromProvides before it is returned.
   public static ValidateTokenApiDataSource provideValidateTokenDataSource(StoreFrontModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       CockpitRepository cockpitRepository) {
-    return c.f(instance.provideValidateTokenDataSource(sessionPreferencesDataSource, cockpitRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideValidateTokenDataSource(sessionPreferencesDataSource, cockpitRepository));
   }
 }

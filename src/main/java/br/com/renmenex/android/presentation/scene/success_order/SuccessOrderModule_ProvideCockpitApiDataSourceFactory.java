@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * No scope is recorded, so this factory builds a new data source on every get() unless the
@@ -48,10 +47,11 @@ public final class SuccessOrderModule_ProvideCockpitApiDataSourceFactory impleme
 
   /**
    * The static form lets the component build the data source without a factory instance. The
-   * module method's result passes through c.f before it is returned.
+   * module method's result passes through Preconditions.checkNotNullFromProvides before it is
+   * returned.
    */
   public static CockpitApiDataSource provideCockpitApiDataSource(SuccessOrderModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return c.f(instance.provideCockpitApiDataSource(sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideCockpitApiDataSource(sessionPreferencesDataSource));
   }
 }

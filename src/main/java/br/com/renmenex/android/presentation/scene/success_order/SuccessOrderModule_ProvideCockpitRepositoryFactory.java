@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CockpitDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * No scope is recorded here. Each get() asks the module for a repository again, so sharing depends
@@ -47,10 +46,10 @@ public final class SuccessOrderModule_ProvideCockpitRepositoryFactory implements
 
   /**
    * Converts the concrete repository into the domain data repository through the module. The
-   * result then passes through c.f before it is returned.
+   * result then passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static CockpitDataRepository provideCockpitRepository(SuccessOrderModule instance,
       CockpitRepository cockpitRepository) {
-    return c.f(instance.provideCockpitRepository(cockpitRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideCockpitRepository(cockpitRepository));
   }
 }

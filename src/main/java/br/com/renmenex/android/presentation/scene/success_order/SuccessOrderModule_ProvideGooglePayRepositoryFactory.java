@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.GooglePayDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Records the PerScene scope. Scoped components wrap this factory so that one instance is kept per
@@ -47,10 +46,10 @@ public final class SuccessOrderModule_ProvideGooglePayRepositoryFactory implemen
 
   /**
    * The static entry point used by generated component code. The module's result passes through
-   * c.f before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static GooglePayDataRepository provideGooglePayRepository(SuccessOrderModule instance,
       GooglePayRepository googlePayRepository) {
-    return c.f(instance.provideGooglePayRepository(googlePayRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideGooglePayRepository(googlePayRepository));
   }
 }

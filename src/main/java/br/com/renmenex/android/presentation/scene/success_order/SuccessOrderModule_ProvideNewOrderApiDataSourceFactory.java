@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Unscoped: a new data source is created on each get() unless the component caches it.
@@ -53,10 +52,11 @@ public final class SuccessOrderModule_ProvideNewOrderApiDataSourceFactory implem
 
   /**
    * Keep these parameters in the same order as the module method, because the two values are
-   * passed straight through. The result passes through c.f before it is returned.
+   * passed straight through. The result passes through Preconditions.checkNotNullFromProvides
+   * before it is returned.
    */
   public static NewOrderApiDataSource provideNewOrderApiDataSource(SuccessOrderModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource, GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideNewOrderApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewOrderApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewOrderDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Unscoped: each get() asks the module again, so whether the repository is shared depends on the
@@ -47,10 +46,10 @@ public final class SuccessOrderModule_ProvideNewOrderRepositoryFactory implement
 
   /**
    * The static helper used when the component calls the module directly. The module's result
-   * passes through c.f before it is returned.
+   * passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static NewOrderDataRepository provideNewOrderRepository(SuccessOrderModule instance,
       NewOrderRepository newOrderRepository) {
-    return c.f(instance.provideNewOrderRepository(newOrderRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewOrderRepository(newOrderRepository));
   }
 }

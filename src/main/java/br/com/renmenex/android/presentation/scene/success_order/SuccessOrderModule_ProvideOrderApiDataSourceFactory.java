@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Scoped to PerScene. The component is expected to keep one data source per scene, even though
@@ -46,10 +45,11 @@ public final class SuccessOrderModule_ProvideOrderApiDataSourceFactory implement
   }
 
   /**
-   * The module builds the data source, and its result passes through c.f before being returned.
+   * The module builds the data source, and its result passes through
+   * Preconditions.checkNotNullFromProvides before being returned.
    */
   public static OrderApiDataSource provideOrderApiDataSource(SuccessOrderModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return c.f(instance.provideOrderApiDataSource(sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideOrderApiDataSource(sessionPreferencesDataSource));
   }
 }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.repository.zed.CockpitRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Scoped to PerScene, so one checkout data source is expected per scene. get() itself does no
@@ -55,10 +54,10 @@ public final class SuccessOrderModule_ProvideOrderCheckoutApiDataSourceFactory i
 
   /**
    * The argument order must match the module method, because the values are forwarded without
-   * change. The result passes through c.f.
+   * change. The result passes through Preconditions.checkNotNullFromProvides.
    */
   public static OrderCheckoutApiDataSource provideOrderCheckoutApiDataSource(SuccessOrderModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource, CockpitRepository cockpitRepository) {
-    return c.f(instance.provideOrderCheckoutApiDataSource(sessionPreferencesDataSource, cockpitRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideOrderCheckoutApiDataSource(sessionPreferencesDataSource, cockpitRepository));
   }
 }

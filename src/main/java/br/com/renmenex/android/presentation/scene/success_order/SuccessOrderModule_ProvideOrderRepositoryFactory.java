@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.OrderDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * PerScene scope: the domain order repository is expected to be shared across the scene by the
@@ -42,10 +41,11 @@ public final class SuccessOrderModule_ProvideOrderRepositoryFactory implements F
   }
 
   /**
-   * The module's mapping result passes through c.f before being returned.
+   * The module's mapping result passes through Preconditions.checkNotNullFromProvides before being
+   * returned.
    */
   public static OrderDataRepository provideOrderRepository(SuccessOrderModule instance,
       OrderRepository orderRepository) {
-    return c.f(instance.provideOrderRepository(orderRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideOrderRepository(orderRepository));
   }
 }

@@ -4,10 +4,9 @@ import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.c;
 
 /**
  * PerScene scope: the context is expected to stay fixed for the lifetime of the scene.
@@ -32,9 +31,10 @@ public final class SuccessOrderModule_ProvidesContextFactory implements Factory<
   }
 
   /**
-   * The context comes only from the module, with no other inputs. The result passes through c.f.
+   * The context comes only from the module, with no other inputs. The result passes through
+   * Preconditions.checkNotNullFromProvides.
    */
   public static Context providesContext(SuccessOrderModule instance) {
-    return c.f(instance.providesContext());
+    return Preconditions.checkNotNullFromProvides(instance.providesContext());
   }
 }

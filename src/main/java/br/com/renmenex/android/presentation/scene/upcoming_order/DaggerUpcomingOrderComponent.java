@@ -67,10 +67,9 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger component that builds one object graph per UpcomingOrderComponentImpl and supplies the
@@ -103,11 +102,11 @@ public final class DaggerUpcomingOrderComponent {
     }
 
     /**
-     * The argument is passed through c.b before it is stored, and the builder returns itself so
-     * calls can be chained.
+     * The argument is passed through Preconditions.checkNotNull before it is stored, and the
+     * builder returns itself so calls can be chained.
      */
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      this.applicationComponent = c.b(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
@@ -115,18 +114,18 @@ public final class DaggerUpcomingOrderComponent {
      * Calling this again replaces the module set earlier; the last one set before build() wins.
      */
     public Builder upcomingOrderModule(UpcomingOrderModule upcomingOrderModule) {
-      this.upcomingOrderModule = c.b(upcomingOrderModule);
+      this.upcomingOrderModule = Preconditions.checkNotNull(upcomingOrderModule);
       return this;
     }
 
     /**
-     * Both the module and the application component must have been set. c.a is called with each
-     * value and its class before construction, so a missing dependency is checked here rather than
-     * at the first injection.
+     * Both the module and the application component must have been set.
+     * Preconditions.checkBuilderRequirement is called with each value and its class before
+     * construction, so a missing dependency is checked here rather than at the first injection.
      */
     public UpcomingOrderComponent build() {
-      c.a(upcomingOrderModule, UpcomingOrderModule.class);
-      c.a(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(upcomingOrderModule, UpcomingOrderModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new UpcomingOrderComponentImpl(upcomingOrderModule, applicationComponent);
     }
   }
@@ -288,7 +287,7 @@ public final class DaggerUpcomingOrderComponent {
 
     /**
      * Each adapter below forwards to one ApplicationComponent method and passes the result through
-     * c.e on every call. It keeps no value of its own.
+     * Preconditions.checkNotNullFromComponent on every call. It keeps no value of its own.
      */
     public static final class InMemoryDataSourceProvider implements Provider<InMemoryDataSource> {
       private final ApplicationComponent applicationComponent;
@@ -299,7 +298,7 @@ public final class DaggerUpcomingOrderComponent {
 
       @Override
       public InMemoryDataSource get() {
-        return c.e(applicationComponent.inMemoryDataSource());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
       }
     }
 
@@ -312,7 +311,7 @@ public final class DaggerUpcomingOrderComponent {
 
       @Override
       public Context get() {
-        return c.e(applicationComponent.context());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.context());
       }
     }
 
@@ -325,7 +324,7 @@ public final class DaggerUpcomingOrderComponent {
 
       @Override
       public AdjustManager get() {
-        return c.e(applicationComponent.adjustManager());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.adjustManager());
       }
     }
 
@@ -338,7 +337,7 @@ public final class DaggerUpcomingOrderComponent {
 
       @Override
       public SharedPreferences get() {
-        return c.e(applicationComponent.sharedPreferences());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
       }
     }
 
@@ -351,7 +350,7 @@ public final class DaggerUpcomingOrderComponent {
 
       @Override
       public ThreadExecutor get() {
-        return c.e(applicationComponent.threadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor());
       }
     }
 
@@ -364,7 +363,7 @@ public final class DaggerUpcomingOrderComponent {
 
       @Override
       public PostThreadExecutor get() {
-        return c.e(applicationComponent.postThreadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor());
       }
     }
   }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Factory that adapts UpcomingOrderModule.provideCockpitApiDataSource to a provider. It has no
@@ -48,10 +47,10 @@ public final class UpcomingOrderModule_ProvideCockpitApiDataSourceFactory implem
     return new UpcomingOrderModule_ProvideCockpitApiDataSourceFactory(module, sessionPreferencesDataSourceProvider);
   }
 
-  // The module's result passes through c.f before it is returned, so callers receive that value
-  // rather than the raw result.
+  // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+  // returned, so callers receive that value rather than the raw result.
   public static CockpitApiDataSource provideCockpitApiDataSource(UpcomingOrderModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return c.f(instance.provideCockpitApiDataSource(sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideCockpitApiDataSource(sessionPreferencesDataSource));
   }
 }

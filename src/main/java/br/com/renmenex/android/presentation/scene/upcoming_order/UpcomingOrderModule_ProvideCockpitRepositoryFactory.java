@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CockpitDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Factory exposing the concrete CockpitRepository as the CockpitDataRepository interface via the
@@ -49,7 +48,8 @@ public final class UpcomingOrderModule_ProvideCockpitRepositoryFactory implement
 
   public static CockpitDataRepository provideCockpitRepository(UpcomingOrderModule instance,
       CockpitRepository cockpitRepository) {
-    // The module's return value is passed through c.f before it is handed to callers.
-    return c.f(instance.provideCockpitRepository(cockpitRepository));
+    // The module's return value is passed through Preconditions.checkNotNullFromProvides before it
+    // is handed to callers.
+    return Preconditions.checkNotNullFromProvides(instance.provideCockpitRepository(cockpitRepository));
   }
 }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.repository.zed.CockpitRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Each get() asks both providers for fresh values and calls the module again. This factory caches
@@ -64,7 +63,8 @@ public final class UpcomingOrderModule_ProvideOrderCheckoutApiDataSourceFactory 
       UpcomingOrderModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       CockpitRepository cockpitRepository) {
-    // The module's result passes through c.f before it is returned to the graph.
-    return c.f(instance.provideOrderCheckoutApiDataSource(sessionPreferencesDataSource, cockpitRepository));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned to the graph.
+    return Preconditions.checkNotNullFromProvides(instance.provideOrderCheckoutApiDataSource(sessionPreferencesDataSource, cockpitRepository));
   }
 }

@@ -4,10 +4,9 @@ import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.c;
 
 /**
  * Each get() calls the module again. The context's lifetime is whatever the module's
@@ -41,6 +40,6 @@ public final class UpcomingOrderModule_ProvidesContextFactory implements Factory
 
   // This static entry point lets callers resolve the context without creating a factory instance.
   public static Context providesContext(UpcomingOrderModule instance) {
-    return c.f(instance.providesContext());
+    return Preconditions.checkNotNullFromProvides(instance.providesContext());
   }
 }

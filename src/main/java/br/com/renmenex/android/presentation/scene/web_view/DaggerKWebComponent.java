@@ -25,10 +25,9 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * This is the entry point for building a KWebComponent. Instances come only from builder(),
@@ -121,7 +120,8 @@ public final class DaggerKWebComponent {
 
     /**
      * These nested providers adapt ApplicationComponent accessors into Provider objects. Each
-     * get() calls the accessor again and passes the result through c.e.
+     * get() calls the accessor again and passes the result through
+     * Preconditions.checkNotNullFromComponent.
      */
     public static final class SharedPreferencesProvider implements Provider<SharedPreferences> {
       private final ApplicationComponent applicationComponent;
@@ -132,7 +132,7 @@ public final class DaggerKWebComponent {
 
       @Override
       public SharedPreferences get() {
-        return c.e(applicationComponent.sharedPreferences());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
       }
     }
 
@@ -145,7 +145,7 @@ public final class DaggerKWebComponent {
 
       @Override
       public Context get() {
-        return c.e(applicationComponent.context());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.context());
       }
     }
 
@@ -158,7 +158,7 @@ public final class DaggerKWebComponent {
 
       @Override
       public InMemoryDataSource get() {
-        return c.e(applicationComponent.inMemoryDataSource());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
       }
     }
 
@@ -171,7 +171,7 @@ public final class DaggerKWebComponent {
 
       @Override
       public ThreadExecutor get() {
-        return c.e(applicationComponent.threadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor());
       }
     }
 
@@ -184,13 +184,13 @@ public final class DaggerKWebComponent {
 
       @Override
       public PostThreadExecutor get() {
-        return c.e(applicationComponent.postThreadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor());
       }
     }
   }
 
-  // The builder collects the inputs before build(). Each setter passes its argument through c.b,
-  // and only the last value set is kept.
+  // The builder collects the inputs before build(). Each setter passes its argument through
+  // Preconditions.checkNotNull, and only the last value set is kept.
   public static final class Builder {
     private KWebModule kWebModule;
 
@@ -200,25 +200,25 @@ public final class DaggerKWebComponent {
     }
 
     public Builder kWebModule(KWebModule kWebModule) {
-      this.kWebModule = c.b(kWebModule);
+      this.kWebModule = Preconditions.checkNotNull(kWebModule);
       return this;
     }
 
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      this.applicationComponent = c.b(applicationComponent);
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
     /**
      * kWebModule is optional and falls back to a new KWebModule with no arguments.
-     * applicationComponent has no default. It goes through c.a with its class before the component
-     * is created.
+     * applicationComponent has no default. It goes through Preconditions.checkBuilderRequirement
+     * with its class before the component is created.
      */
     public KWebComponent build() {
       if (kWebModule == null) {
         this.kWebModule = new KWebModule();
       }
-      c.a(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new KWebComponentImpl(kWebModule, applicationComponent);
     }
   }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * This factory uses an empty ScopeMetadata, so it carries no scope. Each get() produces a new
@@ -50,9 +49,9 @@ public final class KWebModule_ProvideCockpitApiDataSourceFactory implements Fact
   }
 
   // The component can call this static form without a factory object. The module's result passes
-  // through c.f.
+  // through Preconditions.checkNotNullFromProvides.
   public static CockpitApiDataSource provideCockpitApiDataSource(KWebModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return c.f(instance.provideCockpitApiDataSource(sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideCockpitApiDataSource(sessionPreferencesDataSource));
   }
 }

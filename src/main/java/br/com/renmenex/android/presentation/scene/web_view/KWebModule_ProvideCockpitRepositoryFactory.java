@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CockpitDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * This factory binds the CockpitRepository implementation to the CockpitDataRepository interface
@@ -52,7 +51,7 @@ public final class KWebModule_ProvideCockpitRepositoryFactory implements Factory
   public static CockpitDataRepository provideCockpitRepository(KWebModule instance,
       CockpitRepository cockpitRepository) {
     // The module decides how the concrete repository is exposed as the domain interface. Its
-    // result passes through c.f.
-    return c.f(instance.provideCockpitRepository(cockpitRepository));
+    // result passes through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(instance.provideCockpitRepository(cockpitRepository));
   }
 }

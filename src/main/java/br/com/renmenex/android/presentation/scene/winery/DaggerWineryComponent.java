@@ -133,6 +133,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -167,7 +168,7 @@ public final class DaggerWineryComponent {
      * call replaces an earlier one.
      */
     public Builder wineryModule(WineryModule module) {
-      this.wineryModule = l.a.c.b(module);
+      this.wineryModule = Preconditions.checkNotNull(module);
       return this;
     }
 
@@ -176,7 +177,7 @@ public final class DaggerWineryComponent {
      * and analytics clients.
      */
     public Builder applicationComponent(ApplicationComponent component) {
-      this.applicationComponent = l.a.c.b(component);
+      this.applicationComponent = Preconditions.checkNotNull(component);
       return this;
     }
 
@@ -186,8 +187,8 @@ public final class DaggerWineryComponent {
      * initialize.
      */
     public WineryComponent build() {
-      l.a.c.a(wineryModule, WineryModule.class);
-      l.a.c.a(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(wineryModule, WineryModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new WineryComponentImpl(wineryModule, applicationComponent);
     }
   }
@@ -468,7 +469,7 @@ public final class DaggerWineryComponent {
 
       @Override
       public InMemoryDataSource get() {
-        return l.a.c.e(applicationComponent.inMemoryDataSource());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
       }
     }
 
@@ -485,7 +486,7 @@ public final class DaggerWineryComponent {
 
       @Override
       public FirebaseRemoteConfig get() {
-        return l.a.c.e(applicationComponent.firebaseRemoteConfig());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseRemoteConfig());
       }
     }
 
@@ -501,7 +502,7 @@ public final class DaggerWineryComponent {
 
       @Override
       public PostThreadExecutor get() {
-        return l.a.c.e(applicationComponent.postThreadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor());
       }
     }
 
@@ -518,7 +519,7 @@ public final class DaggerWineryComponent {
 
       @Override
       public FirebaseAnalytics get() {
-        return l.a.c.e(applicationComponent.firebaseAnalytics());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseAnalytics());
       }
     }
 
@@ -535,7 +536,7 @@ public final class DaggerWineryComponent {
 
       @Override
       public Context get() {
-        return l.a.c.e(applicationComponent.context());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.context());
       }
     }
 
@@ -552,7 +553,7 @@ public final class DaggerWineryComponent {
 
       @Override
       public Tracker get() {
-        return l.a.c.e(applicationComponent.googleAnalyticsTracker());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.googleAnalyticsTracker());
       }
     }
 
@@ -569,7 +570,7 @@ public final class DaggerWineryComponent {
 
       @Override
       public ThreadExecutor get() {
-        return l.a.c.e(applicationComponent.threadExecutor());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor());
       }
     }
 
@@ -586,7 +587,7 @@ public final class DaggerWineryComponent {
 
       @Override
       public SharedPreferences get() {
-        return l.a.c.e(applicationComponent.sharedPreferences());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
       }
     }
   }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.ChatUserDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Factory for the PerScene-scoped chat user repository binding; scoping itself is applied by the
@@ -36,12 +35,13 @@ public final class WineryModule_ProvideUserRepositoryFactory implements Factory<
     }
 
     /**
-     * Delegates to the module method, then passes the result through c.f before handing it out, so
-     * the module's return value goes through that check on every path.
+     * Delegates to the module method, then passes the result through
+     * Preconditions.checkNotNullFromProvides before handing it out, so the module's return value
+     * goes through that check on every path.
      */
     public static ChatUserDataRepository provideUserRepository(WineryModule instance,
                                                                ChatUserRepository userRepository) {
-        return c.f(instance.provideUserRepository(userRepository));
+        return Preconditions.checkNotNullFromProvides(instance.provideUserRepository(userRepository));
     }
 
     @Override

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Factory for the PerScene-scoped custom attributes data source; caching happens in the component,
@@ -43,12 +42,12 @@ public final class WishModule_ProvideCustomAttributesDataSourceFactory implement
 
     /**
      * Calls the module method with the session preferences and graph utilities, then passes the
-     * result through c.f before returning it.
+     * result through Preconditions.checkNotNullFromProvides before returning it.
      */
     public static CustomAttributesApiDataSource provideCustomAttributesDataSource(WishModule instance,
                                                                                   SessionPreferencesDataSource sessionPreferencesDataSource,
                                                                                   GraphProcessorUtils graphProcessorUtils) {
-        return c.f(instance.provideCustomAttributesDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+        return Preconditions.checkNotNullFromProvides(instance.provideCustomAttributesDataSource(sessionPreferencesDataSource, graphProcessorUtils));
     }
 
     @Override

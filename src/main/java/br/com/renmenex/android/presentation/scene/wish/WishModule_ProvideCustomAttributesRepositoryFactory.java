@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CustomAttributesDataReposi
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Factory binding the concrete custom attributes repository to its domain-facing interface within
@@ -37,11 +36,11 @@ public final class WishModule_ProvideCustomAttributesRepositoryFactory implement
 
     /**
      * The module decides how the concrete repository becomes the interface; the result goes
-     * through c.f before it is returned.
+     * through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static CustomAttributesDataRepository provideCustomAttributesRepository(WishModule instance,
                                                                                    CustomAttributesRepository customAttributesRepository) {
-        return c.f(instance.provideCustomAttributesRepository(customAttributesRepository));
+        return Preconditions.checkNotNullFromProvides(instance.provideCustomAttributesRepository(customAttributesRepository));
     }
 
     @Override

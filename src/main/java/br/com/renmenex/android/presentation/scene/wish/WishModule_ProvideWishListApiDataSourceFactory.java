@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Factory for the PerScene-scoped wish list API data source; one value per scene relies on the
@@ -43,12 +42,12 @@ public final class WishModule_ProvideWishListApiDataSourceFactory implements Fac
 
     /**
      * Builds the data source through the module from the session preferences and graph utilities,
-     * then runs it through c.f.
+     * then runs it through Preconditions.checkNotNullFromProvides.
      */
     public static WishGraphApiDataSource provideWishListApiDataSource(WishModule instance,
                                                                       SessionPreferencesDataSource sessionPreferencesDataSource,
                                                                       GraphProcessorUtils graphProcessorUtils) {
-        return c.f(instance.provideWishListApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+        return Preconditions.checkNotNullFromProvides(instance.provideWishListApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
     }
 
     @Override

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.WishDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Factory exposing the concrete wish repository as the domain wish data repository for a scene.
@@ -35,11 +34,12 @@ public final class WishModule_ProvideWishListRepositoryFactory implements Factor
     }
 
     /**
-     * Delegates to the module and passes the result through c.f before handing it out.
+     * Delegates to the module and passes the result through Preconditions.checkNotNullFromProvides
+     * before handing it out.
      */
     public static WishDataRepository provideWishListRepository(WishModule instance,
                                                                WishRepository wishRepository) {
-        return c.f(instance.provideWishListRepository(wishRepository));
+        return Preconditions.checkNotNullFromProvides(instance.provideWishListRepository(wishRepository));
     }
 
     @Override

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for the address API data source. The PerScene scope metadata is only a marker:
@@ -55,6 +54,6 @@ public final class AddressViewModule_ProvideAddressApiDataSourceFactory<ViewType
   public static <ViewType> AddressApiDataSource provideAddressApiDataSource(
       AddressViewModule<ViewType> instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return c.f(instance.provideAddressApiDataSource(sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideAddressApiDataSource(sessionPreferencesDataSource));
   }
 }

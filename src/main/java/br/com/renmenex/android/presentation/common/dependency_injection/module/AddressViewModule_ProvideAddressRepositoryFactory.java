@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.AddressDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that binds the concrete AddressRepository to the AddressDataRepository domain
@@ -48,10 +47,10 @@ public final class AddressViewModule_ProvideAddressRepositoryFactory<ViewType> i
 
   /**
    * This is the static entry used by generated components. The module's return value is passed
-   * through c.f before it is handed out.
+   * through Preconditions.checkNotNullFromProvides before it is handed out.
    */
   public static <ViewType> AddressDataRepository provideAddressRepository(
       AddressViewModule<ViewType> instance, AddressRepository addressRepository) {
-    return c.f(instance.provideAddressRepository(addressRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideAddressRepository(addressRepository));
   }
 }

@@ -4,10 +4,9 @@ import br.com.renmenex.android.data.preferences.UtmPricingPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.c;
 
 /**
  * Dagger factory for UTM pricing preferences with no injected dependencies. Everything needed
@@ -41,6 +40,6 @@ public final class AddressViewModule_ProvideUtmPricingPreferencesDataSourceFacto
    */
   public static <ViewType> UtmPricingPreferencesDataSource provideUtmPricingPreferencesDataSource(
       AddressViewModule<ViewType> instance) {
-    return c.f(instance.provideUtmPricingPreferencesDataSource());
+    return Preconditions.checkNotNullFromProvides(instance.provideUtmPricingPreferencesDataSource());
   }
 }

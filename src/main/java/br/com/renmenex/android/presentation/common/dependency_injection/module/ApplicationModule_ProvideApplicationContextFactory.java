@@ -4,10 +4,9 @@ import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.c;
 
 /**
  * The ApplicationContext qualifier metadata means this Context binding is distinct from any
@@ -35,6 +34,6 @@ public final class ApplicationModule_ProvideApplicationContextFactory implements
   }
 
   public static Context provideApplicationContext(ApplicationModule instance) {
-    return c.f(instance.provideApplicationContext());
+    return Preconditions.checkNotNullFromProvides(instance.provideApplicationContext());
   }
 }

@@ -7,12 +7,11 @@ import br.com.renmenex.android.presentation.common.utils.DeepLinkUtils;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for DeepLinkUtils. It is marked Singleton, but a single instance holds only when
@@ -66,6 +65,6 @@ public final class ApplicationModule_ProvideDeepLinkHelperFactory implements Fac
   public static DeepLinkUtils provideDeepLinkHelper(ApplicationModule instance,
       FirebaseDataSource firebaseRemoteConfig, DeepLinkInMemoryDataSource inMemoryDataSource,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return c.f(instance.provideDeepLinkHelper(firebaseRemoteConfig, inMemoryDataSource, sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideDeepLinkHelper(firebaseRemoteConfig, inMemoryDataSource, sessionPreferencesDataSource));
   }
 }

@@ -4,10 +4,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.c;
 
 /**
  * Dagger factory for FirebaseAnalytics with Singleton scope metadata. It has no dependencies
@@ -34,9 +33,10 @@ public final class ApplicationModule_ProvideFirebaseAnalyticsFactory implements 
   }
 
   /**
-   * The module's result is routed through c.f before it is returned.
+   * The module's result is routed through Preconditions.checkNotNullFromProvides before it is
+   * returned.
    */
   public static FirebaseAnalytics provideFirebaseAnalytics(ApplicationModule instance) {
-    return c.f(instance.provideFirebaseAnalytics());
+    return Preconditions.checkNotNullFromProvides(instance.provideFirebaseAnalytics());
   }
 }

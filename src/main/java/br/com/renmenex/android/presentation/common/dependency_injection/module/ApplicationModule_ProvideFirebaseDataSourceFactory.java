@@ -4,14 +4,13 @@ import br.com.renmenex.android.common.firebase.FirebaseDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-
-import l.a.c;
 
 /**
  * Dagger factory that builds FirebaseDataSource from a FirebaseRemoteConfig instance. The field name calls it
@@ -51,6 +50,6 @@ public final class ApplicationModule_ProvideFirebaseDataSourceFactory implements
    */
   public static FirebaseDataSource provideFirebaseDataSource(ApplicationModule instance,
       FirebaseRemoteConfig firebaseRemoteConfig) {
-    return c.f(instance.provideFirebaseDataSource(firebaseRemoteConfig));
+    return Preconditions.checkNotNullFromProvides(instance.provideFirebaseDataSource(firebaseRemoteConfig));
   }
 }

@@ -2,12 +2,11 @@ package br.com.renmenex.android.presentation.common.dependency_injection.module;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-
-import l.a.c;
 
 /**
  * Dagger factory exposing FirebaseRemoteConfig as a Singleton binding. Other factories, such as the
@@ -35,6 +34,6 @@ public final class ApplicationModule_ProvideFirebaseRemoteConfigFactory implemen
   }
 
   public static FirebaseRemoteConfig provideFirebaseRemoteConfig(ApplicationModule instance) {
-    return c.f(instance.provideFirebaseRemoteConfig());
+    return Preconditions.checkNotNullFromProvides(instance.provideFirebaseRemoteConfig());
   }
 }

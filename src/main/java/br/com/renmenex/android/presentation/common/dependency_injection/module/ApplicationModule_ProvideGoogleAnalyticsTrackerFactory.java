@@ -2,12 +2,11 @@ package br.com.renmenex.android.presentation.common.dependency_injection.module;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import com.google.android.gms.analytics.Tracker;
-
-import l.a.c;
 
 /**
  * Dagger factory for the Tracker binding, marked Singleton. It takes no injected dependencies.
@@ -35,6 +34,6 @@ public final class ApplicationModule_ProvideGoogleAnalyticsTrackerFactory implem
   }
 
   public static Tracker provideGoogleAnalyticsTracker(ApplicationModule instance) {
-    return c.f(instance.provideGoogleAnalyticsTracker());
+    return Preconditions.checkNotNullFromProvides(instance.provideGoogleAnalyticsTracker());
   }
 }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.network_graphql.converter.GraphProcessorUtil
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for GraphProcessorUtils, built from a Context. The Context provider here is
@@ -46,6 +45,6 @@ public final class ApplicationModule_ProvideGraphProcessorUtilsFactory implement
 
   public static GraphProcessorUtils provideGraphProcessorUtils(ApplicationModule instance,
       Context context) {
-    return c.f(instance.provideGraphProcessorUtils(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideGraphProcessorUtils(context));
   }
 }

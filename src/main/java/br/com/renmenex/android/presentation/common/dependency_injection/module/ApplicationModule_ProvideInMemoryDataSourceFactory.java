@@ -4,10 +4,9 @@ import br.com.renmenex.android.data.in_memory.data_source.InMemoryDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.c;
 
 /**
  * Dagger factory for the in-memory data source. With Singleton metadata, a scoped component keeps
@@ -35,6 +34,6 @@ public final class ApplicationModule_ProvideInMemoryDataSourceFactory implements
   }
 
   public static InMemoryDataSource provideInMemoryDataSource(ApplicationModule instance) {
-    return c.f(instance.provideInMemoryDataSource());
+    return Preconditions.checkNotNullFromProvides(instance.provideInMemoryDataSource());
   }
 }

@@ -4,10 +4,9 @@ import br.com.renmenex.android.domain.executor.PostThreadExecutor;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.c;
 
 /**
  * Dagger factory for the PostThreadExecutor binding, marked Singleton and dependency-free.
@@ -35,6 +34,6 @@ public final class ApplicationModule_ProvideObserverOnExecutionThreadFactory imp
   }
 
   public static PostThreadExecutor provideObserverOnExecutionThread(ApplicationModule instance) {
-    return c.f(instance.provideObserverOnExecutionThread());
+    return Preconditions.checkNotNullFromProvides(instance.provideObserverOnExecutionThread());
   }
 }

@@ -4,10 +4,9 @@ import android.content.SharedPreferences;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.c;
 
 /**
  * Dagger factory for SharedPreferences, marked Singleton and dependency-free.
@@ -33,6 +32,6 @@ public final class ApplicationModule_ProvideSharedPreferencesFactory implements 
   }
 
   public static SharedPreferences provideSharedPreferences(ApplicationModule instance) {
-    return c.f(instance.provideSharedPreferences());
+    return Preconditions.checkNotNullFromProvides(instance.provideSharedPreferences());
   }
 }

@@ -4,10 +4,9 @@ import br.com.renmenex.android.analytics.AdjustManager;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.c;
 
 /**
  * Dagger factory for AdjustManager, marked Singleton and dependency-free.
@@ -32,7 +31,8 @@ public final class ApplicationModule_ProvidesAdjustFactory implements Factory<Ad
   }
 
   public static AdjustManager providesAdjust(ApplicationModule instance) {
-    // The module's result passes through c.f before it is returned.
-    return c.f(instance.providesAdjust());
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.providesAdjust());
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Supplies the AddressApiDataSource built by CartViewModule. The PerScene scope recorded here is
@@ -50,11 +49,12 @@ public final class CartViewModule_ProvideAddressApiDataSourceFactory<ViewType> i
 
   /**
    * Static so callers can build the data source without a factory instance. The module decides
-   * what is built, and its result passes through c.f before being returned.
+   * what is built, and its result passes through Preconditions.checkNotNullFromProvides before
+   * being returned.
    */
   public static <ViewType> AddressApiDataSource provideAddressApiDataSource(
       CartViewModule<ViewType> instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return c.f(instance.provideAddressApiDataSource(sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideAddressApiDataSource(sessionPreferencesDataSource));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.AddressDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Binds the concrete AddressRepository to the AddressDataRepository domain interface for the cart
@@ -45,10 +44,11 @@ public final class CartViewModule_ProvideAddressRepositoryFactory<ViewType> impl
 
   /**
    * The conversion from data-layer type to domain interface happens inside the module. This method
-   * only forwards the argument and passes the result through c.f.
+   * only forwards the argument and passes the result through
+   * Preconditions.checkNotNullFromProvides.
    */
   public static <ViewType> AddressDataRepository provideAddressRepository(
       CartViewModule<ViewType> instance, AddressRepository addressRepository) {
-    return c.f(instance.provideAddressRepository(addressRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideAddressRepository(addressRepository));
   }
 }

@@ -4,10 +4,9 @@ import br.com.renmenex.android.data.network.data_source.AllInApiDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.c;
 
 /**
  * Needs nothing but the module, so get() has no dependencies to resolve and cannot fail on a
@@ -39,6 +38,6 @@ public final class CartViewModule_ProvideAllInApiDataSourceFactory<ViewType> imp
    */
   public static <ViewType> AllInApiDataSource provideAllInApiDataSource(
       CartViewModule<ViewType> instance) {
-    return c.f(instance.provideAllInApiDataSource());
+    return Preconditions.checkNotNullFromProvides(instance.provideAllInApiDataSource());
   }
 }

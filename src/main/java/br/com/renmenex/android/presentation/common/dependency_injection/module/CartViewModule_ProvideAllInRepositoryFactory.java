@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.AllInDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Exposes AllInRepository under the AllInDataRepository domain interface for the cart scene. Only
@@ -46,11 +45,11 @@ public final class CartViewModule_ProvideAllInRepositoryFactory<ViewType> implem
   }
 
   /**
-   * Forwards to the module and passes the result through c.f. The repository argument is not
-   * inspected here.
+   * Forwards to the module and passes the result through Preconditions.checkNotNullFromProvides.
+   * The repository argument is not inspected here.
    */
   public static <ViewType> AllInDataRepository provideAllInRepository(CartViewModule<ViewType> instance,
       AllInRepository allInRepository) {
-    return c.f(instance.provideAllInRepository(allInRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideAllInRepository(allInRepository));
   }
 }

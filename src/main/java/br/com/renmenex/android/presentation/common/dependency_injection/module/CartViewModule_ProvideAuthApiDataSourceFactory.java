@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.repository.zed.CockpitRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Builds AuthApiDataSource from the session preferences and the cockpit repository, both obtained
@@ -60,6 +59,6 @@ public final class CartViewModule_ProvideAuthApiDataSourceFactory<ViewType> impl
   public static <ViewType> AuthApiDataSource provideAuthApiDataSource(CartViewModule<ViewType> instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       CockpitRepository cockpitRepository) {
-    return c.f(instance.provideAuthApiDataSource(sessionPreferencesDataSource, cockpitRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthApiDataSource(sessionPreferencesDataSource, cockpitRepository));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.AuthDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Binds the AuthRepository implementation to the AuthDataRepository interface for the cart scene.
@@ -41,10 +40,11 @@ public final class CartViewModule_ProvideAuthRepositoryFactory<ViewType> impleme
   }
 
   /**
-   * Static entry point that needs no factory instance. The result passes through c.f.
+   * Static entry point that needs no factory instance. The result passes through
+   * Preconditions.checkNotNullFromProvides.
    */
   public static <ViewType> AuthDataRepository provideAuthRepository(CartViewModule<ViewType> instance,
       AuthRepository authRepository) {
-    return c.f(instance.provideAuthRepository(authRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthRepository(authRepository));
   }
 }

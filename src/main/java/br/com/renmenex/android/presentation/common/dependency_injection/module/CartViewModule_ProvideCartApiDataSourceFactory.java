@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.repository.zed.CockpitRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Builds CartApiDataSource from the same two inputs as the auth data source: session preferences
@@ -54,12 +53,12 @@ public final class CartViewModule_ProvideCartApiDataSourceFactory<ViewType> impl
   }
 
   /**
-   * Passes both collaborators straight to the module. Its return value goes through c.f before
-   * reaching the caller.
+   * Passes both collaborators straight to the module. Its return value goes through
+   * Preconditions.checkNotNullFromProvides before reaching the caller.
    */
   public static <ViewType> CartApiDataSource provideCartApiDataSource(CartViewModule<ViewType> instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       CockpitRepository cockpitRepository) {
-    return c.f(instance.provideCartApiDataSource(sessionPreferencesDataSource, cockpitRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideCartApiDataSource(sessionPreferencesDataSource, cockpitRepository));
   }
 }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Builds the GraphQL cart data source from session preferences and GraphProcessorUtils. It is
@@ -54,11 +53,11 @@ public final class CartViewModule_ProvideCartGraphApiDataSourceFactory<ViewType>
 
   /**
    * The module combines the two inputs. This method adds nothing beyond passing the result through
-   * c.f.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static <ViewType> CartGraphApiDataSource provideCartGraphApiDataSource(
       CartViewModule<ViewType> instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideCartGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideCartGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CartDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Binds the CartRepository implementation to the CartDataRepository domain interface used by the
@@ -47,6 +46,6 @@ public final class CartViewModule_ProvideCartRepositoryFactory<ViewType> impleme
    */
   public static <ViewType> CartDataRepository provideCartRepository(CartViewModule<ViewType> instance,
       CartRepository cartRepository) {
-    return c.f(instance.provideCartRepository(cartRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideCartRepository(cartRepository));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Builds CreditCardApiDataSource from session preferences alone. Each get() produces whatever the
@@ -46,11 +45,12 @@ public final class CartViewModule_ProvideCreditCardApiDataSourceFactory<ViewType
   }
 
   /**
-   * Forwards the session preferences to the module and passes the result through c.f.
+   * Forwards the session preferences to the module and passes the result through
+   * Preconditions.checkNotNullFromProvides.
    */
   public static <ViewType> CreditCardApiDataSource provideCreditCardApiDataSource(
       CartViewModule<ViewType> instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return c.f(instance.provideCreditCardApiDataSource(sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideCreditCardApiDataSource(sessionPreferencesDataSource));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CreditCardDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Binds CreditCardRepository to the CreditCardDataRepository domain interface for the cart scene.
@@ -50,6 +49,6 @@ public final class CartViewModule_ProvideCreditCardRepositoryFactory<ViewType> i
    */
   public static <ViewType> CreditCardDataRepository provideCreditCardRepository(
       CartViewModule<ViewType> instance, CreditCardRepository creditCardRepository) {
-    return c.f(instance.provideCreditCardRepository(creditCardRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideCreditCardRepository(creditCardRepository));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.GooglePayDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Binds GooglePayRepository to the GooglePayDataRepository domain interface so the cart scene
@@ -46,10 +45,11 @@ public final class CartViewModule_ProvideGooglePayRepositoryFactory<ViewType> im
   }
 
   /**
-   * Forwards to the module and passes the result through c.f. Nothing is cached here.
+   * Forwards to the module and passes the result through Preconditions.checkNotNullFromProvides.
+   * Nothing is cached here.
    */
   public static <ViewType> GooglePayDataRepository provideGooglePayRepository(
       CartViewModule<ViewType> instance, GooglePayRepository googlePayRepository) {
-    return c.f(instance.provideGooglePayRepository(googlePayRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideGooglePayRepository(googlePayRepository));
   }
 }

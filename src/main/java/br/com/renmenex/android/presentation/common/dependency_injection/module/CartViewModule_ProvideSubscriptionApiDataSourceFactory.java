@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.Checks;
 
 /**
  * Factory that builds a SubscriptionApiDataSource from CartViewModule, using the session
@@ -53,8 +52,8 @@ public final class CartViewModule_ProvideSubscriptionApiDataSourceFactory<ViewTy
   public static <ViewType> SubscriptionApiDataSource provideSubscriptionApiDataSource(
       CartViewModule<ViewType> instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    // The module's result passes through Checks.checkNotNull before it is handed out, so a module
-    // method that returns nothing is not passed on silently.
-    return Checks.checkNotNull(instance.provideSubscriptionApiDataSource(sessionPreferencesDataSource));
+    // The module's result passes through Preconditions.checkNotNull before it is handed out, so a
+    // module method that returns nothing is not passed on silently.
+    return Preconditions.checkNotNull(instance.provideSubscriptionApiDataSource(sessionPreferencesDataSource));
   }
 }

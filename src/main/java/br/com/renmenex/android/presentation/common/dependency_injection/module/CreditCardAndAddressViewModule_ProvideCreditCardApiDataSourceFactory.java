@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.Checks;
 
 /**
  * Factory that builds a CreditCardApiDataSource from CreditCardAndAddressViewModule, fed by the
@@ -54,7 +53,7 @@ public final class CreditCardAndAddressViewModule_ProvideCreditCardApiDataSource
       CreditCardAndAddressViewModule<ViewType> instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
     // The static form lets generated components call the module directly with an already resolved
-    // argument. The result still goes through Checks.checkNotNull.
-    return Checks.checkNotNull(instance.provideCreditCardApiDataSource(sessionPreferencesDataSource));
+    // argument. The result still goes through Preconditions.checkNotNull.
+    return Preconditions.checkNotNull(instance.provideCreditCardApiDataSource(sessionPreferencesDataSource));
   }
 }

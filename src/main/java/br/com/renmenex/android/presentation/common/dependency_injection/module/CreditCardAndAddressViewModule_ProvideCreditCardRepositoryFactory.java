@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CreditCardDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.Checks;
 
 /**
  * Binds the CreditCardDataRepository interface to what CreditCardAndAddressViewModule returns for
@@ -53,7 +52,7 @@ public final class CreditCardAndAddressViewModule_ProvideCreditCardRepositoryFac
   public static <ViewType> CreditCardDataRepository provideCreditCardRepository(
       CreditCardAndAddressViewModule<ViewType> instance, CreditCardRepository creditCardRepository) {
     // The module decides which object serves as the domain repository; only the null check via
-    // Checks is added here.
-    return Checks.checkNotNull(instance.provideCreditCardRepository(creditCardRepository));
+    // Preconditions is added here.
+    return Preconditions.checkNotNull(instance.provideCreditCardRepository(creditCardRepository));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.in_memory.data_source.StoreConfigInMemoryDat
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.Checks;
 
 /**
  * Produces a StoreConfigInMemoryDataSource for GiftViewModule from a general InMemoryDataSource.
@@ -50,8 +49,8 @@ public final class GiftViewModule_ProvideStoreConfigInMemoryDataSourceFactory<Vi
 
   public static <ViewType> StoreConfigInMemoryDataSource provideStoreConfigInMemoryDataSource(
       GiftViewModule<ViewType> instance, InMemoryDataSource inMemoryDataSource) {
-    // Whatever the module returns is passed through Checks.checkNotNull before it reaches the
-    // caller.
-    return Checks.checkNotNull(instance.provideStoreConfigInMemoryDataSource(inMemoryDataSource));
+    // Whatever the module returns is passed through Preconditions.checkNotNull before it reaches
+    // the caller.
+    return Preconditions.checkNotNull(instance.provideStoreConfigInMemoryDataSource(inMemoryDataSource));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.Checks;
 
 /**
  * Unlike the PerScene factories in this package, ScopeMetadata here names no scope, so no scope is
@@ -51,7 +50,7 @@ public final class MgmViewModule_ProvideCabernetApiDataSourceFactory<ViewType> i
       MgmViewModule<ViewType> instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
     // The static entry point lets a component reuse the module call without a factory instance.
-    // The result is still sent through Checks.
-    return Checks.checkNotNull(instance.provideCabernetApiDataSource(sessionPreferencesDataSource));
+    // The result is still sent through Preconditions.
+    return Preconditions.checkNotNull(instance.provideCabernetApiDataSource(sessionPreferencesDataSource));
   }
 }

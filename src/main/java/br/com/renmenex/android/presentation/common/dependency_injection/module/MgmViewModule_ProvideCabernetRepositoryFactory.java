@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CabernetDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.Checks;
 
 /**
  * ScopeMetadata is empty here, so no scope is recorded for this binding. It maps
@@ -50,8 +49,8 @@ public final class MgmViewModule_ProvideCabernetRepositoryFactory<ViewType> impl
 
   public static <ViewType> CabernetDataRepository provideCabernetRepository(
       MgmViewModule<ViewType> instance, CabernetRepository cabernetRepository) {
-    // The module chooses which object answers for the domain interface, and Checks.checkNotNull
-    // wraps its return.
-    return Checks.checkNotNull(instance.provideCabernetRepository(cabernetRepository));
+    // The module chooses which object answers for the domain interface, and
+    // Preconditions.checkNotNull wraps its return.
+    return Preconditions.checkNotNull(instance.provideCabernetRepository(cabernetRepository));
   }
 }

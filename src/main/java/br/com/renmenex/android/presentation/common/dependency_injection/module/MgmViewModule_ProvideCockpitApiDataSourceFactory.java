@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.Checks;
 
 /**
  * Binding with no recorded scope that produces the CockpitApiDataSource from session preferences.
@@ -49,7 +48,7 @@ public final class MgmViewModule_ProvideCockpitApiDataSourceFactory<ViewType> im
   public static <ViewType> CockpitApiDataSource provideCockpitApiDataSource(
       MgmViewModule<ViewType> instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    // The module result is routed through Checks.checkNotNull before being returned.
-    return Checks.checkNotNull(instance.provideCockpitApiDataSource(sessionPreferencesDataSource));
+    // The module result is routed through Preconditions.checkNotNull before being returned.
+    return Preconditions.checkNotNull(instance.provideCockpitApiDataSource(sessionPreferencesDataSource));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CockpitDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.Checks;
 
 /**
  * Binding with no recorded scope that exposes CockpitRepository as the CockpitDataRepository
@@ -49,7 +48,7 @@ public final class MgmViewModule_ProvideCockpitRepositoryFactory<ViewType> imple
 
   public static <ViewType> CockpitDataRepository provideCockpitRepository(
       MgmViewModule<ViewType> instance, CockpitRepository cockpitRepository) {
-    // Only the Checks wrapper is added; the mapping itself lives in MgmViewModule.
-    return Checks.checkNotNull(instance.provideCockpitRepository(cockpitRepository));
+    // Only the Preconditions wrapper is added; the mapping itself lives in MgmViewModule.
+    return Preconditions.checkNotNull(instance.provideCockpitRepository(cockpitRepository));
   }
 }

@@ -4,10 +4,9 @@ import br.com.renmenex.android.data.network.data_source.ExternalApiDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.Checks;
 
 /**
  * The only factory in this group with no injected inputs. The module builds the
@@ -41,7 +40,7 @@ public final class MgmViewModule_ProvideExternalApiDataSourceFactory<ViewType> i
 
   public static <ViewType> ExternalApiDataSource provideExternalApiDataSource(
       MgmViewModule<ViewType> instance) {
-    // Even with no arguments, the result is still passed through Checks.checkNotNull.
-    return Checks.checkNotNull(instance.provideExternalApiDataSource());
+    // Even with no arguments, the result is still passed through Preconditions.checkNotNull.
+    return Preconditions.checkNotNull(instance.provideExternalApiDataSource());
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.Checks;
 
 /**
  * Factory for MgmApiDataSource that depends on session preferences, tagged PerScene as metadata
@@ -51,7 +50,7 @@ public final class MgmViewModule_ProvideMgmApiDataSourceFactory<ViewType> implem
       MgmViewModule<ViewType> instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
     // Static helper used with an already resolved argument; the module output is checked through
-    // Checks.
-    return Checks.checkNotNull(instance.provideMgmApiDataSource(sessionPreferencesDataSource));
+    // Preconditions.
+    return Preconditions.checkNotNull(instance.provideMgmApiDataSource(sessionPreferencesDataSource));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.MgmDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.Checks;
 
 /**
  * Binds MgmRepository to the MgmDataRepository domain interface through MgmViewModule, tagged
@@ -48,7 +47,7 @@ public final class MgmViewModule_ProvideMgmRepositoryFactory<ViewType> implement
 
   public static <ViewType> MgmDataRepository provideMgmRepository(MgmViewModule<ViewType> instance,
       MgmRepository mgmRepository) {
-    // The module's return value passes through Checks.checkNotNull before it is handed out.
-    return Checks.checkNotNull(instance.provideMgmRepository(mgmRepository));
+    // The module's return value passes through Preconditions.checkNotNull before it is handed out.
+    return Preconditions.checkNotNull(instance.provideMgmRepository(mgmRepository));
   }
 }

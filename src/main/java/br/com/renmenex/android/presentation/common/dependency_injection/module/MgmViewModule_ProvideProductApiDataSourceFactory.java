@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.Checks;
 
 /**
  * Factory for ProductApiDataSource in MgmViewModule, built from session preferences and tagged
@@ -51,7 +50,8 @@ public final class MgmViewModule_ProvideProductApiDataSourceFactory<ViewType> im
   public static <ViewType> ProductApiDataSource provideProductApiDataSource(
       MgmViewModule<ViewType> instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    // The result of the module method is routed through Checks.checkNotNull before being returned.
-    return Checks.checkNotNull(instance.provideProductApiDataSource(sessionPreferencesDataSource));
+    // The result of the module method is routed through Preconditions.checkNotNull before being
+    // returned.
+    return Preconditions.checkNotNull(instance.provideProductApiDataSource(sessionPreferencesDataSource));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.Checks;
 
 /**
  * The PerScene scope recorded here is applied by the component that caches this factory; get()
@@ -50,6 +49,6 @@ public final class ProductViewModule_ProvideProductApiDataSourceFactory<ViewType
   public static <ViewType> ProductApiDataSource provideProductApiDataSource(
       ProductViewModule<ViewType> instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return Checks.checkNotNullFromProvides(instance.provideProductApiDataSource(sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideProductApiDataSource(sessionPreferencesDataSource));
   }
 }

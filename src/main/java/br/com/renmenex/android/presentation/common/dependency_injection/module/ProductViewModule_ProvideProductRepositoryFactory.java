@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.ProductDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.Checks;
 
 /**
  * Binds the concrete ProductRepository to the ProductDataRepository interface, so consumers depend
@@ -48,6 +47,6 @@ public final class ProductViewModule_ProvideProductRepositoryFactory<ViewType> i
    */
   public static <ViewType> ProductDataRepository provideProductRepository(
       ProductViewModule<ViewType> instance, ProductRepository productRepository) {
-    return Checks.checkNotNullFromProvides(instance.provideProductRepository(productRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideProductRepository(productRepository));
   }
 }

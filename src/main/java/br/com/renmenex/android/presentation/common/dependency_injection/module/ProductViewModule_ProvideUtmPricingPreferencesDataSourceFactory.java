@@ -4,10 +4,9 @@ import br.com.renmenex.android.data.preferences.UtmPricingPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.Checks;
 
 /**
  * No dependencies are taken, so the module alone decides how the preferences data source is built.
@@ -39,6 +38,6 @@ public final class ProductViewModule_ProvideUtmPricingPreferencesDataSourceFacto
    */
   public static <ViewType> UtmPricingPreferencesDataSource provideUtmPricingPreferencesDataSource(
       ProductViewModule<ViewType> instance) {
-    return Checks.checkNotNullFromProvides(instance.provideUtmPricingPreferencesDataSource());
+    return Preconditions.checkNotNullFromProvides(instance.provideUtmPricingPreferencesDataSource());
   }
 }

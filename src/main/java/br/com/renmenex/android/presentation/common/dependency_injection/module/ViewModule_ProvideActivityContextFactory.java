@@ -4,10 +4,9 @@ import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.Checks;
 
 /**
  * The ActivityContext qualifier keeps this Context apart from any unqualified Context binding;
@@ -38,6 +37,6 @@ public final class ViewModule_ProvideActivityContextFactory<ViewType> implements
    * any mapper.
    */
   public static <ViewType> Context provideActivityContext(ViewModule<ViewType> instance) {
-    return Checks.checkNotNullFromProvides(instance.provideActivityContext());
+    return Preconditions.checkNotNullFromProvides(instance.provideActivityContext());
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.AnalyticsDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.Checks;
 
 /**
  * Exposes the concrete AnalyticsRepository under the AnalyticsDataRepository interface within the
@@ -44,6 +43,6 @@ public final class ViewModule_ProvideAnalyticsRepositoryFactory<ViewType> implem
 
   public static <ViewType> AnalyticsDataRepository provideAnalyticsRepository(
       ViewModule<ViewType> instance, AnalyticsRepository analyticsRepository) {
-    return Checks.checkNotNullFromProvides(instance.provideAnalyticsRepository(analyticsRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideAnalyticsRepository(analyticsRepository));
   }
 }

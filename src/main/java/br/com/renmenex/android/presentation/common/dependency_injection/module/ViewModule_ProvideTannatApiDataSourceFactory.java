@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.Checks;
 
 /**
  * Needs session preferences, so the component must bind SessionPreferencesDataSource wherever this
@@ -48,6 +47,6 @@ public final class ViewModule_ProvideTannatApiDataSourceFactory<ViewType> implem
    */
   public static <ViewType> TannatApiDataSource provideTannatApiDataSource(
       ViewModule<ViewType> instance, SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return Checks.checkNotNullFromProvides(instance.provideTannatApiDataSource(sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideTannatApiDataSource(sessionPreferencesDataSource));
   }
 }

@@ -2,10 +2,9 @@ package br.com.renmenex.android.presentation.common.dependency_injection.module;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.Checks;
 
 @ScopeMetadata("br.com.renmenex.android.presentation.common.dependency_injection.scope.PerScene")
 @QualifierMetadata
@@ -31,6 +30,6 @@ public final class ViewModule_ProvideViewFactory<ViewType> implements Factory<Vi
    * A null view from the module fails fast here, before presenters receive it.
    */
   public static <ViewType> ViewType provideView(ViewModule<ViewType> instance) {
-    return Checks.checkNotNullFromProvides(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -474,13 +474,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-
-import l.a.c;
 
 /**
  * Dependency graph for the main activity. Objects come from the application component and from the
@@ -515,11 +514,11 @@ public final class DaggerMainActivityComponent {
 		}
 
 		/**
-		 * Replaces any module set earlier. The value goes through c.b before it is stored, so the
-		 * builder never keeps the raw argument unchecked.
+		 * Replaces any module set earlier. The value goes through Preconditions.checkNotNull before
+		 * it is stored, so the builder never keeps the raw argument unchecked.
 		 */
 		public Builder mainActivityModule(MainActivityModule mainActivityModule) {
-			this.mainActivityModule = c.b(mainActivityModule);
+			this.mainActivityModule = Preconditions.checkNotNull(mainActivityModule);
 			return this;
 		}
 
@@ -527,17 +526,18 @@ public final class DaggerMainActivityComponent {
 		 * Works the same way as mainActivityModule: the last value set is the one used.
 		 */
 		public Builder applicationComponent(ApplicationComponent applicationComponent) {
-			this.applicationComponent = c.b(applicationComponent);
+			this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
 			return this;
 		}
 
 		/**
-		 * Both inputs are passed through c.a with their class before construction. A component is
-		 * never built from a builder that skipped one of the setters.
+		 * Both inputs are passed through Preconditions.checkBuilderRequirement with their class
+		 * before construction. A component is never built from a builder that skipped one of the
+		 * setters.
 		 */
 		public MainActivityComponent build() {
-			c.a(mainActivityModule, MainActivityModule.class);
-			c.a(applicationComponent, ApplicationComponent.class);
+			Preconditions.checkBuilderRequirement(mainActivityModule, MainActivityModule.class);
+			Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
 			return new MainActivityComponentImpl(mainActivityModule, applicationComponent);
 		}
 	}
@@ -1330,11 +1330,12 @@ public final class DaggerMainActivityComponent {
 			// sessionPreferencesDataSourceProvider. The instance in the activity is therefore not
 			// the one held by the repositories.
 			KMainActivity_MembersInjector.injectSessionPreferencesDataSource(instance, sessionPreferencesDataSource());
-			// The value from the application component goes through c.e before it is injected, as
-			// do the other application bindings.
-			KMainActivity_MembersInjector.injectDeepLinkUtils(instance, c.e(applicationComponent.deepLinkUtils()));
+			// The value from the application component goes through
+			// Preconditions.checkNotNullFromComponent before it is injected, as do the other
+			// application bindings.
+			KMainActivity_MembersInjector.injectDeepLinkUtils(instance, Preconditions.checkNotNullFromComponent(applicationComponent.deepLinkUtils()));
 			KMainActivity_MembersInjector.injectMainPresenter(instance, mainPresenterProvider.get());
-			KMainActivity_MembersInjector.injectBadgeCartObservable(instance, c.e(applicationComponent.badgeCart()));
+			KMainActivity_MembersInjector.injectBadgeCartObservable(instance, Preconditions.checkNotNullFromComponent(applicationComponent.badgeCart()));
 			return instance;
 		}
 
@@ -1343,7 +1344,7 @@ public final class DaggerMainActivityComponent {
 		 * context.
 		 */
 		private SessionPreferencesDataSource sessionPreferencesDataSource() {
-			return new SessionPreferencesDataSource(c.e(applicationComponent.sharedPreferences()), c.e(applicationComponent.context()));
+			return new SessionPreferencesDataSource(Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences()), Preconditions.checkNotNullFromComponent(applicationComponent.context()));
 		}
 
 		/**
@@ -1382,7 +1383,7 @@ public final class DaggerMainActivityComponent {
 
 			@Override
 			public Context get() {
-				return c.e(applicationComponent.context());
+				return Preconditions.checkNotNullFromComponent(applicationComponent.context());
 			}
 		}
 
@@ -1395,7 +1396,7 @@ public final class DaggerMainActivityComponent {
 
 			@Override
 			public SharedPreferences get() {
-				return c.e(applicationComponent.sharedPreferences());
+				return Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
 			}
 		}
 
@@ -1408,7 +1409,7 @@ public final class DaggerMainActivityComponent {
 
 			@Override
 			public InMemoryDataSource get() {
-				return c.e(applicationComponent.inMemoryDataSource());
+				return Preconditions.checkNotNullFromComponent(applicationComponent.inMemoryDataSource());
 			}
 		}
 
@@ -1421,7 +1422,7 @@ public final class DaggerMainActivityComponent {
 
 			@Override
 			public AdjustManager get() {
-				return c.e(applicationComponent.adjustManager());
+				return Preconditions.checkNotNullFromComponent(applicationComponent.adjustManager());
 			}
 		}
 
@@ -1434,7 +1435,7 @@ public final class DaggerMainActivityComponent {
 
 			@Override
 			public ThreadExecutor get() {
-				return c.e(applicationComponent.threadExecutor());
+				return Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor());
 			}
 		}
 
@@ -1447,7 +1448,7 @@ public final class DaggerMainActivityComponent {
 
 			@Override
 			public PostThreadExecutor get() {
-				return c.e(applicationComponent.postThreadExecutor());
+				return Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor());
 			}
 		}
 
@@ -1463,7 +1464,7 @@ public final class DaggerMainActivityComponent {
 
 			@Override
 			public Tracker get() {
-				return c.e(applicationComponent.googleAnalyticsTracker());
+				return Preconditions.checkNotNullFromComponent(applicationComponent.googleAnalyticsTracker());
 			}
 		}
 
@@ -1476,7 +1477,7 @@ public final class DaggerMainActivityComponent {
 
 			@Override
 			public FirebaseAnalytics get() {
-				return c.e(applicationComponent.firebaseAnalytics());
+				return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseAnalytics());
 			}
 		}
 
@@ -1492,7 +1493,7 @@ public final class DaggerMainActivityComponent {
 
 			@Override
 			public FirebaseRemoteConfig get() {
-				return c.e(applicationComponent.firebaseRemoteConfig());
+				return Preconditions.checkNotNullFromComponent(applicationComponent.firebaseRemoteConfig());
 			}
 		}
 
@@ -1508,7 +1509,7 @@ public final class DaggerMainActivityComponent {
 
 			@Override
 			public GraphProcessorUtils get() {
-				return c.e(applicationComponent.graphProcessorUtils());
+				return Preconditions.checkNotNullFromComponent(applicationComponent.graphProcessorUtils());
 			}
 		}
 	}

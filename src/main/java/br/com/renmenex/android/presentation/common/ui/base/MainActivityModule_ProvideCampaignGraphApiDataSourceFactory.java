@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Supplies CampaignGraphApiDataSource through MainActivityModule under the PerScene scope, so the
@@ -51,12 +50,12 @@ public final class MainActivityModule_ProvideCampaignGraphApiDataSourceFactory i
   }
 
   /**
-   * The module's result is passed through c.f before being returned; callers always receive that
-   * value, not the raw module result.
+   * The module's result is passed through Preconditions.checkNotNullFromProvides before being
+   * returned; callers always receive that value, not the raw module result.
    */
   public static CampaignGraphApiDataSource provideCampaignGraphApiDataSource(MainActivityModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideCampaignGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideCampaignGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

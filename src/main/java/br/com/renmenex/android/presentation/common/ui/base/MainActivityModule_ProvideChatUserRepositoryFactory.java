@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.ChatUserDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Exposes ChatUserRepository as the domain-level ChatUserDataRepository via MainActivityModule,
@@ -43,10 +42,11 @@ public final class MainActivityModule_ProvideChatUserRepositoryFactory implement
   }
 
   /**
-   * The module's return value goes through c.f before it reaches the caller.
+   * The module's return value goes through Preconditions.checkNotNullFromProvides before it reaches
+   * the caller.
    */
   public static ChatUserDataRepository provideChatUserRepository(MainActivityModule instance,
       ChatUserRepository chatUserRepository) {
-    return c.f(instance.provideChatUserRepository(chatUserRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideChatUserRepository(chatUserRepository));
   }
 }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Provides CustomAttributesApiDataSource from MainActivityModule under PerScene scope; it needs
@@ -50,12 +49,12 @@ public final class MainActivityModule_ProvideCustomAttributesDataSourceFactory i
   }
 
   /**
-   * The module result is wrapped by c.f, so this is the sole path the graph uses to obtain the
-   * data source.
+   * The module result is wrapped by Preconditions.checkNotNullFromProvides, so this is the sole
+   * path the graph uses to obtain the data source.
    */
   public static CustomAttributesApiDataSource provideCustomAttributesDataSource(MainActivityModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideCustomAttributesDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideCustomAttributesDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.CustomAttributesDataReposi
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Binds the concrete CustomAttributesRepository to the CustomAttributesDataRepository interface
@@ -43,10 +42,11 @@ public final class MainActivityModule_ProvideCustomAttributesRepositoryFactory i
   }
 
   /**
-   * Return value is routed through c.f before leaving the factory.
+   * Return value is routed through Preconditions.checkNotNullFromProvides before leaving the
+   * factory.
    */
   public static CustomAttributesDataRepository provideCustomAttributesRepository(
       MainActivityModule instance, CustomAttributesRepository customAttributesRepository) {
-    return c.f(instance.provideCustomAttributesRepository(customAttributesRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideCustomAttributesRepository(customAttributesRepository));
   }
 }

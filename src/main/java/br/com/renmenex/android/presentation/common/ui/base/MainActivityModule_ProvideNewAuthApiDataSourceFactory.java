@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Provides NewAuthApiDataSource via MainActivityModule, scoped PerScene, built from session
@@ -50,11 +49,12 @@ public final class MainActivityModule_ProvideNewAuthApiDataSourceFactory impleme
   }
 
   /**
-   * The module's result always passes through c.f before being returned.
+   * The module's result always passes through Preconditions.checkNotNullFromProvides before being
+   * returned.
    */
   public static NewAuthApiDataSource provideNewAuthApiDataSource(MainActivityModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideNewAuthApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewAuthApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewAuthDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Maps NewAuthRepository to the NewAuthDataRepository interface through the module, scoped
@@ -42,10 +41,10 @@ public final class MainActivityModule_ProvideNewAuthRepositoryFactory implements
   }
 
   /**
-   * Module output is passed through c.f before returning.
+   * Module output is passed through Preconditions.checkNotNullFromProvides before returning.
    */
   public static NewAuthDataRepository provideNewAuthRepository(MainActivityModule instance,
       NewAuthRepository newAuthRepository) {
-    return c.f(instance.provideNewAuthRepository(newAuthRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewAuthRepository(newAuthRepository));
   }
 }

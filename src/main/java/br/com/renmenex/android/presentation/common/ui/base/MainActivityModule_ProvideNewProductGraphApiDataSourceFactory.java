@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Provides NewProductGraphApiDataSource via MainActivityModule, PerScene scoped, from session
@@ -50,11 +49,12 @@ public final class MainActivityModule_ProvideNewProductGraphApiDataSourceFactory
   }
 
   /**
-   * The module's result is routed through c.f, so callers always get that value.
+   * The module's result is routed through Preconditions.checkNotNullFromProvides, so callers always
+   * get that value.
    */
   public static NewProductGraphApiDataSource provideNewProductGraphApiDataSource(
       MainActivityModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideNewProductGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewProductGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewProductDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that builds a NewProductDataRepository from MainActivityModule. The PerScene
@@ -45,8 +44,8 @@ public final class MainActivityModule_ProvideNewProductRepositoryFactory impleme
 
   public static NewProductDataRepository provideNewProductRepository(MainActivityModule instance,
       NewProductRepository newProductRepository) {
-    // The module's return value goes through c.f before it reaches the caller, on both the get()
-    // path and direct static calls.
-    return c.f(instance.provideNewProductRepository(newProductRepository));
+    // The module's return value goes through Preconditions.checkNotNullFromProvides before it
+    // reaches the caller, on both the get() path and direct static calls.
+    return Preconditions.checkNotNullFromProvides(instance.provideNewProductRepository(newProductRepository));
   }
 }

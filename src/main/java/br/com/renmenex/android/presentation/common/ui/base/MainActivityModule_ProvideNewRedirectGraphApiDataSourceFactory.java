@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for RedirectGraphApiDataSource, built from the session preferences and the
@@ -52,11 +51,11 @@ public final class MainActivityModule_ProvideNewRedirectGraphApiDataSourceFactor
 
   /**
    * Lets callers that already hold both dependencies build the data source without providers. The
-   * result still passes through c.f, same as get().
+   * result still passes through Preconditions.checkNotNullFromProvides, same as get().
    */
   public static RedirectGraphApiDataSource provideNewRedirectGraphApiDataSource(
       MainActivityModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideNewRedirectGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewRedirectGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewRedirectDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that adapts a NewRedirectRepository into the domain-level
@@ -44,7 +43,8 @@ public final class MainActivityModule_ProvideNewRedirectRepositoryFactory implem
 
   public static NewRedirectDataRepository provideNewRedirectRepository(MainActivityModule instance,
       NewRedirectRepository newRedirectRepository) {
-    // Shared by get() and direct callers, so both paths go through c.f on the module's result.
-    return c.f(instance.provideNewRedirectRepository(newRedirectRepository));
+    // Shared by get() and direct callers, so both paths go through
+    // Preconditions.checkNotNullFromProvides on the module's result.
+    return Preconditions.checkNotNullFromProvides(instance.provideNewRedirectRepository(newRedirectRepository));
   }
 }

@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for NewUserApiDataSource, needing session preferences and GraphQL processor
@@ -52,11 +51,11 @@ public final class MainActivityModule_ProvideNewUserApiDataSourceFactory impleme
 
   /**
    * Static entry point for callers that already hold the dependencies. It always routes the
-   * module's result through c.f.
+   * module's result through Preconditions.checkNotNullFromProvides.
    */
   public static NewUserApiDataSource provideNewUserApiDataSource(MainActivityModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideNewUserApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewUserApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewUserDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that exposes a NewUserRepository as the domain NewUserDataRepository via
@@ -44,7 +43,8 @@ public final class MainActivityModule_ProvideNewUserRepositoryFactory implements
 
   public static NewUserDataRepository provideNewUserRepository(MainActivityModule instance,
       NewUserRepository newUserRepository) {
-    // Both get() and direct static calls pass the module result through c.f.
-    return c.f(instance.provideNewUserRepository(newUserRepository));
+    // Both get() and direct static calls pass the module result through
+    // Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(instance.provideNewUserRepository(newUserRepository));
   }
 }

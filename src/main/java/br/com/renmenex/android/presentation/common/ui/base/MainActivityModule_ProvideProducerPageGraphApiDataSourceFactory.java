@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for ProducerPageGraphApiDataSource, built from session preferences and GraphQL
@@ -54,11 +53,11 @@ public final class MainActivityModule_ProvideProducerPageGraphApiDataSourceFacto
 
   /**
    * Builds the data source straight from already resolved dependencies. The result passes through
-   * c.f on this path as well as through get().
+   * Preconditions.checkNotNullFromProvides on this path as well as through get().
    */
   public static ProducerPageGraphApiDataSource provideProducerPageGraphApiDataSource(
       MainActivityModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideProducerPageGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideProducerPageGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for RedirectApiDataSource, which needs only session preferences. It takes no
@@ -45,11 +44,11 @@ public final class MainActivityModule_ProvideRedirectApiDataSourceFactory implem
   }
 
   /**
-   * Static path for callers holding the preferences directly. It always routes through c.f like
-   * get().
+   * Static path for callers holding the preferences directly. It always routes through
+   * Preconditions.checkNotNullFromProvides like get().
    */
   public static RedirectApiDataSource provideRedirectApiDataSource(MainActivityModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return c.f(instance.provideRedirectApiDataSource(sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideRedirectApiDataSource(sessionPreferencesDataSource));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.RedirectDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that adapts a RedirectRepository into the domain RedirectDataRepository via
@@ -43,7 +42,8 @@ public final class MainActivityModule_ProvideRedirectRepositoryFactory implement
 
   public static RedirectDataRepository provideRedirectRepository(MainActivityModule instance,
       RedirectRepository redirectRepository) {
-    // Used by get() and direct callers alike, so the module's result always passes through c.f.
-    return c.f(instance.provideRedirectRepository(redirectRepository));
+    // Used by get() and direct callers alike, so the module's result always passes through
+    // Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(instance.provideRedirectRepository(redirectRepository));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for SettingsApiDataSource, depending only on session preferences. The PerScene
@@ -44,10 +43,11 @@ public final class MainActivityModule_ProvideSettingsApiDataSourceFactory implem
   }
 
   /**
-   * Direct construction without providers. The result still passes through c.f, matching get().
+   * Direct construction without providers. The result still passes through
+   * Preconditions.checkNotNullFromProvides, matching get().
    */
   public static SettingsApiDataSource provideSettingsApiDataSource(MainActivityModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    return c.f(instance.provideSettingsApiDataSource(sessionPreferencesDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideSettingsApiDataSource(sessionPreferencesDataSource));
   }
 }

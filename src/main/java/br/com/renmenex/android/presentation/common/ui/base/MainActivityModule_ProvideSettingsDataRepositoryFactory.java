@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.SettingsDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory that exposes a SettingsRepository as the domain SettingsDataRepository through
@@ -43,7 +42,8 @@ public final class MainActivityModule_ProvideSettingsDataRepositoryFactory imple
 
   public static SettingsDataRepository provideSettingsDataRepository(MainActivityModule instance,
       SettingsRepository settingsRepository) {
-    // Both the get() path and static callers route the module's return value through c.f.
-    return c.f(instance.provideSettingsDataRepository(settingsRepository));
+    // Both the get() path and static callers route the module's return value through
+    // Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(instance.provideSettingsDataRepository(settingsRepository));
   }
 }

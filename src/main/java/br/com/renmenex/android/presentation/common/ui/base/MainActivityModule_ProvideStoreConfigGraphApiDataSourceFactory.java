@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger factory for StoreConfigGraphApiDataSource, built from session preferences and GraphQL
@@ -51,12 +50,12 @@ public final class MainActivityModule_ProvideStoreConfigGraphApiDataSourceFactor
   }
 
   /**
-   * Static builder for callers that already hold both dependencies. It applies c.f to the module's
-   * result exactly as get() does.
+   * Static builder for callers that already hold both dependencies. It applies
+   * Preconditions.checkNotNullFromProvides to the module's result exactly as get() does.
    */
   public static StoreConfigGraphApiDataSource provideStoreConfigGraphApiDataSource(
       MainActivityModule instance, SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideStoreConfigGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideStoreConfigGraphApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

@@ -4,10 +4,9 @@ import br.com.renmenex.android.data.in_memory.model.StoreConfigInMemory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.c;
 
 /**
  * Factory for the store config in memory; the PerScene scope metadata means the component is
@@ -37,8 +36,8 @@ public final class MainActivityModule_ProvideStoreConfigInMemoryFactory implemen
   }
 
   public static StoreConfigInMemory provideStoreConfigInMemory(MainActivityModule instance) {
-    // The module's result is passed through c.f before being handed back, so callers receive
-    // exactly what c.f returns.
-    return c.f(instance.provideStoreConfigInMemory());
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before being
+    // handed back, so callers receive exactly what Preconditions.checkNotNullFromProvides returns.
+    return Preconditions.checkNotNullFromProvides(instance.provideStoreConfigInMemory());
   }
 }

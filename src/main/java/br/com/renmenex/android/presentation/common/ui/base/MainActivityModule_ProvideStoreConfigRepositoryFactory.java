@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.StoreConfigDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Factory that adapts the StoreConfigRepository binding to the StoreConfigDataRepository type
@@ -51,7 +50,8 @@ public final class MainActivityModule_ProvideStoreConfigRepositoryFactory implem
   public static StoreConfigDataRepository provideStoreConfigRepository(MainActivityModule instance,
       StoreConfigRepository storeConfigRepository) {
     // The module method decides which object is exposed under the StoreConfigDataRepository type;
-    // this class only forwards the argument and wraps the result in c.f.
-    return c.f(instance.provideStoreConfigRepository(storeConfigRepository));
+    // this class only forwards the argument and wraps the result in
+    // Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(instance.provideStoreConfigRepository(storeConfigRepository));
   }
 }

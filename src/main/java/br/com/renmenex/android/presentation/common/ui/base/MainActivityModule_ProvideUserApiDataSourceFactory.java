@@ -5,12 +5,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Factory for UserApiDataSource built from session preferences; this one suppresses only unchecked
@@ -49,8 +48,8 @@ public final class MainActivityModule_ProvideUserApiDataSourceFactory implements
    */
   public static UserApiDataSource provideUserApiDataSource(MainActivityModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource) {
-    // c.f wraps the module result, so a change in what the module returns reaches callers
-    // unchanged through this line.
-    return c.f(instance.provideUserApiDataSource(sessionPreferencesDataSource));
+    // Preconditions.checkNotNullFromProvides wraps the module result, so a change in what the
+    // module returns reaches callers unchanged through this line.
+    return Preconditions.checkNotNullFromProvides(instance.provideUserApiDataSource(sessionPreferencesDataSource));
   }
 }

@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.UserDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Factory that exposes UserRepository as UserDataRepository via the module, under PerScene scope
@@ -48,7 +47,8 @@ public final class MainActivityModule_ProvideUserRepositoryFactory implements Fa
 
   public static UserDataRepository provideUserRepository(MainActivityModule instance,
       UserRepository userRepository) {
-    // c.f wraps the module's return value before it leaves this factory.
-    return c.f(instance.provideUserRepository(userRepository));
+    // Preconditions.checkNotNullFromProvides wraps the module's return value before it leaves this
+    // factory.
+    return Preconditions.checkNotNullFromProvides(instance.provideUserRepository(userRepository));
   }
 }

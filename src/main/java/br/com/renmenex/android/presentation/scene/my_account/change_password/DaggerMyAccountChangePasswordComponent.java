@@ -25,10 +25,9 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Dagger-built graph for the change-password scene. Obtain it only through builder(); the
@@ -55,23 +54,23 @@ public final class DaggerMyAccountChangePasswordComponent {
     }
 
     public Builder applicationComponent(ApplicationComponent applicationComponent) {
-      // The argument goes through c.b before being stored, so the builder holds whatever that call
-      // returns.
-      this.applicationComponent = c.b(applicationComponent);
+      // The argument goes through Preconditions.checkNotNull before being stored, so the builder
+      // holds whatever that call returns.
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
       return this;
     }
 
     public Builder myAccountChangePasswordModule(
         MyAccountChangePasswordModule myAccountChangePasswordModule) {
-      this.myAccountChangePasswordModule = c.b(myAccountChangePasswordModule);
+      this.myAccountChangePasswordModule = Preconditions.checkNotNull(myAccountChangePasswordModule);
       return this;
     }
 
     public MyAccountChangePasswordComponent build() {
       // Both dependencies are checked before the component is created, so a missing one fails here
       // and not at inject time.
-      c.a(myAccountChangePasswordModule, MyAccountChangePasswordModule.class);
-      c.a(applicationComponent, ApplicationComponent.class);
+      Preconditions.checkBuilderRequirement(myAccountChangePasswordModule, MyAccountChangePasswordModule.class);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new MyAccountChangePasswordComponentImpl(myAccountChangePasswordModule, applicationComponent);
     }
   }
@@ -154,8 +153,9 @@ public final class DaggerMyAccountChangePasswordComponent {
     }
 
     private ChangePasswordUseCase changePasswordUseCase() {
-      // Executors come from the application component and are passed through c.e before use.
-      return new ChangePasswordUseCase(provideNewAuthRepositoryProvider.get(), c.e(applicationComponent.threadExecutor()), c.e(applicationComponent.postThreadExecutor()));
+      // Executors come from the application component and are passed through
+      // Preconditions.checkNotNullFromComponent before use.
+      return new ChangePasswordUseCase(provideNewAuthRepositoryProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.threadExecutor()), Preconditions.checkNotNullFromComponent(applicationComponent.postThreadExecutor()));
     }
 
     private ErrorViewModelMapper errorViewModelMapper() {
@@ -178,7 +178,7 @@ public final class DaggerMyAccountChangePasswordComponent {
 
       @Override
       public SharedPreferences get() {
-        return c.e(applicationComponent.sharedPreferences());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.sharedPreferences());
       }
     }
 
@@ -191,7 +191,7 @@ public final class DaggerMyAccountChangePasswordComponent {
 
       @Override
       public Context get() {
-        return c.e(applicationComponent.context());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.context());
       }
     }
 
@@ -204,7 +204,7 @@ public final class DaggerMyAccountChangePasswordComponent {
 
       @Override
       public GraphProcessorUtils get() {
-        return c.e(applicationComponent.graphProcessorUtils());
+        return Preconditions.checkNotNullFromComponent(applicationComponent.graphProcessorUtils());
       }
     }
   }

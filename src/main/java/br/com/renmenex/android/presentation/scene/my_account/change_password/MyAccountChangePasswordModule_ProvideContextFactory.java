@@ -4,10 +4,9 @@ import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import l.a.c;
 
 /**
  * Marked PerScene. The component makes the instance shared by wrapping this factory in
@@ -36,7 +35,8 @@ public final class MyAccountChangePasswordModule_ProvideContextFactory implement
   }
 
   public static Context provideContext(MyAccountChangePasswordModule instance) {
-    // The module's return value goes through c.f before it is handed to callers.
-    return c.f(instance.provideContext());
+    // The module's return value goes through Preconditions.checkNotNullFromProvides before it is
+    // handed to callers.
+    return Preconditions.checkNotNullFromProvides(instance.provideContext());
   }
 }

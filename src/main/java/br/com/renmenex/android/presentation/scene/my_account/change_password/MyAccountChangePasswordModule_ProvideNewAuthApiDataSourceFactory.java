@@ -6,12 +6,11 @@ import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * PerScene binding. The component wraps it in DoubleCheck, so within one scene a single
@@ -52,12 +51,12 @@ public final class MyAccountChangePasswordModule_ProvideNewAuthApiDataSourceFact
 
   /**
    * Static entry point so generated code can call the module method without a factory instance.
-   * The result goes through c.f.
+   * The result goes through Preconditions.checkNotNullFromProvides.
    */
   public static NewAuthApiDataSource provideNewAuthApiDataSource(
       MyAccountChangePasswordModule instance,
       SessionPreferencesDataSource sessionPreferencesDataSource,
       GraphProcessorUtils graphProcessorUtils) {
-    return c.f(instance.provideNewAuthApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewAuthApiDataSource(sessionPreferencesDataSource, graphProcessorUtils));
   }
 }

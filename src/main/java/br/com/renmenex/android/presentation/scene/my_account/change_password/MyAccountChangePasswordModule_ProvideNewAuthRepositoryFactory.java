@@ -5,12 +5,11 @@ import br.com.renmenex.android.domain.data_repository.NewAuthDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-
-import l.a.c;
 
 /**
  * Binds the concrete NewAuthRepository to the domain NewAuthDataRepository interface through the
@@ -46,7 +45,8 @@ public final class MyAccountChangePasswordModule_ProvideNewAuthRepositoryFactory
 
   public static NewAuthDataRepository provideNewAuthRepository(
       MyAccountChangePasswordModule instance, NewAuthRepository newAuthRepository) {
-    // Whatever the module returns is passed through c.f before it is handed out.
-    return c.f(instance.provideNewAuthRepository(newAuthRepository));
+    // Whatever the module returns is passed through Preconditions.checkNotNullFromProvides before
+    // it is handed out.
+    return Preconditions.checkNotNullFromProvides(instance.provideNewAuthRepository(newAuthRepository));
   }
 }
