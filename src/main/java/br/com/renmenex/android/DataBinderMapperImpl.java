@@ -22,8 +22,7 @@ import java.util.List;
 
 /**
  * The app's data binding mapper: maps each of the ten data binding layouts to its *BindingImpl class,
- * checking the root tag ("layout/<name>_0") that the layout carries. Three of the classes take the
- * component under its minified name (f.n), so it is cast to that name.
+ * checking the root tag ("layout/<name>_0") that the layout carries.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTNEWMYACCOUNT = 1;
@@ -105,19 +104,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMDELIVERYBANNER: {
           if ("layout/item_delivery_banner_0".equals(tag)) {
-            return new ItemDeliveryBannerBindingImpl((f.n.c) component, view);
+            return new ItemDeliveryBannerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_delivery_banner is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPRODUCTKIT: {
           if ("layout/item_product_kit_0".equals(tag)) {
-            return new ItemProductKitBindingImpl((f.n.DataBindingComponent) component, view);
+            return new ItemProductKitBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_product_kit is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPRODUCTLIMIT: {
           if ("layout/item_product_limit_0".equals(tag)) {
-            return new ItemProductLimitBindingImpl((f.n.DataBindingComponent) component, view);
+            return new ItemProductLimitBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_product_limit is invalid. Received: " + tag);
         }

@@ -10,16 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import br.com.renmenex.android.R;
-
-import f.p0.c;
 
 /**
  * Holds the views of one cart product row, each looked up once in bind() so callers never repeat
  * findViewById. Every field is non-null once construction succeeds.
  */
-public final class ItemCartProductV2Binding implements c {
+public final class ItemCartProductV2Binding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -9,15 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import br.com.renmenex.android.R;
-
-import f.p0.c;
 
 /**
  * Holds the views of the cart's shipping address row. All four child views are required.
  */
-public final class ItemCartShippingAddressBinding implements c {
+public final class ItemCartShippingAddressBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -9,15 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import br.com.renmenex.android.R;
-
-import f.p0.c;
 
 /**
  * Binding for the catalog loading row. Its root doubles as the loadingView field.
  */
-public final class ItemCatalogLoadingBinding implements c {
+public final class ItemCatalogLoadingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

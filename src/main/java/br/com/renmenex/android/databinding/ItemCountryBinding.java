@@ -9,15 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import br.com.renmenex.android.R;
-
-import f.p0.c;
 
 /**
  * Holds the views of one country item. The root must be a FrameLayout.
  */
-public final class ItemCountryBinding implements c {
+public final class ItemCountryBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

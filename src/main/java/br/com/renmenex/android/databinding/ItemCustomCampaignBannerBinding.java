@@ -9,16 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import br.com.renmenex.android.R;
-
-import f.p0.c;
 
 /**
  * Binding for the custom campaign banner item. The root and clCustomCampaignBanner are both
  * ConstraintLayouts but are separate fields.
  */
-public final class ItemCustomCampaignBannerBinding implements c {
+public final class ItemCustomCampaignBannerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -7,11 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import br.com.renmenex.android.R;
-
-import f.n.d_2;
 
 /**
  * Data binding base for the delivery banner. The generated Impl subclass supplies the bindings
@@ -29,19 +28,20 @@ public abstract class ItemDeliveryBannerBinding extends ViewDataBinding {
   }
 
   public static ItemDeliveryBannerBinding bind(@NonNull View view) {
-    // Uses the default binding component from d_2.i() so callers need not pass one.
-    return bind(view, d_2.i());
+    // Uses the default binding component from DataBindingUtil.getDefaultComponent() so callers
+    // need not pass one.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemDeliveryBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemDeliveryBannerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, d_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -5,11 +5,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import br.com.renmenex.android.R;
-
-import f.n.c;
 
 /**
  * Generated binding with no variables: executeBindings only clears the dirty flag.
@@ -30,11 +29,11 @@ public class ItemDeliveryBannerBindingImpl extends ItemDeliveryBannerBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ItemDeliveryBannerBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemDeliveryBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the size of the bindings array: the root plus ivBanner.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemDeliveryBannerBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemDeliveryBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             );

@@ -9,11 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import br.com.renmenex.android.R;
-
-import f.n.DataBindingUtil;
 
 /**
  * Abstract binding for the item_product_kit layout; concrete view lookup and dirty tracking live

@@ -9,11 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import br.com.renmenex.android.R;
-
-import f.n.DataBindingComponent;
 
 /**
  * Concrete binding for item_product_kit; it declares no variables, so binding only clears the

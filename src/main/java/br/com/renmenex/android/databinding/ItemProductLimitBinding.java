@@ -7,11 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import br.com.renmenex.android.R;
-
-import f.n.DataBindingUtil;
 
 /**
  * Abstract binding for item_product_limit, which exposes only the txtQuantity view.

@@ -9,10 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import br.com.renmenex.android.R;
-
-import f.p0.ViewBinding;
 
 /**
  * View binding for item_product_notifier; the root LinearLayout is also exposed as notifierView.

@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.viewbinding.ViewBinding;
 
 import com.pelteno.insider.R;
-
-import f.p0.ViewBinding;
 
 /**
  * View binding for item_product_review; R here is the library's class com.pelteno.insider.R, so
