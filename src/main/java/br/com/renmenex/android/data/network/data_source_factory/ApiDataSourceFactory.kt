@@ -7,6 +7,7 @@ import br.com.renmenex.android.common.utils.Enums
 import br.com.renmenex.android.common.utils.Enums.ServiceType
 import br.com.renmenex.android.common.utils.FeatureFlag
 import br.com.renmenex.android.data.network.call_adapter_factory.ApiErrorHandlingCallAdapterFactory
+import br.com.renmenex.android.data.network.interceptor.AuthenticationInterceptor
 import br.com.renmenex.android.data.network.interceptor.CommonInterceptor
 import br.com.renmenex.android.data.network.interceptor.MatchMakerInterceptor
 import br.com.renmenex.android.data.network.interceptor.NomentanaInterceptor
@@ -30,8 +31,6 @@ import okhttp3.logging.HttpLoggingInterceptor
 
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-
-import unnamed.AuthenticationInterceptor
 
 /**
  * Subclasses build their Retrofit in a property initializer, so all setup below runs during

@@ -1,4 +1,4 @@
-package unnamed
+package br.com.renmenex.android.data.network.interceptor
 
 import br.com.renmenex.android.data.preferences.SessionPreferencesDataSource
 
