@@ -12,14 +12,14 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
-import norleria.NorleRiaApi;
-import norleria.NorleRiaCallbackStub;
-import norleria.NorleRiaLegacyApi;
+import workaccount.WorkAccountCallbackStub;
+import workaccount.WorkAccountEntry;
+import workaccount.WorkAccountLegacyApi;
 
 /**
- * NorleRiaLegacyApi over a GoogleApiClient: each call runs on the work-account service once the client is connected.
+ * WorkAccountLegacyApi over a GoogleApiClient: each call runs on the work-account service once the client is connected.
  */
-public final class m implements NorleRiaLegacyApi {
+public final class m implements WorkAccountLegacyApi {
 
     @NonNull
     @Override
@@ -44,8 +44,8 @@ public final class m implements NorleRiaLegacyApi {
 
     @NonNull
     @Override
-    public PendingResult<NorleRiaResult> getAccountByName(@NonNull GoogleApiClient googleApiClient, @NonNull String accountName) {
-        return googleApiClient.execute(new Call<NorleRiaResult>(googleApiClient) {
+    public PendingResult<WorkAccountResult> getAccountByName(@NonNull GoogleApiClient googleApiClient, @NonNull String accountName) {
+        return googleApiClient.execute(new Call<WorkAccountResult>(googleApiClient) {
             @Override
             protected void doExecute(n client) throws RemoteException {
                 client.getService().requestAccountByName(new Callback() {
@@ -57,7 +57,7 @@ public final class m implements NorleRiaLegacyApi {
             }
 
             @Override
-            protected NorleRiaResult createFailedResult(Status status) {
+            protected WorkAccountResult createFailedResult(Status status) {
                 return new AccountResult(status, null);
             }
         });
@@ -87,11 +87,11 @@ public final class m implements NorleRiaLegacyApi {
 
     private abstract static class Call<R extends Result> extends BaseImplementation.ApiMethodImpl<R, n> {
         Call(GoogleApiClient googleApiClient) {
-            super(NorleRiaApi.api, googleApiClient);
+            super(WorkAccountEntry.api, googleApiClient);
         }
     }
 
-    private static class Callback extends NorleRiaCallbackStub {
+    private static class Callback extends WorkAccountCallbackStub {
         @Override
         public void onAccount(Account account) {
             throw new UnsupportedOperationException();
@@ -103,7 +103,7 @@ public final class m implements NorleRiaLegacyApi {
         }
     }
 
-    private static final class AccountResult implements NorleRiaResult {
+    private static final class AccountResult implements WorkAccountResult {
         private final Status status;
         private final Account account;
 

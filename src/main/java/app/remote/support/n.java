@@ -8,13 +8,13 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.GmsClient;
 
-import norleria.NorleRiaService;
-import norleria.NorleRiaServiceStub;
+import workaccount.WorkAccountService;
+import workaccount.WorkAccountServiceStub;
 
 /**
  * The connection to the work-account service of Google Play services.
  */
-public final class n extends GmsClient<NorleRiaService> {
+public final class n extends GmsClient<WorkAccountService> {
     private static final int SERVICE_ID = 120;
 
     public n(Context context, Looper looper, ClientSettings clientSettings,
@@ -24,8 +24,8 @@ public final class n extends GmsClient<NorleRiaService> {
     }
 
     @Override
-    protected NorleRiaService createServiceInterface(IBinder binder) {
-        return NorleRiaServiceStub.asInterface(binder);
+    protected WorkAccountService createServiceInterface(IBinder binder) {
+        return WorkAccountServiceStub.asInterface(binder);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package norleria;
+package workaccount;
 
 import android.accounts.Account;
 import android.os.IBinder;
@@ -11,8 +11,8 @@ import app.remote.support.v0;
 /**
  * Client-side proxy that packs arguments into a parcel and sends them to the remote service.
  */
-public final class NorleRiaServiceProxy extends ProxyBinderInterface implements NorleRiaService {
-    public NorleRiaServiceProxy(IBinder binder) {
+public final class WorkAccountServiceProxy extends ProxyBinderInterface implements WorkAccountService {
+    public WorkAccountServiceProxy(IBinder binder) {
         super(binder, "com.google.android.gms.auth.account.INorleRiaService");
     }
 
@@ -26,19 +26,19 @@ public final class NorleRiaServiceProxy extends ProxyBinderInterface implements 
     }
 
     @Override
-    public final void requestAccount(NorleRiaCallback norleRiaCallback, Account account) throws RemoteException {
+    public final void requestAccount(WorkAccountCallback workAccountCallback, Account account) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
         // The callback binder is written first because the receiving side reads arguments in this
         // order.
-        v0.e(parcel, norleRiaCallback);
+        v0.e(parcel, workAccountCallback);
         v0.d(parcel, account);
         transactVoid(3, parcel);
     }
 
     @Override
-    public final void requestAccountByName(NorleRiaCallback norleRiaCallback, String accountName) throws RemoteException {
+    public final void requestAccountByName(WorkAccountCallback workAccountCallback, String accountName) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        v0.e(parcel, norleRiaCallback);
+        v0.e(parcel, workAccountCallback);
         parcel.writeString(accountName);
         transactVoid(2, parcel);
     }

@@ -1,4 +1,4 @@
-package norleria;
+package workaccount;
 
 import android.accounts.Account;
 import android.os.IInterface;
@@ -7,13 +7,13 @@ import android.os.RemoteException;
 /**
  * Remote service contract; results come back through the given callback, not as return values.
  */
-public interface NorleRiaService extends IInterface {
+public interface WorkAccountService extends IInterface {
     public abstract void setEnabled(boolean enabled)
         throws RemoteException;
 
-    public abstract void requestAccount(NorleRiaCallback callback, Account account)
+    public abstract void requestAccount(WorkAccountCallback callback, Account account)
         throws RemoteException;
 
-    public abstract void requestAccountByName(NorleRiaCallback callback, String accountName)
+    public abstract void requestAccountByName(WorkAccountCallback callback, String accountName)
         throws RemoteException;
 }

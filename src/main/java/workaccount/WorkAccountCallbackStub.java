@@ -1,4 +1,4 @@
-package norleria;
+package workaccount;
 
 import android.accounts.Account;
 import android.os.Parcel;
@@ -11,8 +11,8 @@ import app.remote.support.x_2;
  * Receives callbacks across the binder, unpacking each transaction and routing it to the matching
  * handler.
  */
-public abstract class NorleRiaCallbackStub extends x_2 implements NorleRiaCallback {
-    public NorleRiaCallbackStub() {
+public abstract class WorkAccountCallbackStub extends x_2 implements WorkAccountCallback {
+    public WorkAccountCallbackStub() {
         // The descriptor has to match the sending side exactly or the binder rejects the call.
         super("com.google.android.gms.auth.account.INorleRiaCallback");
     }

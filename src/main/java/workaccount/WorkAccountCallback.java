@@ -1,4 +1,4 @@
-package norleria;
+package workaccount;
 
 import android.accounts.Account;
 import android.os.IInterface;
@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * Callback contract for the work-account service; each method matches one incoming transaction
  * code.
  */
-public interface NorleRiaCallback extends IInterface {
+public interface WorkAccountCallback extends IInterface {
     public abstract void onAccount(@Nullable Account account)
         throws RemoteException;
 

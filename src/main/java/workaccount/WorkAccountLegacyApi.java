@@ -1,4 +1,4 @@
-package norleria;
+package workaccount;
 
 import android.accounts.Account;
 
@@ -13,9 +13,9 @@ import com.google.android.gms.common.api.Result;
  * Legacy surface built on the client-based API; every call needs an already connected client.
  */
 @Deprecated
-public interface NorleRiaLegacyApi {
+public interface WorkAccountLegacyApi {
     @Deprecated
-    interface NorleRiaResult extends Result {
+    interface WorkAccountResult extends Result {
         @NonNull
         Account getAccount();
     }
@@ -26,7 +26,7 @@ public interface NorleRiaLegacyApi {
 
     @Deprecated
     @NonNull
-    PendingResult<NorleRiaResult> getAccountByName(@NonNull GoogleApiClient googleApiClient, @NonNull String accountName);
+    PendingResult<WorkAccountResult> getAccountByName(@NonNull GoogleApiClient googleApiClient, @NonNull String accountName);
 
     /**
      * Asynchronous variant; the returned result reports when the change has been applied.

@@ -1,4 +1,4 @@
-package norleria;
+package workaccount;
 
 import com.google.android.gms.auth.account.WorkAccountClient;
 import com.google.android.gms.common.internal.PendingResultUtil;
@@ -8,13 +8,13 @@ import com.google.android.gms.common.api.Result;
 /**
  * Turns a legacy work-account result into its account.
  */
-public final class NorleRiaResultConverter implements PendingResultUtil.ResultConverter {
-    public NorleRiaResultConverter(WorkAccountClient norleRiaClient) {
+public final class WorkAccountResultConverter implements PendingResultUtil.ResultConverter {
+    public WorkAccountResultConverter(WorkAccountClient workAccountClient) {
     }
 
     @Override
     public final Object convert(Result result) {
         // Fails with a class cast error if the result is not a work-account result.
-        return ((NorleRiaLegacyApi.NorleRiaResult) result).getAccount();
+        return ((WorkAccountLegacyApi.WorkAccountResult) result).getAccount();
     }
 }

@@ -1,4 +1,4 @@
-package norleria;
+package workaccount;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,22 +15,22 @@ import app.remote.support.m;
  * Entry point that registers the work-account API with the client framework and hands out client
  * instances for an activity or a plain context.
  */
-public class NorleRiaApi {
+public class WorkAccountEntry {
     /**
      * The key and builder must be created before the API object, since static fields initialize in
      * order and the API captures both.
      */
     private static final Api.ClientKey clientKey = new Api.ClientKey();
-    private static final Api.AbstractClientBuilder clientBuilder = new NorleRiaClientBuilder();
+    private static final Api.AbstractClientBuilder clientBuilder = new WorkAccountClientBuilder();
     @NonNull
     public static final Api<Api.ApiOptions.NoOptions> api = new Api<>("NorleRia.API",
             clientBuilder, clientKey);
 
     @Deprecated
     @NonNull
-    public static final NorleRiaLegacyApi legacyApi = new m();
+    public static final WorkAccountLegacyApi legacyApi = new m();
 
-    private NorleRiaApi() {
+    private WorkAccountEntry() {
     }
 
     /**

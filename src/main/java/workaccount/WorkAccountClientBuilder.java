@@ -1,4 +1,4 @@
-package norleria;
+package workaccount;
 
 import android.content.Context;
 import android.os.Looper;
@@ -12,7 +12,7 @@ import app.remote.support.n;
 /**
  * Builds the connection client for the work-account API.
  */
-public final class NorleRiaClientBuilder extends Api.AbstractClientBuilder {
+public final class WorkAccountClientBuilder extends Api.AbstractClientBuilder {
     @Override
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         // This cast only checks the option type; the value is not passed on.
