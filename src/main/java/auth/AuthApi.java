@@ -27,7 +27,7 @@ public final class AuthApi {
     @NonNull
     public static final Api.ClientKey googleSignInClientKey = new Api.ClientKey();
     private static final Api.AbstractClientBuilder credentialsClientBuilder = new AuthCredentialsClientBuilder();
-    private static final Api.AbstractClientBuilder googleSignInClientBuilder = new j();
+    private static final Api.AbstractClientBuilder googleSignInClientBuilder = new GoogleSignInClientBuilder();
     @NonNull
     public static final Api<AuthCredentialsOptions> credentialsApi = new Api("Auth.CREDENTIALS_API", credentialsClientBuilder, credentialsClientKey);
     @NonNull

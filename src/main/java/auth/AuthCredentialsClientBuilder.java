@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.internal.ClientSettings;
 
-import k.g.b.g.n.d.r0;
+import k.g.b.g.n.d.AuthCredentialsClient;
 
 /**
  * Builds the credentials client, passing the caller's options through.
@@ -18,6 +18,6 @@ public final class AuthCredentialsClientBuilder extends Api.AbstractClientBuilde
         // If options were passed for another API, this cast throws a class cast error; the options
         // reach the client unchanged.
         final AuthApi.AuthCredentialsOptions authCredentialsOptions = (AuthApi.AuthCredentialsOptions) options;
-        return new r0(context, looper, clientSettings, authCredentialsOptions, connectionCallbacks, connectionFailedListener);
+        return new AuthCredentialsClient(context, looper, clientSettings, authCredentialsOptions, connectionCallbacks, connectionFailedListener);
     }
 }

@@ -9,8 +9,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import analytics.internal.m;
 import analytics.internal.HitData;
+import analytics.internal.HitParams;
 
 /**
  * Collects product fields under short parameter keys; toString and prefixed export read the same
@@ -83,15 +83,15 @@ public class ProductBuilder {
 
     @NonNull
     public ProductBuilder setCustomDimension(int index, @NonNull String value) {
-        // The index is turned into the key by m.c, so repeating an index overwrites the earlier
-        // value.
-        putParam(m.c(index), value);
+        // The index is turned into the key by HitParams.customDimension, so repeating an index
+        // overwrites the earlier value.
+        putParam(HitParams.customDimension(index), value);
         return this;
     }
 
     @NonNull
     public ProductBuilder setCustomMetric(int index, int value) {
-        putParam(m.f(index), Integer.toString(value));
+        putParam(HitParams.customMetric(index), Integer.toString(value));
         return this;
     }
 

@@ -16,15 +16,15 @@ import auth.AuthApi;
 /**
  * The connection to the credentials service of Google Play services; the options travel with each request.
  */
-public final class r0 extends GmsClient<IInterface> {
+public final class AuthCredentialsClient extends GmsClient<IInterface> {
     private static final int SERVICE_ID = 68;
     private static final String DESCRIPTOR = "com.google.android.gms.auth.api.credentials.internal.ICredentialsService";
 
     private final AuthApi.AuthCredentialsOptions options;
 
-    public r0(Context context, Looper looper, ClientSettings clientSettings, AuthApi.AuthCredentialsOptions options,
-              GoogleApiClient.ConnectionCallbacks connectionCallbacks,
-              GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
+    public AuthCredentialsClient(Context context, Looper looper, ClientSettings clientSettings, AuthApi.AuthCredentialsOptions options,
+                                 GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+                                 GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, SERVICE_ID, clientSettings, connectionCallbacks, connectionFailedListener);
         this.options = options;
     }

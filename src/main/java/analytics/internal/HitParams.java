@@ -3,17 +3,17 @@ package analytics.internal;
 /**
  * The hit parameter names of the numbered custom dimensions and metrics.
  */
-public final class m {
-    private m() {
+public final class HitParams {
+    private HitParams() {
     }
 
     /** Custom dimension index to its parameter: "cd1", "cd2", ... */
-    public static String c(int index) {
+    public static String customDimension(int index) {
         return "cd" + index;
     }
 
     /** Custom metric index to its parameter: "cm1", "cm2", ... */
-    public static String f(int index) {
+    public static String customMetric(int index) {
         return "cm" + index;
     }
 }

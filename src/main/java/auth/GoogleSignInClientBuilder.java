@@ -15,7 +15,7 @@ import app.remote.support.ProxyBinderInterface;
 /**
  * Builds the connection to the Google sign-in service of Google Play services.
  */
-final class j extends Api.AbstractClientBuilder<Api.Client, Object> {
+final class GoogleSignInClientBuilder extends Api.AbstractClientBuilder<Api.Client, Object> {
     private static final int SERVICE_ID = 91;
     private static final String DESCRIPTOR = "com.google.android.gms.auth.api.signin.internal.ISignInService";
 
