@@ -9,7 +9,7 @@ import com.huawei.hms.framework.common.ContextCompat;
 import com.huawei.hms.framework.common.NetworkUtil;
 
 import app.privacy.base.context.ContextProvider;
-import app.privacy.log.Logger2;
+import app.privacy.log.Logger;
 
 public class NetworkInfoUtils {
 
@@ -31,7 +31,7 @@ public class NetworkInfoUtils {
             try {
                 return connectivityManager.getActiveNetworkInfo();
             } catch (RuntimeException e) {
-                Logger2.error(TAG, "getActiveNetworkInfo failed, exception");
+                Logger.error(TAG, "getActiveNetworkInfo failed, exception");
             }
         }
         return null;

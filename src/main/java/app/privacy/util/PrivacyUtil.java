@@ -2,7 +2,7 @@ package app.privacy.util;
 
 import android.text.TextUtils;
 import android.util.ArrayMap;
-import app.privacy.log.Logger2;
+import app.privacy.log.Logger;
 import app.privacy.network.GrsConfig;
 import app.privacy.util.RegionConfig;
 import app.privacy.util.region.RegionConverter;
@@ -117,7 +117,7 @@ public class PrivacyUtil {
             region = RegionConverter.convert(getRegion());
             message = "getRegionByNetwork by config";
         }
-        Logger2.log(TAG, message);
+        Logger.log(TAG, message);
         return region;
     }
 
@@ -151,13 +151,13 @@ public class PrivacyUtil {
         // order does not change the result.
         for (String drKey: drCodeMap.keySet()) {
             if (grs.contains(drKey)) {
-                Logger2.log(TAG,
+                Logger.log(TAG,
                         "get dr by grs success");
                 return drCodeMap.get(drKey);
             }
         }
         // default dr
-        Logger2.log(TAG,
+        Logger.log(TAG,
                 "get dr by grs failure");
         // A valid url that matches no key falls back to DR3, which drToRegion maps to EU.
         return DR_DEFAULT;

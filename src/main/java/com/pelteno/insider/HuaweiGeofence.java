@@ -48,7 +48,7 @@ public class HuaweiGeofence {
             task.addOnSuccessListener(activity, new OnSuccessListener<Void>() {
                 @Override
                 public void onSuccess(Void aVoid) {
-                    Logger2.log(LogTag.addGeofencesToClient, Log.INFO);
+                    Logger.log(LogTag.addGeofencesToClient, Log.INFO);
                     // Set only here, after the service confirms the add.
                     isGeofenceInitialized = true;
                 }
@@ -110,7 +110,7 @@ public class HuaweiGeofence {
                 double latitude = location.getLatitude();
                 double longitude = location.getLongitude();
                 int radius = extras.getInt("radius");
-                Logger2.log(LogTag.buildGeofences, Log.INFO, latitude, longitude, id);
+                Logger.log(LogTag.buildGeofences, Log.INFO, latitude, longitude, id);
                 Geofence geofence = new Geofence.Builder()
                         .setUniqueId(id)
                         .setRoundArea(latitude, longitude, radius)

@@ -6,8 +6,8 @@ import android.util.Log;
 
 import java.util.Arrays;
 
-final class Logger2 {
-    private Logger2() {
+final class Logger {
+    private Logger() {
     }
 
     static void log(LogTag tag, int priority, Object... values) {

@@ -5,8 +5,8 @@ import android.util.Log;
 /**
  * Log lines of the privacy helpers.
  */
-public final class Logger2 {
-    private Logger2() {
+public final class Logger {
+    private Logger() {
     }
 
     public static void log(String tag, String message) {
