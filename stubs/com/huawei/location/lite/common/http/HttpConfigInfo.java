@@ -1,5 +1,6 @@
 // Stand-in for HttpConfigInfo of Huawei's location-lite common kit (no registry serves it): how requests are sent;
-// built with new HttpConfigInfo.a_2().f(). The kit's binder process is not here, so requests never go through it.
+// built with new HttpConfigInfo.Builder().build(). The kit's binder process is not here, so requests never go
+// through it.
 package com.huawei.location.lite.common.http;
 
 public class HttpConfigInfo {
@@ -8,8 +9,8 @@ public class HttpConfigInfo {
         return false;
     }
 
-    public static class a_2 {
-        public HttpConfigInfo f() {
+    public static class Builder {
+        public HttpConfigInfo build() {
             return new HttpConfigInfo();
         }
     }

@@ -43,7 +43,7 @@ public class HttpRequestSender {
         this.context = context == null ? ContextProvider.getContext() : context;
         if (configInfo == null) {
             // default configuration
-            this.configInfo = new HttpConfigInfo.a_2().f();
+            this.configInfo = new HttpConfigInfo.Builder().build();
         } else {
             this.configInfo = configInfo;
         }
