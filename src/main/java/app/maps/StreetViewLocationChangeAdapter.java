@@ -2,12 +2,12 @@ package app.maps;
 
 import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
 
-import app.maps.ipc.StreetViewPanoramaCameraChangeListenerStub;
+import app.maps.ipc.StreetViewPanoramaChangeListenerStub;
 
 /**
  * Forwards each remote location change to the panorama's location-change listener.
  */
-public final class StreetViewLocationChangeAdapter extends StreetViewPanoramaCameraChangeListenerStub {
+public final class StreetViewLocationChangeAdapter extends StreetViewPanoramaChangeListenerStub {
     private final StreetViewPanorama.OnStreetViewPanoramaLocationChangeListener listener;
 
     public StreetViewLocationChangeAdapter(StreetViewPanorama panorama, StreetViewPanorama.OnStreetViewPanoramaLocationChangeListener listener) {

@@ -142,9 +142,9 @@ public class StreetViewPanorama {
     public final void setOnStreetViewPanoramaCameraChangeListener(@Nullable OnStreetViewPanoramaCameraChangeListener onStreetViewPanoramaCameraChangeListener) {
         try {
             if (onStreetViewPanoramaCameraChangeListener == null) {
-                this.delegate.setOnStreetViewPanoramaChangeListener(null);
+                this.delegate.setOnStreetViewPanoramaCameraChangeListener(null);
             } else {
-                this.delegate.setOnStreetViewPanoramaChangeListener(new StreetViewCameraChangeAdapter(this, onStreetViewPanoramaCameraChangeListener));
+                this.delegate.setOnStreetViewPanoramaCameraChangeListener(new StreetViewCameraChangeAdapter(this, onStreetViewPanoramaCameraChangeListener));
             }
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
@@ -154,11 +154,10 @@ public class StreetViewPanorama {
     public final void setOnStreetViewPanoramaLocationChangeListener(@Nullable OnStreetViewPanoramaLocationChangeListener onStreetViewPanoramaLocationChangeListener) {
         try {
             if (onStreetViewPanoramaLocationChangeListener == null) {
-                // Location listeners register through the delegate's camera-change setter;
-                // changing one pairing without the other detaches the callbacks.
-                this.delegate.setOnStreetViewPanoramaCameraChangeListener(null);
+                // Location listeners register through the delegate's panorama-change setter, which carries locations.
+                this.delegate.setOnStreetViewPanoramaChangeListener(null);
             } else {
-                this.delegate.setOnStreetViewPanoramaCameraChangeListener(new StreetViewLocationChangeAdapter(this, onStreetViewPanoramaLocationChangeListener));
+                this.delegate.setOnStreetViewPanoramaChangeListener(new StreetViewLocationChangeAdapter(this, onStreetViewPanoramaLocationChangeListener));
             }
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);

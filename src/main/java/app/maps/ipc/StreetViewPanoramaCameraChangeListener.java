@@ -3,12 +3,12 @@ package app.maps.ipc;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
+import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 
 /**
- * Binder callback carrying each new panorama location; the panorama delegate's
- * setOnStreetViewPanoramaCameraChangeListener takes it.
+ * Binder callback carrying each new panorama camera; the panorama delegate's setOnStreetViewPanoramaCameraChangeListener
+ * takes it.
  */
 public interface StreetViewPanoramaCameraChangeListener extends IInterface {
-    void onStreetViewPanoramaChange(StreetViewPanoramaLocation streetViewPanoramaLocation) throws RemoteException;
+    void onStreetViewPanoramaCameraChange(StreetViewPanoramaCamera streetViewPanoramaCamera) throws RemoteException;
 }

@@ -3,14 +3,14 @@ package app.maps.ipc;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
+import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 
 /**
- * Binder stub for panorama location changes.
+ * Binder stub for panorama camera changes.
  */
 public abstract class StreetViewPanoramaCameraChangeListenerStub extends app.remote.support.x_2 implements StreetViewPanoramaCameraChangeListener {
     public StreetViewPanoramaCameraChangeListenerStub() {
-        super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaChangeListener");
+        super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaCameraChangeListener");
     }
 
     @Override
@@ -18,7 +18,7 @@ public abstract class StreetViewPanoramaCameraChangeListenerStub extends app.rem
         if (i != 1) {
             return false;
         }
-        onStreetViewPanoramaChange(app.remote.support.v0.a(parcel, StreetViewPanoramaLocation.CREATOR));
+        onStreetViewPanoramaCameraChange(app.remote.support.v0.a(parcel, StreetViewPanoramaCamera.CREATOR));
         parcel2.writeNoException();
         return true;
     }

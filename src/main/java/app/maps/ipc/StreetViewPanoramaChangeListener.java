@@ -3,12 +3,12 @@ package app.maps.ipc;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
+import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
 
 /**
- * Binder callback carrying each new panorama camera; the panorama delegate's setOnStreetViewPanoramaChangeListener
- * takes it.
+ * Binder callback carrying each new panorama location; the panorama delegate's
+ * setOnStreetViewPanoramaChangeListener takes it.
  */
 public interface StreetViewPanoramaChangeListener extends IInterface {
-    void onStreetViewPanoramaCameraChange(StreetViewPanoramaCamera streetViewPanoramaCamera) throws RemoteException;
+    void onStreetViewPanoramaChange(StreetViewPanoramaLocation streetViewPanoramaLocation) throws RemoteException;
 }

@@ -3,14 +3,14 @@ package app.maps.ipc;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
+import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
 
 /**
- * Binder stub for panorama camera changes.
+ * Binder stub for panorama location changes.
  */
 public abstract class StreetViewPanoramaChangeListenerStub extends app.remote.support.x_2 implements StreetViewPanoramaChangeListener {
     public StreetViewPanoramaChangeListenerStub() {
-        super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaCameraChangeListener");
+        super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaChangeListener");
     }
 
     @Override
@@ -18,7 +18,7 @@ public abstract class StreetViewPanoramaChangeListenerStub extends app.remote.su
         if (i != 1) {
             return false;
         }
-        onStreetViewPanoramaCameraChange(app.remote.support.v0.a(parcel, StreetViewPanoramaCamera.CREATOR));
+        onStreetViewPanoramaChange(app.remote.support.v0.a(parcel, StreetViewPanoramaLocation.CREATOR));
         parcel2.writeNoException();
         return true;
     }

@@ -40,9 +40,9 @@ public interface StreetViewPanoramaDelegate extends IInterface {
     @NonNull
     StreetViewPanoramaOrientation pointToOrientation(@NonNull com.google.android.gms.dynamic.IObjectWrapper remoteBitmapDescriptorWrapper) throws RemoteException;
 
-    void setOnStreetViewPanoramaCameraChangeListener(@Nullable StreetViewPanoramaCameraChangeListener streetViewPanoramaCameraChangeListener) throws RemoteException;
-
     void setOnStreetViewPanoramaChangeListener(@Nullable StreetViewPanoramaChangeListener streetViewPanoramaChangeListener) throws RemoteException;
+
+    void setOnStreetViewPanoramaCameraChangeListener(@Nullable StreetViewPanoramaCameraChangeListener streetViewPanoramaCameraChangeListener) throws RemoteException;
 
     void setOnStreetViewPanoramaClickListener(@Nullable StreetViewClickListener streetViewClickListener) throws RemoteException;
 

@@ -67,14 +67,14 @@ public final class StreetViewPanoramaDelegateProxy extends app.remote.support.Pr
     }
 
     @Override
-    public final void setOnStreetViewPanoramaCameraChangeListener(StreetViewPanoramaCameraChangeListener listener) throws RemoteException {
+    public final void setOnStreetViewPanoramaChangeListener(StreetViewPanoramaChangeListener listener) throws RemoteException {
         Parcel data = obtainRequestParcel();
         v0.e(data, listener);
         transactVoid(6, data);
     }
 
     @Override
-    public final void setOnStreetViewPanoramaChangeListener(StreetViewPanoramaChangeListener listener) throws RemoteException {
+    public final void setOnStreetViewPanoramaCameraChangeListener(StreetViewPanoramaCameraChangeListener listener) throws RemoteException {
         Parcel data = obtainRequestParcel();
         v0.e(data, listener);
         transactVoid(7, data);
