@@ -384,7 +384,7 @@ public class MapWrapper {
             if (listener == null) {
                 this.delegate.setOnMarkerDragListener(null);
             } else {
-                this.delegate.setOnMarkerDragListener(new StreetViewCallbackAdapter(this, listener));
+                this.delegate.setOnMarkerDragListener(new MarkerDragListenerAdapter(this, listener));
             }
 
         } catch (RemoteException e) {

@@ -4,13 +4,13 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * Binder callback for marker drags, under the names its adapter uses: onLocationChanged at the start of
- * a drag, onCameraChanged at each move, onOrientationChanged at the end.
+ * Binder callback for marker drags: onMarkerDragStart at the start of a drag, onMarkerDrag at each move,
+ * onMarkerDragEnd at the end.
  */
 public interface MarkerDragListener extends IInterface {
-    void onLocationChanged(app.remote.model.MarkerDelegate markerDelegate) throws RemoteException;
+    void onMarkerDragStart(app.remote.model.MarkerDelegate markerDelegate) throws RemoteException;
 
-    void onCameraChanged(app.remote.model.MarkerDelegate markerDelegate) throws RemoteException;
+    void onMarkerDrag(app.remote.model.MarkerDelegate markerDelegate) throws RemoteException;
 
-    void onOrientationChanged(app.remote.model.MarkerDelegate markerDelegate) throws RemoteException;
+    void onMarkerDragEnd(app.remote.model.MarkerDelegate markerDelegate) throws RemoteException;
 }

@@ -5,10 +5,10 @@ import android.os.RemoteException;
 
 /**
  * Binder stub that relays the remote map's calls to MarkerDragListener; unknown codes return false.
- * Codes: 1 onLocationChanged, 2 onCameraChanged, 3 onOrientationChanged.
+ * Codes: 1 onMarkerDragStart, 2 onMarkerDrag, 3 onMarkerDragEnd.
  */
-public abstract class StreetViewCallbackStub extends app.remote.support.x_2 implements MarkerDragListener {
-    public StreetViewCallbackStub() {
+public abstract class MarkerDragListenerStub extends app.remote.support.x_2 implements MarkerDragListener {
+    public MarkerDragListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMarkerDragListener");
     }
 
@@ -16,15 +16,15 @@ public abstract class StreetViewCallbackStub extends app.remote.support.x_2 impl
     public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                onLocationChanged(k.g.b.g.n.l.g0_2.zb(parcel.readStrongBinder()));
+                onMarkerDragStart(k.g.b.g.n.l.g0_2.zb(parcel.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 2:
-                onCameraChanged(k.g.b.g.n.l.g0_2.zb(parcel.readStrongBinder()));
+                onMarkerDrag(k.g.b.g.n.l.g0_2.zb(parcel.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 3:
-                onOrientationChanged(k.g.b.g.n.l.g0_2.zb(parcel.readStrongBinder()));
+                onMarkerDragEnd(k.g.b.g.n.l.g0_2.zb(parcel.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             default:
