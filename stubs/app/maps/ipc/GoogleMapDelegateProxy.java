@@ -330,7 +330,7 @@ public final class GoogleMapDelegateProxy extends app.remote.support.ProxyBinder
     }
 
     @Override
-    public void setOnCameraMoveReasonListener(IndexCallback listener) {}
+    public void setOnCameraMoveReasonListener(CameraMoveStartedListener listener) {}
 
     @Override
     public void setOnMarkerDragStartListener(MarkerDragStartListener listener) {}

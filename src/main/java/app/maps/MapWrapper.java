@@ -237,7 +237,7 @@ public class MapWrapper {
             } else {
                 // Reasons delivered to the listener use the REASON_ constants declared on
                 // CameraMoveReasonListener.
-                this.delegate.setOnCameraMoveReasonListener(new IndexCallbackAdapter(this, listener));
+                this.delegate.setOnCameraMoveReasonListener(new CameraMoveStartedListenerAdapter(this, listener));
             }
 
         } catch (RemoteException e) {

@@ -214,7 +214,7 @@ public interface GoogleMapDelegate extends IInterface {
     /**
      * The reasons reported to the listener are those of MapWrapper.CameraMoveReasonListener.
      */
-    void setOnCameraMoveReasonListener(@Nullable IndexCallback listener) throws RemoteException;
+    void setOnCameraMoveReasonListener(@Nullable CameraMoveStartedListener listener) throws RemoteException;
 
     void setOnMarkerDragListener(@Nullable MarkerDragListener listener) throws RemoteException;
 

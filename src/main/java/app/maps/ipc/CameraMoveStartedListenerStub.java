@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Binder stub that relays the remote map's calls to IndexCallback; unknown codes return false.
- * Codes: 1 onIndexChanged.
+ * Binder stub that relays the remote map's calls to CameraMoveStartedListener; unknown codes return false.
+ * Codes: 1 onCameraMoveStarted.
  */
-public abstract class IndexCallbackStub extends app.remote.support.x_2 implements IndexCallback {
-    public IndexCallbackStub() {
+public abstract class CameraMoveStartedListenerStub extends app.remote.support.x_2 implements CameraMoveStartedListener {
+    public CameraMoveStartedListenerStub() {
         super("com.google.android.gms.maps.internal.IOnCameraMoveStartedListener");
     }
 
@@ -16,7 +16,7 @@ public abstract class IndexCallbackStub extends app.remote.support.x_2 implement
     public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                onIndexChanged(parcel.readInt());
+                onCameraMoveStarted(parcel.readInt());
                 reply.writeNoException();
                 return true;
             default:

@@ -6,6 +6,6 @@ import android.os.RemoteException;
 /**
  * Binder callback for the start of a camera move; the int is the reason for the move.
  */
-public interface IndexCallback extends IInterface {
-    void onIndexChanged(int reason) throws RemoteException;
+public interface CameraMoveStartedListener extends IInterface {
+    void onCameraMoveStarted(int reason) throws RemoteException;
 }
