@@ -227,7 +227,7 @@ public final class GoogleMapDelegateProxy extends app.remote.support.ProxyBinder
     }
 
     @Override
-    public void setOnCameraChangeListener(CameraPositionCallback cameraChangeListener) {}
+    public void setOnCameraChangeListener(CameraChangeListener cameraChangeListener) {}
 
     @Override
     public void setOnCameraIdleListener(CameraIdleListener cameraIdleListener) {}

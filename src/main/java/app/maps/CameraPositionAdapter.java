@@ -18,7 +18,7 @@ public final class CameraPositionAdapter
 	}
 	
 	@Override
-	public final void onCameraPositionChanged(CameraPosition cameraPosition)
+	public final void onCameraChange(CameraPosition cameraPosition)
 	{
 		// A null listener throws here, when the first change arrives.
 		listener.onCameraChange(cameraPosition);

@@ -6,10 +6,10 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.CameraPosition;
 
 /**
- * Binder stub that relays the remote map's camera changes to a CameraPositionCallback; unknown
+ * Binder stub that relays the remote map's camera changes to a CameraChangeListener; unknown
  * codes return false. Code 1 carries the new position, possibly null.
  */
-public abstract class CameraChangeListenerStub extends app.remote.support.x_2 implements CameraPositionCallback {
+public abstract class CameraChangeListenerStub extends app.remote.support.x_2 implements CameraChangeListener {
     public CameraChangeListenerStub() {
         super("com.google.android.gms.maps.internal.IOnCameraChangeListener");
     }
@@ -18,7 +18,7 @@ public abstract class CameraChangeListenerStub extends app.remote.support.x_2 im
     public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                onCameraPositionChanged(app.remote.support.v0.a(parcel, CameraPosition.CREATOR));
+                onCameraChange(app.remote.support.v0.a(parcel, CameraPosition.CREATOR));
                 reply.writeNoException();
                 return true;
             default:

@@ -142,7 +142,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setMyLocationEnabled(boolean z) throws RemoteException;
 
-    void setOnCameraChangeListener(@Nullable CameraPositionCallback cameraChangeListener) throws RemoteException;
+    void setOnCameraChangeListener(@Nullable CameraChangeListener cameraChangeListener) throws RemoteException;
 
     void setOnCameraIdleListener(@Nullable CameraIdleListener cameraIdleListener) throws RemoteException;
 

@@ -8,6 +8,6 @@ import com.google.android.gms.maps.model.CameraPosition;
 /**
  * Binder callback that receives each new camera position from the map.
  */
-public interface CameraPositionCallback extends IInterface {
-    void onCameraPositionChanged(CameraPosition cameraPosition) throws RemoteException;
+public interface CameraChangeListener extends IInterface {
+    void onCameraChange(CameraPosition cameraPosition) throws RemoteException;
 }
