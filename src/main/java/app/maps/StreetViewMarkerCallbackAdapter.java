@@ -16,7 +16,7 @@ public final class StreetViewMarkerCallbackAdapter extends InfoWindowClickListen
     }
 
     @Override
-    public final void onMarkerEvent(MarkerDelegate iMarkerDelegate) {
+    public final void onInfoWindowClick(MarkerDelegate iMarkerDelegate) {
         this.listener.onInfoWindowClick(new Marker(iMarkerDelegate));
     }
 }

@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * Binder callback for clicks on a marker's info window.
  */
 public interface InfoWindowClickListener extends IInterface {
-    void onMarkerEvent(app.remote.model.MarkerDelegate markerDelegate) throws RemoteException;
+    void onInfoWindowClick(app.remote.model.MarkerDelegate markerDelegate) throws RemoteException;
 }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 /**
  * Binder stub that relays the remote map's calls to InfoWindowClickListener; unknown codes return false.
- * Codes: 1 onMarkerEvent.
+ * Codes: 1 onInfoWindowClick.
  */
 public abstract class InfoWindowClickListenerStub extends app.remote.support.x_2 implements InfoWindowClickListener {
     public InfoWindowClickListenerStub() {
@@ -16,7 +16,7 @@ public abstract class InfoWindowClickListenerStub extends app.remote.support.x_2
     public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                onMarkerEvent(k.g.b.g.n.l.g0_2.zb(parcel.readStrongBinder()));
+                onInfoWindowClick(k.g.b.g.n.l.g0_2.zb(parcel.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             default:
