@@ -19,7 +19,7 @@ public final class LatLngCallbackAdapter extends MapClickListenerStub {
     }
 
     @Override // app.maps.ipc.MapClickListenerStub
-    public final void onLatLng(LatLng latLng) {
+    public final void onMapClick(LatLng latLng) {
         this.callback.onMapClick(latLng);
     }
 }

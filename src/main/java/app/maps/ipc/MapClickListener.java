@@ -9,5 +9,5 @@ import com.google.android.gms.maps.model.LatLng;
  * Binder callback for map clicks, with the clicked point.
  */
 public interface MapClickListener extends IInterface {
-    void onLatLng(LatLng latLng) throws RemoteException;
+    void onMapClick(LatLng latLng) throws RemoteException;
 }

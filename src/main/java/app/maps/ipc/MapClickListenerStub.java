@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 /**
  * Binder stub that relays the remote map's calls to MapClickListener; unknown codes return false.
- * Codes: 1 onLatLng.
+ * Codes: 1 onMapClick.
  */
 public abstract class MapClickListenerStub extends app.remote.support.x_2 implements MapClickListener {
     public MapClickListenerStub() {
@@ -18,7 +18,7 @@ public abstract class MapClickListenerStub extends app.remote.support.x_2 implem
     public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                onLatLng(app.remote.support.v0.a(parcel, LatLng.CREATOR));
+                onMapClick(app.remote.support.v0.a(parcel, LatLng.CREATOR));
                 reply.writeNoException();
                 return true;
             default:
