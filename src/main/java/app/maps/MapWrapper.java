@@ -315,7 +315,7 @@ public class MapWrapper {
             if (listener == null) {
                 this.delegate.setOnMarkerDragStartListener(null);
             } else {
-                this.delegate.setOnMarkerDragStartListener(new StreetViewCameraCallbackAdapter(this, listener));
+                this.delegate.setOnMarkerDragStartListener(new MarkerDragStartListenerAdapter(this, listener));
             }
 
         } catch (RemoteException e) {

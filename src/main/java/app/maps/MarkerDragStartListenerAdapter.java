@@ -8,10 +8,10 @@ import app.remote.model.MarkerDelegate;
  * Forwards remote camera changes to the drag-start listener as a new Marker; the map argument is
  * unused.
  */
-public final class StreetViewCameraCallbackAdapter extends MarkerDragStartListenerStub {
+public final class MarkerDragStartListenerAdapter extends MarkerDragStartListenerStub {
     public final MapWrapper.MarkerDragStartListener listener;
 
-    public StreetViewCameraCallbackAdapter(MapWrapper googleMap, MapWrapper.MarkerDragStartListener OnMarkerDragStartListener) {
+    public MarkerDragStartListenerAdapter(MapWrapper googleMap, MapWrapper.MarkerDragStartListener OnMarkerDragStartListener) {
         this.listener = OnMarkerDragStartListener;
     }
 
