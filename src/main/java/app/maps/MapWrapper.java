@@ -289,7 +289,7 @@ public class MapWrapper {
             if (listener == null) {
                 this.delegate.setOnMarkerDragEndListener(null);
             } else {
-                this.delegate.setOnMarkerDragEndListener(new StreetViewLocationCallbackAdapter(this, listener));
+                this.delegate.setOnMarkerDragEndListener(new MarkerDragEndListenerAdapter(this, listener));
             }
 
         } catch (RemoteException e) {

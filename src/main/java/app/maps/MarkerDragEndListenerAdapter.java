@@ -8,10 +8,10 @@ import app.remote.model.MarkerDelegate;
  * Forwards remote location changes to the drag-end listener as a new Marker each time; the map
  * argument is unused.
  */
-public final class StreetViewLocationCallbackAdapter extends MarkerDragEndListenerStub {
+public final class MarkerDragEndListenerAdapter extends MarkerDragEndListenerStub {
     public final MapWrapper.MarkerDragEndListener listener;
 
-    public StreetViewLocationCallbackAdapter(MapWrapper googleMap, MapWrapper.MarkerDragEndListener OnMarkerDragEndListener) {
+    public MarkerDragEndListenerAdapter(MapWrapper googleMap, MapWrapper.MarkerDragEndListener OnMarkerDragEndListener) {
         this.listener = OnMarkerDragEndListener;
     }
 
