@@ -302,7 +302,7 @@ public class MapWrapper {
             if (listener == null) {
                 this.delegate.setOnInfoWindowClickListener(null);
             } else {
-                this.delegate.setOnInfoWindowClickListener(new StreetViewMarkerCallbackAdapter(this, listener));
+                this.delegate.setOnInfoWindowClickListener(new InfoWindowClickListenerAdapter(this, listener));
             }
 
         } catch (RemoteException e) {

@@ -8,10 +8,10 @@ import app.remote.model.MarkerDelegate;
  * Forwards remote marker events as info-window clicks, wrapping each delegate in a new Marker; the
  * map argument is unused.
  */
-public final class StreetViewMarkerCallbackAdapter extends InfoWindowClickListenerStub {
+public final class InfoWindowClickListenerAdapter extends InfoWindowClickListenerStub {
     public final MapWrapper.InfoWindowClickListener listener;
 
-    public StreetViewMarkerCallbackAdapter(MapWrapper googleMap, MapWrapper.InfoWindowClickListener OnInfoWindowClickListener) {
+    public InfoWindowClickListenerAdapter(MapWrapper googleMap, MapWrapper.InfoWindowClickListener OnInfoWindowClickListener) {
         this.listener = OnInfoWindowClickListener;
     }
 
