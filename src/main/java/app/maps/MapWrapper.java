@@ -196,7 +196,7 @@ public class MapWrapper {
             if (listener == null) {
                 this.delegate.setOnCameraIdleListener(null);
             } else {
-                this.delegate.setOnCameraIdleListener(new VoidSignalAdapter(this, listener));
+                this.delegate.setOnCameraIdleListener(new CameraIdleListenerAdapter(this, listener));
             }
 
         } catch (RemoteException e) {

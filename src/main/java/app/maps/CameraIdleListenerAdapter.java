@@ -5,10 +5,10 @@ import app.maps.ipc.CameraIdleListenerStub;
 /**
  * Forwards the remote idle signal unchanged to the stored listener.
  */
-public final class VoidSignalAdapter extends CameraIdleListenerStub {
+public final class CameraIdleListenerAdapter extends CameraIdleListenerStub {
     public final MapWrapper.CameraIdleListener callback;
 
-    public VoidSignalAdapter(MapWrapper caller, MapWrapper.CameraIdleListener origin) {
+    public CameraIdleListenerAdapter(MapWrapper caller, MapWrapper.CameraIdleListener origin) {
         super();
         this.callback = origin;
     }
