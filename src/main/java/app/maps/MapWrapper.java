@@ -209,7 +209,7 @@ public class MapWrapper {
             if (listener == null) {
                 this.delegate.setOnCameraMoveCanceledListener(null);
             } else {
-                this.delegate.setOnCameraMoveCanceledListener(new VoidEventAdapter(this, listener));
+                this.delegate.setOnCameraMoveCanceledListener(new CameraMoveCanceledListenerAdapter(this, listener));
             }
 
         } catch (RemoteException e) {

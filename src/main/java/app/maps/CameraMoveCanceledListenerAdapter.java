@@ -5,13 +5,13 @@ import app.maps.ipc.CameraMoveCanceledListenerStub;
 /**
  * Forwards the remote cancel signal to the stored listener as it is.
  */
-public final class VoidEventAdapter extends CameraMoveCanceledListenerStub {
+public final class CameraMoveCanceledListenerAdapter extends CameraMoveCanceledListenerStub {
     public final MapWrapper.CameraMoveCanceledListener callback;
 
     /**
      * The caller argument is not kept.
      */
-    public VoidEventAdapter(MapWrapper caller, MapWrapper.CameraMoveCanceledListener origin) {
+    public CameraMoveCanceledListenerAdapter(MapWrapper caller, MapWrapper.CameraMoveCanceledListener origin) {
         super();
         this.callback = origin;
     }
