@@ -222,7 +222,7 @@ public class MapWrapper {
             if (listener == null) {
                 this.delegate.setOnCameraMoveStartedListener(null);
             } else {
-                this.delegate.setOnCameraMoveStartedListener(new VoidCallbackAdapter(this, listener));
+                this.delegate.setOnCameraMoveStartedListener(new CameraMoveListenerAdapter(this, listener));
             }
 
         } catch (RemoteException e) {

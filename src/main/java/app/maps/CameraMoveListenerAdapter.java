@@ -5,10 +5,10 @@ import app.maps.ipc.CameraMoveListenerStub;
 /**
  * Maps the remote onCameraMove signal to onCameraMoveStarted on the stored listener.
  */
-public final class VoidCallbackAdapter extends CameraMoveListenerStub {
+public final class CameraMoveListenerAdapter extends CameraMoveListenerStub {
     public final MapWrapper.CameraMoveStartedListener callback;
 
-    public VoidCallbackAdapter(MapWrapper caller, MapWrapper.CameraMoveStartedListener origin) {
+    public CameraMoveListenerAdapter(MapWrapper caller, MapWrapper.CameraMoveStartedListener origin) {
         super();
         this.callback = origin;
     }
