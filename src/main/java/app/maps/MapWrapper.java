@@ -328,7 +328,7 @@ public class MapWrapper {
             if (listener == null) {
                 this.delegate.setOnMapClickListener(null);
             } else {
-                this.delegate.setOnMapClickListener(new LatLngCallbackAdapter(this, listener));
+                this.delegate.setOnMapClickListener(new MapClickListenerAdapter(this, listener));
             }
 
         } catch (RemoteException e) {

@@ -7,13 +7,13 @@ import app.maps.ipc.MapClickListenerStub;
 /**
  * Forwards a clicked LatLng from the remote side to onMapClick unchanged.
  */
-public final class LatLngCallbackAdapter extends MapClickListenerStub {
+public final class MapClickListenerAdapter extends MapClickListenerStub {
     public final MapWrapper.MapClickListener callback;
 
     /**
      * The caller argument is accepted and dropped.
      */
-    public LatLngCallbackAdapter(MapWrapper caller, MapWrapper.MapClickListener origin) {
+    public MapClickListenerAdapter(MapWrapper caller, MapWrapper.MapClickListener origin) {
         super();
         this.callback = origin;
     }
