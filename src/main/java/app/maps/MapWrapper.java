@@ -358,7 +358,7 @@ public class MapWrapper {
             if (listener == null) {
                 this.delegate.setOnMapLongClickListener(null);
             } else {
-                this.delegate.setOnMapLongClickListener(new LatLngEventAdapter(this, listener));
+                this.delegate.setOnMapLongClickListener(new MapLongClickListenerAdapter(this, listener));
             }
 
         } catch (RemoteException e) {

@@ -7,13 +7,13 @@ import app.maps.ipc.MapLongClickListenerStub;
 /**
  * Forwards a long-pressed LatLng from the remote side to onMapLongClick as it is.
  */
-public final class LatLngEventAdapter extends MapLongClickListenerStub {
+public final class MapLongClickListenerAdapter extends MapLongClickListenerStub {
     public final MapWrapper.MapLongClickListener callback;
 
     /**
      * The caller is not stored.
      */
-    public LatLngEventAdapter(MapWrapper caller, MapWrapper.MapLongClickListener origin) {
+    public MapLongClickListenerAdapter(MapWrapper caller, MapWrapper.MapLongClickListener origin) {
         super();
         this.callback = origin;
     }
