@@ -182,7 +182,7 @@ public class StreetViewPanorama {
                 // Orientation-change listeners register through the long-click setter.
                 this.delegate.setOnStreetViewPanoramaLongClickListener(null);
             } else {
-                this.delegate.setOnStreetViewPanoramaLongClickListener(new OrientationAdapter(this, onStreetViewPanoramaOrientationChangeListener));
+                this.delegate.setOnStreetViewPanoramaLongClickListener(new StreetViewLongClickListenerAdapter(this, onStreetViewPanoramaOrientationChangeListener));
             }
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);

@@ -8,12 +8,12 @@ import app.maps.ipc.StreetViewLongClickListenerStub;
  * Forwards the orientation from each long-click callback to an orientation-change listener; the
  * panorama passed to the constructor is not kept.
  */
-public final class OrientationAdapter
+public final class StreetViewLongClickListenerAdapter
 		extends StreetViewLongClickListenerStub
 {
 	public final StreetViewPanorama.OnStreetViewPanoramaOrientationChangeListener	listener;
 	
-	public OrientationAdapter(StreetViewPanorama panorama, StreetViewPanorama.OnStreetViewPanoramaOrientationChangeListener listener)
+	public StreetViewLongClickListenerAdapter(StreetViewPanorama panorama, StreetViewPanorama.OnStreetViewPanoramaOrientationChangeListener listener)
 	{
 		this.listener = listener;
 	}
