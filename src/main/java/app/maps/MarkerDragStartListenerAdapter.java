@@ -5,7 +5,7 @@ import app.map.model.Marker;
 import app.remote.model.MarkerDelegate;
 
 /**
- * Forwards remote camera changes to the drag-start listener as a new Marker; the map argument is
+ * Forwards each remote drag start to the drag-start listener as a new Marker; the map argument is
  * unused.
  */
 public final class MarkerDragStartListenerAdapter extends MarkerDragStartListenerStub {
@@ -16,7 +16,7 @@ public final class MarkerDragStartListenerAdapter extends MarkerDragStartListene
     }
 
     @Override
-    public final void onCameraChanged(MarkerDelegate iMarkerDelegate) {
+    public final void onMarkerDragStart(MarkerDelegate iMarkerDelegate) {
         this.listener.onMarkerDragStart(new Marker(iMarkerDelegate));
     }
 }

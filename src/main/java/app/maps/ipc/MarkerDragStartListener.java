@@ -4,8 +4,8 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * Binder callback for the start of a marker drag, under the name its adapter uses.
+ * Binder callback for the start of a marker drag.
  */
 public interface MarkerDragStartListener extends IInterface {
-    void onCameraChanged(app.remote.model.MarkerDelegate markerDelegate) throws RemoteException;
+    void onMarkerDragStart(app.remote.model.MarkerDelegate markerDelegate) throws RemoteException;
 }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 /**
  * Binder stub that relays the remote map's calls to MarkerDragStartListener; unknown codes return false.
- * Codes: 1 onCameraChanged.
+ * Codes: 1 onMarkerDragStart.
  */
 public abstract class MarkerDragStartListenerStub extends app.remote.support.x_2 implements MarkerDragStartListener {
     public MarkerDragStartListenerStub() {
@@ -16,7 +16,7 @@ public abstract class MarkerDragStartListenerStub extends app.remote.support.x_2
     public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                onCameraChanged(k.g.b.g.n.l.g0_2.zb(parcel.readStrongBinder()));
+                onMarkerDragStart(k.g.b.g.n.l.g0_2.zb(parcel.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             default:
