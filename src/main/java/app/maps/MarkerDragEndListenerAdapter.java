@@ -5,7 +5,7 @@ import app.map.model.Marker;
 import app.remote.model.MarkerDelegate;
 
 /**
- * Forwards remote location changes to the drag-end listener as a new Marker each time; the map
+ * Forwards each remote drag end to the drag-end listener as a new Marker each time; the map
  * argument is unused.
  */
 public final class MarkerDragEndListenerAdapter extends MarkerDragEndListenerStub {
@@ -16,7 +16,7 @@ public final class MarkerDragEndListenerAdapter extends MarkerDragEndListenerStu
     }
 
     @Override
-    public final void onLocationChanged(MarkerDelegate iMarkerDelegate) {
+    public final void onMarkerDragEnd(MarkerDelegate iMarkerDelegate) {
         this.listener.onMarkerDragEnd(new Marker(iMarkerDelegate));
     }
 }

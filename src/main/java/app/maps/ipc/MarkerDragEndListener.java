@@ -4,8 +4,8 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * Binder callback for the end of a marker drag, under the name its adapter uses.
+ * Binder callback for the end of a marker drag.
  */
 public interface MarkerDragEndListener extends IInterface {
-    void onLocationChanged(app.remote.model.MarkerDelegate markerDelegate) throws RemoteException;
+    void onMarkerDragEnd(app.remote.model.MarkerDelegate markerDelegate) throws RemoteException;
 }

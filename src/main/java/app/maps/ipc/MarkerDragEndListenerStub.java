@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 /**
  * Binder stub that relays the remote map's calls to MarkerDragEndListener; unknown codes return false.
- * Codes: 1 onLocationChanged.
+ * Codes: 1 onMarkerDragEnd.
  */
 public abstract class MarkerDragEndListenerStub extends app.remote.support.x_2 implements MarkerDragEndListener {
     public MarkerDragEndListenerStub() {
@@ -16,7 +16,7 @@ public abstract class MarkerDragEndListenerStub extends app.remote.support.x_2 i
     public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                onLocationChanged(k.g.b.g.n.l.g0_2.zb(parcel.readStrongBinder()));
+                onMarkerDragEnd(k.g.b.g.n.l.g0_2.zb(parcel.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             default:
