@@ -5,7 +5,7 @@ import app.map.model.Marker;
 import app.remote.model.MarkerDelegate;
 
 /**
- * Forwards remote marker events as info-window clicks, wrapping each delegate in a new Marker; the
+ * Forwards remote info-window clicks to the listener, wrapping each delegate in a new Marker; the
  * map argument is unused.
  */
 public final class InfoWindowClickListenerAdapter extends InfoWindowClickListenerStub {
