@@ -5,13 +5,13 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.remote.support.v0;
-import app.remote.support.x_2;
+import app.remote.support.BinderStub;
 
 /**
  * Receives callbacks across the binder, unpacking each transaction and routing it to the matching
  * handler.
  */
-public abstract class WorkAccountCallbackStub extends x_2 implements WorkAccountCallback {
+public abstract class WorkAccountCallbackStub extends BinderStub implements WorkAccountCallback {
     public WorkAccountCallbackStub() {
         // The descriptor has to match the sending side exactly or the binder rejects the call.
         super("com.google.android.gms.auth.account.INorleRiaCallback");

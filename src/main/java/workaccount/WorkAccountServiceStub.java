@@ -3,9 +3,9 @@ package workaccount;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import app.remote.support.x_2;
+import app.remote.support.BinderStub;
 
-public abstract class WorkAccountServiceStub extends x_2 implements WorkAccountService {
+public abstract class WorkAccountServiceStub extends BinderStub implements WorkAccountService {
     /**
      * Returns the local implementation when the binder lives in this process, otherwise wraps it
      * in a proxy; a null binder gives null.

@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.CameraPosition;
  * Binder stub that relays the remote map's camera changes to a CameraChangeListener; unknown
  * codes return false. Code 1 carries the new position, possibly null.
  */
-public abstract class CameraChangeListenerStub extends app.remote.support.x_2 implements CameraChangeListener {
+public abstract class CameraChangeListenerStub extends app.remote.support.BinderStub implements CameraChangeListener {
     public CameraChangeListenerStub() {
         super("com.google.android.gms.maps.internal.IOnCameraChangeListener");
     }

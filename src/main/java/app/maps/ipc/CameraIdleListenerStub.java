@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Binder stub that relays camera idle events; the descriptor must match the remote name.
  */
-public abstract class CameraIdleListenerStub extends app.remote.support.x_2 implements CameraIdleListener {
+public abstract class CameraIdleListenerStub extends app.remote.support.BinderStub implements CameraIdleListener {
     public CameraIdleListenerStub() {
         super("com.google.android.gms.maps.internal.IOnCameraIdleListener");
     }

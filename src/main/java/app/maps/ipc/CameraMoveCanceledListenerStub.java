@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Binder stub for camera move cancellation; descriptor must match the remote interface.
  */
-public abstract class CameraMoveCanceledListenerStub extends app.remote.support.x_2 implements CameraMoveCanceledListener {
+public abstract class CameraMoveCanceledListenerStub extends app.remote.support.BinderStub implements CameraMoveCanceledListener {
     public CameraMoveCanceledListenerStub() {
         super("com.google.android.gms.maps.internal.IOnCameraMoveCanceledListener");
     }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Binder stub relaying camera move events; descriptor must match the remote interface.
  */
-public abstract class CameraMoveListenerStub extends app.remote.support.x_2 implements CameraMoveListener {
+public abstract class CameraMoveListenerStub extends app.remote.support.BinderStub implements CameraMoveListener {
     public CameraMoveListenerStub() {
         super("com.google.android.gms.maps.internal.IOnCameraMoveListener");
     }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Binder stub that relays the remote map's calls to CameraMoveStartedListener; unknown codes return false.
  * Codes: 1 onCameraMoveStarted.
  */
-public abstract class CameraMoveStartedListenerStub extends app.remote.support.x_2 implements CameraMoveStartedListener {
+public abstract class CameraMoveStartedListenerStub extends app.remote.support.BinderStub implements CameraMoveStartedListener {
     public CameraMoveStartedListenerStub() {
         super("com.google.android.gms.maps.internal.IOnCameraMoveStartedListener");
     }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Binder stub that relays the remote map's calls to CancelableCallback; unknown codes return false.
  * Codes: 1 onFinish, 2 onCancel.
  */
-public abstract class CancelableCallbackStub extends app.remote.support.x_2 implements CancelableCallback {
+public abstract class CancelableCallbackStub extends app.remote.support.BinderStub implements CancelableCallback {
     public CancelableCallbackStub() {
         super("com.google.android.gms.maps.internal.ICancelableCallback");
     }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Binder stub that relays the remote map's calls to CircleClickListener; unknown codes return false.
  * Codes: 1 onCircleClick.
  */
-public abstract class CircleClickListenerStub extends app.remote.support.x_2 implements CircleClickListener {
+public abstract class CircleClickListenerStub extends app.remote.support.BinderStub implements CircleClickListener {
     public CircleClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnCircleClickListener");
     }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Binder stub that relays the remote map's calls to GroundOverlayClickListener; unknown codes return false.
  * Codes: 1 onGroundOverlayClick.
  */
-public abstract class GroundOverlayClickListenerStub extends app.remote.support.x_2 implements GroundOverlayClickListener {
+public abstract class GroundOverlayClickListenerStub extends app.remote.support.BinderStub implements GroundOverlayClickListener {
     public GroundOverlayClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnGroundOverlayClickListener");
     }

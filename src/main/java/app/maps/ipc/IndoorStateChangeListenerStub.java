@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Binder stub that relays the remote map's calls to IndoorStateChangeListener; unknown codes return false.
  * Codes: 1 onIndoorBuildingFocused, 2 onIndoorLevelActivated.
  */
-public abstract class IndoorStateChangeListenerStub extends app.remote.support.x_2 implements IndoorStateChangeListener {
+public abstract class IndoorStateChangeListenerStub extends app.remote.support.BinderStub implements IndoorStateChangeListener {
     public IndoorStateChangeListenerStub() {
         super("com.google.android.gms.maps.internal.IOnIndoorStateChangeListener");
     }

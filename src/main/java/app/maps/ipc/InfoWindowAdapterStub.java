@@ -9,7 +9,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Binder stub that relays the remote map's calls to InfoWindowAdapter; unknown codes return false.
  * Codes: 1 getInfoWindow, 2 getInfoContents.
  */
-public abstract class InfoWindowAdapterStub extends app.remote.support.x_2 implements InfoWindowAdapter {
+public abstract class InfoWindowAdapterStub extends app.remote.support.BinderStub implements InfoWindowAdapter {
     public InfoWindowAdapterStub() {
         super("com.google.android.gms.maps.internal.IInfoWindowAdapter");
     }

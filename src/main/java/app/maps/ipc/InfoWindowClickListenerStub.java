@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Binder stub that relays the remote map's calls to InfoWindowClickListener; unknown codes return false.
  * Codes: 1 onInfoWindowClick.
  */
-public abstract class InfoWindowClickListenerStub extends app.remote.support.x_2 implements InfoWindowClickListener {
+public abstract class InfoWindowClickListenerStub extends app.remote.support.BinderStub implements InfoWindowClickListener {
     public InfoWindowClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnInfoWindowClickListener");
     }

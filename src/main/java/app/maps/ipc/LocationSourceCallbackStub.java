@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Binder stub that relays the remote map's calls to LocationSourceCallback; unknown codes return false.
  * Codes: 1 onLocationChanged.
  */
-public abstract class LocationSourceCallbackStub extends app.remote.support.x_2 implements LocationSourceCallback {
+public abstract class LocationSourceCallbackStub extends app.remote.support.BinderStub implements LocationSourceCallback {
     public LocationSourceCallbackStub() {
         super("com.google.android.gms.maps.internal.IOnLocationChangeListener");
     }

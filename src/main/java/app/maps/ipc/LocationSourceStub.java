@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Binder stub that relays the remote map's calls to a LocationSourceDelegate; unknown codes return
  * false. Codes: 1 activate, with the callback to report locations to; 2 deactivate.
  */
-public abstract class LocationSourceStub extends app.remote.support.x_2 implements LocationSourceDelegate {
+public abstract class LocationSourceStub extends app.remote.support.BinderStub implements LocationSourceDelegate {
     public LocationSourceStub() {
         super("com.google.android.gms.maps.internal.ILocationSourceDelegate");
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.LatLng;
  * Binder stub that relays the remote map's calls to MapClickListener; unknown codes return false.
  * Codes: 1 onMapClick.
  */
-public abstract class MapClickListenerStub extends app.remote.support.x_2 implements MapClickListener {
+public abstract class MapClickListenerStub extends app.remote.support.BinderStub implements MapClickListener {
     public MapClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMapClickListener");
     }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Binder stub that relays the remote map's calls to MapLoadedCallback; unknown codes return false.
  * Codes: 1 onMapLoaded.
  */
-public abstract class MapLoadedCallbackStub extends app.remote.support.x_2 implements MapLoadedCallback {
+public abstract class MapLoadedCallbackStub extends app.remote.support.BinderStub implements MapLoadedCallback {
     public MapLoadedCallbackStub() {
         super("com.google.android.gms.maps.internal.IOnMapLoadedCallback");
     }

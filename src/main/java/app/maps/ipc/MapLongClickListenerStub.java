@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
 /**
  * Binder stub for map long clicks; the descriptor must equal the remote interface name.
  */
-public abstract class MapLongClickListenerStub extends app.remote.support.x_2 implements MapLongClickListener {
+public abstract class MapLongClickListenerStub extends app.remote.support.BinderStub implements MapLongClickListener {
     public MapLongClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMapLongClickListener");
     }

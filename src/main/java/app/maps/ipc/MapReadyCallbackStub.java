@@ -8,7 +8,7 @@ import android.os.RemoteException;
 /**
  * Binder stub that hands the ready map delegate to onMapReady.
  */
-public abstract class MapReadyCallbackStub extends app.remote.support.x_2 implements MapReadyCallback {
+public abstract class MapReadyCallbackStub extends app.remote.support.BinderStub implements MapReadyCallback {
     public MapReadyCallbackStub() {
         super("com.google.android.gms.maps.internal.IOnMapReadyCallback");
     }

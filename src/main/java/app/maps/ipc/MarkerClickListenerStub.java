@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Binder stub for marker clicks; the result is written back to the caller.
  */
-public abstract class MarkerClickListenerStub extends app.remote.support.x_2 implements MarkerClickListener {
+public abstract class MarkerClickListenerStub extends app.remote.support.BinderStub implements MarkerClickListener {
     public MarkerClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMarkerClickListener");
     }

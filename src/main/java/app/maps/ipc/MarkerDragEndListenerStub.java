@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Binder stub that relays the remote map's calls to MarkerDragEndListener; unknown codes return false.
  * Codes: 1 onMarkerDragEnd.
  */
-public abstract class MarkerDragEndListenerStub extends app.remote.support.x_2 implements MarkerDragEndListener {
+public abstract class MarkerDragEndListenerStub extends app.remote.support.BinderStub implements MarkerDragEndListener {
     public MarkerDragEndListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMarkerDragEndListener");
     }

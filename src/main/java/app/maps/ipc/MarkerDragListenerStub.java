@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Binder stub that relays the remote map's calls to MarkerDragListener; unknown codes return false.
  * Codes: 1 onMarkerDragStart, 2 onMarkerDrag, 3 onMarkerDragEnd.
  */
-public abstract class MarkerDragListenerStub extends app.remote.support.x_2 implements MarkerDragListener {
+public abstract class MarkerDragListenerStub extends app.remote.support.BinderStub implements MarkerDragListener {
     public MarkerDragListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMarkerDragListener");
     }

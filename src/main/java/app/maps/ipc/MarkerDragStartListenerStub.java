@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Binder stub that relays the remote map's calls to MarkerDragStartListener; unknown codes return false.
  * Codes: 1 onMarkerDragStart.
  */
-public abstract class MarkerDragStartListenerStub extends app.remote.support.x_2 implements MarkerDragStartListener {
+public abstract class MarkerDragStartListenerStub extends app.remote.support.BinderStub implements MarkerDragStartListener {
     public MarkerDragStartListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMarkerDragStartListener");
     }

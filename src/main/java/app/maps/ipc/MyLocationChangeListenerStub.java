@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Binder stub that relays the remote map's calls to MyLocationChangeListener; unknown codes return false.
  * Codes: 1 onMyLocationChange.
  */
-public abstract class MyLocationChangeListenerStub extends app.remote.support.x_2 implements MyLocationChangeListener {
+public abstract class MyLocationChangeListenerStub extends app.remote.support.BinderStub implements MyLocationChangeListener {
     public MyLocationChangeListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMyLocationChangeListener");
     }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Binder stub that relays the remote map's calls to OnMyLocationButtonClickListener; unknown codes return false.
  * Codes: 1 onMyLocationButtonClick.
  */
-public abstract class OnMyLocationButtonClickListenerStub extends app.remote.support.x_2 implements OnMyLocationButtonClickListener {
+public abstract class OnMyLocationButtonClickListenerStub extends app.remote.support.BinderStub implements OnMyLocationButtonClickListener {
     public OnMyLocationButtonClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener");
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.PointOfInterest;
  * Binder stub that relays the remote map's calls to PoiClickListener; unknown codes return false.
  * Codes: 1 onPointOfInterestClick.
  */
-public abstract class PoiClickListenerStub extends app.remote.support.x_2 implements PoiClickListener {
+public abstract class PoiClickListenerStub extends app.remote.support.BinderStub implements PoiClickListener {
     public PoiClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnPoiClickListener");
     }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Binder stub that relays the remote map's calls to PolygonClickListener; unknown codes return false.
  * Codes: 1 onPolygonClick.
  */
-public abstract class PolygonClickListenerStub extends app.remote.support.x_2 implements PolygonClickListener {
+public abstract class PolygonClickListenerStub extends app.remote.support.BinderStub implements PolygonClickListener {
     public PolygonClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnPolygonClickListener");
     }

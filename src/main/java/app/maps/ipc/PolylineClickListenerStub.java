@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Binder stub that relays the remote map's calls to PolylineClickListener; unknown codes return false.
  * Codes: 1 onPolylineClick.
  */
-public abstract class PolylineClickListenerStub extends app.remote.support.x_2 implements PolylineClickListener {
+public abstract class PolylineClickListenerStub extends app.remote.support.BinderStub implements PolylineClickListener {
     public PolylineClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnPolylineClickListener");
     }

@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Binder stub that relays the remote map's calls to SnapshotReadyCallback; unknown codes return false.
  * Codes: 1 onSnapshotReady.
  */
-public abstract class SnapshotReadyCallbackStub extends app.remote.support.x_2 implements SnapshotReadyCallback {
+public abstract class SnapshotReadyCallbackStub extends app.remote.support.BinderStub implements SnapshotReadyCallback {
     public SnapshotReadyCallbackStub() {
         super("com.google.android.gms.maps.internal.ISnapshotReadyCallback");
     }

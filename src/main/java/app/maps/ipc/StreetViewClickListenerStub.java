@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
  * Binder stub for the panorama click listener; the descriptor string must match the remote
  * interface name or calls are rejected.
  */
-public abstract class StreetViewClickListenerStub extends app.remote.support.x_2 implements StreetViewClickListener {
+public abstract class StreetViewClickListenerStub extends app.remote.support.BinderStub implements StreetViewClickListener {
     public StreetViewClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaClickListener");
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 /**
  * Binder stub for panorama long clicks; the descriptor string must match the remote interface.
  */
-public abstract class StreetViewLongClickListenerStub extends app.remote.support.x_2 implements StreetViewLongClickListener {
+public abstract class StreetViewLongClickListenerStub extends app.remote.support.BinderStub implements StreetViewLongClickListener {
     public StreetViewLongClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaLongClickListener");
     }

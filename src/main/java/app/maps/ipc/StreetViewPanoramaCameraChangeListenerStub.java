@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 /**
  * Binder stub for panorama camera changes.
  */
-public abstract class StreetViewPanoramaCameraChangeListenerStub extends app.remote.support.x_2 implements StreetViewPanoramaCameraChangeListener {
+public abstract class StreetViewPanoramaCameraChangeListenerStub extends app.remote.support.BinderStub implements StreetViewPanoramaCameraChangeListener {
     public StreetViewPanoramaCameraChangeListenerStub() {
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaCameraChangeListener");
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
 /**
  * Binder stub for panorama location changes.
  */
-public abstract class StreetViewPanoramaChangeListenerStub extends app.remote.support.x_2 implements StreetViewPanoramaChangeListener {
+public abstract class StreetViewPanoramaChangeListenerStub extends app.remote.support.BinderStub implements StreetViewPanoramaChangeListener {
     public StreetViewPanoramaChangeListenerStub() {
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaChangeListener");
     }

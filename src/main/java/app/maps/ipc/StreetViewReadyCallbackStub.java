@@ -8,7 +8,7 @@ import android.os.RemoteException;
 /**
  * Binder stub that hands the ready panorama delegate to onStreetViewPanoramaReady.
  */
-public abstract class StreetViewReadyCallbackStub extends app.remote.support.x_2 implements StreetViewReadyCallback {
+public abstract class StreetViewReadyCallbackStub extends app.remote.support.BinderStub implements StreetViewReadyCallback {
     public StreetViewReadyCallbackStub() {
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaReadyCallback");
     }

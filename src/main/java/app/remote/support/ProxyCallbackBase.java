@@ -8,7 +8,7 @@ import com.google.android.gms.auth.api.proxy.ProxyResponse;
 /**
  * The receiving side of the auth proxy's callback: call 1 brings a response, call 2 the reason of a failure.
  */
-public abstract class ProxyCallbackBase extends x_2 {
+public abstract class ProxyCallbackBase extends BinderStub {
     protected ProxyCallbackBase() {
         super("com.google.android.gms.auth.api.internal.IAuthCallbacks");
     }

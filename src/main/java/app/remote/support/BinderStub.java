@@ -9,10 +9,10 @@ import android.os.RemoteException;
 /**
  * The receiving side of a binder interface: checks the interface token of each call and hands it to qa.
  */
-public abstract class x_2 extends Binder implements IInterface {
+public abstract class BinderStub extends Binder implements IInterface {
     private final String descriptor;
 
-    protected x_2(String descriptor) {
+    protected BinderStub(String descriptor) {
         this.descriptor = descriptor;
         if (descriptor != null) {
             attachInterface(this, descriptor);
