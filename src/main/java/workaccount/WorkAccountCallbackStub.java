@@ -18,7 +18,7 @@ public abstract class WorkAccountCallbackStub extends BinderStub implements Work
     }
 
     @Override
-    public final boolean qa(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Transaction 1 delivers an account, transaction 2 a status flag.
         switch (code) {
             case 1:

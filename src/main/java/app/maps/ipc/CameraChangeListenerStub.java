@@ -15,7 +15,7 @@ public abstract class CameraChangeListenerStub extends app.remote.support.Binder
     }
 
     @Override
-    public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 onCameraChange(app.remote.support.v0.a(parcel, CameraPosition.CREATOR));

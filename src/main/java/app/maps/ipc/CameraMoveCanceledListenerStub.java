@@ -12,7 +12,7 @@ public abstract class CameraMoveCanceledListenerStub extends app.remote.support.
     }
 
     @Override
-    public final boolean qa(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         // Code 1 has no payload; unknown codes return false.
         switch (i) {
             case 1:

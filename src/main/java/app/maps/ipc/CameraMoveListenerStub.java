@@ -12,7 +12,7 @@ public abstract class CameraMoveListenerStub extends app.remote.support.BinderSt
     }
 
     @Override
-    public final boolean qa(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Only code 1 is handled; it carries no payload.
         switch (code) {
             case 1:

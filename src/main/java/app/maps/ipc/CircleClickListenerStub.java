@@ -13,7 +13,7 @@ public abstract class CircleClickListenerStub extends app.remote.support.BinderS
     }
 
     @Override
-    public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 onCircleClick(LocalBinders.delegate(parcel.readStrongBinder(), "com.google.android.gms.maps.model.internal.ICircleDelegate", k.g.b.g.n.l.v.class));

@@ -13,7 +13,7 @@ public abstract class GroundOverlayClickListenerStub extends app.remote.support.
     }
 
     @Override
-    public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 onGroundOverlayClick(LocalBinders.delegate(parcel.readStrongBinder(), "com.google.android.gms.maps.model.internal.IGroundOverlayDelegate", k.g.b.g.n.l.y.class));

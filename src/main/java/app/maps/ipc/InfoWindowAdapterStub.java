@@ -15,7 +15,7 @@ public abstract class InfoWindowAdapterStub extends app.remote.support.BinderStu
     }
 
     @Override
-    public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1: {
                 IObjectWrapper result = getInfoWindow(k.g.b.g.n.l.g0_2.zb(parcel.readStrongBinder()));

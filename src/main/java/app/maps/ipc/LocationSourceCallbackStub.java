@@ -14,7 +14,7 @@ public abstract class LocationSourceCallbackStub extends app.remote.support.Bind
     }
 
     @Override
-    public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 onLocationChanged(app.remote.support.v0.a(parcel, Location.CREATOR));

@@ -13,7 +13,7 @@ public abstract class LocationSourceStub extends app.remote.support.BinderStub i
     }
 
     @Override
-    public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 activate(LocalBinders.delegate(parcel.readStrongBinder(), "com.google.android.gms.maps.internal.IOnLocationChangeListener", LocationSourceCallback.class));

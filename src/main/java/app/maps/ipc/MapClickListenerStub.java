@@ -15,7 +15,7 @@ public abstract class MapClickListenerStub extends app.remote.support.BinderStub
     }
 
     @Override
-    public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 onMapClick(app.remote.support.v0.a(parcel, LatLng.CREATOR));

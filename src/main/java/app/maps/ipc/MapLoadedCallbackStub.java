@@ -13,7 +13,7 @@ public abstract class MapLoadedCallbackStub extends app.remote.support.BinderStu
     }
 
     @Override
-    public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 onMapLoaded();

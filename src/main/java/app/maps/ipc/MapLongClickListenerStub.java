@@ -14,7 +14,7 @@ public abstract class MapLongClickListenerStub extends app.remote.support.Binder
     }
 
     @Override
-    public final boolean qa(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         // Only code 1 is handled; other codes return false for the base class.
         switch (i) {
             case 1:

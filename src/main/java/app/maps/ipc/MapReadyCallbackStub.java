@@ -14,7 +14,7 @@ public abstract class MapReadyCallbackStub extends app.remote.support.BinderStub
     }
 
     @Override
-    public final boolean qa(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         GoogleMapDelegate iGoogleMapDelegate;
         switch (i) {
             case 1:

@@ -12,7 +12,7 @@ public abstract class MarkerClickListenerStub extends app.remote.support.BinderS
     }
 
     @Override
-    public final boolean qa(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         switch (i) {
             case 1:
                 // The marker binder is converted to a marker delegate before the call.

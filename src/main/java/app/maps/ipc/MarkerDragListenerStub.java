@@ -13,7 +13,7 @@ public abstract class MarkerDragListenerStub extends app.remote.support.BinderSt
     }
 
     @Override
-    public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 onMarkerDragStart(k.g.b.g.n.l.g0_2.zb(parcel.readStrongBinder()));

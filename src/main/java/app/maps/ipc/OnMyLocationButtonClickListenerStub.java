@@ -13,7 +13,7 @@ public abstract class OnMyLocationButtonClickListenerStub extends app.remote.sup
     }
 
     @Override
-    public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1: {
                 boolean result = onMyLocationButtonClick();

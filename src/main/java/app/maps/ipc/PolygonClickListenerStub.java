@@ -13,7 +13,7 @@ public abstract class PolygonClickListenerStub extends app.remote.support.Binder
     }
 
     @Override
-    public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 onPolygonClick(LocalBinders.delegate(parcel.readStrongBinder(), "com.google.android.gms.maps.model.internal.IPolygonDelegate", k.g.b.g.n.l.b.class));

@@ -13,7 +13,7 @@ public abstract class PolylineClickListenerStub extends app.remote.support.Binde
     }
 
     @Override
-    public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 onPolylineClick(LocalBinders.delegate(parcel.readStrongBinder(), "com.google.android.gms.maps.model.internal.IPolylineDelegate", k.g.b.g.n.l.e_2.class));

@@ -14,7 +14,7 @@ public abstract class SnapshotReadyCallbackStub extends app.remote.support.Binde
     }
 
     @Override
-    public final boolean qa(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 onSnapshotReady(app.remote.support.v0.a(parcel, Bitmap.CREATOR));

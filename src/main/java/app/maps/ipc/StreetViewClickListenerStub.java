@@ -15,7 +15,7 @@ public abstract class StreetViewClickListenerStub extends app.remote.support.Bin
     }
 
     @Override
-    public final boolean qa(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         // Transaction code 1 is the only call; any other code returns false so the base class can
         // handle or refuse it.
         switch (i) {

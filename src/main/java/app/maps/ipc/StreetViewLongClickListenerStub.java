@@ -14,7 +14,7 @@ public abstract class StreetViewLongClickListenerStub extends app.remote.support
     }
 
     @Override
-    public final boolean qa(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         // Code 1 reads one orientation, possibly null; any other code returns false.
         switch (i) {
             case 1:

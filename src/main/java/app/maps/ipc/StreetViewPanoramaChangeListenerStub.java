@@ -14,7 +14,7 @@ public abstract class StreetViewPanoramaChangeListenerStub extends app.remote.su
     }
 
     @Override
-    public final boolean qa(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         if (i != 1) {
             return false;
         }

@@ -14,7 +14,7 @@ public abstract class StreetViewReadyCallbackStub extends app.remote.support.Bin
     }
 
     @Override
-    public final boolean qa(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         StreetViewPanoramaDelegate iStreetViewPanoramaDelegate;
         switch (i) {
             case 1:

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * The receiving side of a binder interface: checks the interface token of each call and hands it to qa.
+ * The receiving side of a binder interface: checks the interface token of each call and hands it to dispatchTransaction.
  */
 public abstract class BinderStub extends Binder implements IInterface {
     private final String descriptor;
@@ -32,11 +32,11 @@ public abstract class BinderStub extends Binder implements IInterface {
         if (descriptor != null) {
             data.enforceInterface(descriptor);
         }
-        return qa(code, data, reply, flags);
+        return dispatchTransaction(code, data, reply, flags);
     }
 
     /** Runs one call; false when the code is not one of this interface's. */
-    protected boolean qa(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return false;
     }
 }

@@ -18,7 +18,7 @@ public abstract class ProxyCallbackBase extends BinderStub {
     public abstract void onFailure(String failureInfo) throws RemoteException;
 
     @Override
-    protected boolean qa(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 ProxyResponse response = v0.a(data, ProxyResponse.CREATOR);
