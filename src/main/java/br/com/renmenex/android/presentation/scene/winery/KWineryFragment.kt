@@ -354,7 +354,7 @@ class KWineryFragment : KBaseFragment(), WineryView, AppBarLayout.OnOffsetChange
     }
 
     private fun buildMediaSource(url: String?): MediaSource {
-        // The string passed to x_2 is used as the user agent for loading the video.
+        // The string passed to DefaultHttpDataSourceFactory is used as the user agent for loading the video.
         return ProgressiveMediaSource.Factory(DefaultHttpDataSourceFactory("exoplayer-renmenex")).createMediaSource(
             Uri.parse(
                 (if (url == null) "" else url)
