@@ -4,7 +4,7 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.remote.support.v0;
+import app.remote.support.ParcelCodec;
 import app.remote.support.BinderStub;
 
 /**
@@ -23,14 +23,14 @@ public abstract class WorkAccountCallbackStub extends BinderStub implements Work
         switch (code) {
             case 1:
                 // The account may be absent, which is why the handler accepts null.
-                Account account = (Account) v0.a(data, Account.CREATOR);
+                Account account = (Account) ParcelCodec.a(data, Account.CREATOR);
                 // Finishes reading the parcel before the handler runs.
-                v0.b(data);
+                ParcelCodec.b(data);
                 onAccount(account);
                 break;
             case 2:
-                boolean status = v0.f(data);
-                v0.b(data);
+                boolean status = ParcelCodec.f(data);
+                ParcelCodec.b(data);
                 onStatus(status);
                 break;
             default:

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.remote.support.ProxyBinderInterface;
-import app.remote.support.v0;
+import app.remote.support.ParcelCodec;
 
 /**
  * Client-side proxy that packs arguments into a parcel and sends them to the remote service.
@@ -19,7 +19,7 @@ public final class WorkAccountServiceProxy extends ProxyBinderInterface implemen
     @Override
     public final void setEnabled(boolean enabled) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        v0.c(parcel, enabled);
+        ParcelCodec.c(parcel, enabled);
         // Transaction codes are fixed by the remote side: 1 enables, 2 looks up by name, 3 looks
         // up by account.
         transactVoid(1, parcel);
@@ -30,15 +30,15 @@ public final class WorkAccountServiceProxy extends ProxyBinderInterface implemen
         Parcel parcel = obtainRequestParcel();
         // The callback binder is written first because the receiving side reads arguments in this
         // order.
-        v0.e(parcel, workAccountCallback);
-        v0.d(parcel, account);
+        ParcelCodec.e(parcel, workAccountCallback);
+        ParcelCodec.d(parcel, account);
         transactVoid(3, parcel);
     }
 
     @Override
     public final void requestAccountByName(WorkAccountCallback workAccountCallback, String accountName) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        v0.e(parcel, workAccountCallback);
+        ParcelCodec.e(parcel, workAccountCallback);
         parcel.writeString(accountName);
         transactVoid(2, parcel);
     }

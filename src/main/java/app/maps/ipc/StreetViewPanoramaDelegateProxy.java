@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
 import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
 import com.google.android.gms.maps.model.StreetViewSource;
 
-import app.remote.support.v0;
+import app.remote.support.ParcelCodec;
 
 /**
  * Client proxy that sends panorama calls over a binder. Transaction codes 1 to 22 follow the method order of
@@ -25,7 +25,7 @@ public final class StreetViewPanoramaDelegateProxy extends app.remote.support.Pr
     @Override
     public final void animateTo(StreetViewPanoramaCamera camera, long duration) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        v0.d(data, camera);
+        ParcelCodec.d(data, camera);
         data.writeLong(duration);
         transactVoid(1, data);
     }
@@ -33,7 +33,7 @@ public final class StreetViewPanoramaDelegateProxy extends app.remote.support.Pr
     @Override
     public final StreetViewPanoramaCamera getPanoramaCamera() throws RemoteException {
         Parcel reply = transactForResult(2, obtainRequestParcel());
-        StreetViewPanoramaCamera camera = v0.a(reply, StreetViewPanoramaCamera.CREATOR);
+        StreetViewPanoramaCamera camera = ParcelCodec.a(reply, StreetViewPanoramaCamera.CREATOR);
         reply.recycle();
         return camera;
     }
@@ -41,7 +41,7 @@ public final class StreetViewPanoramaDelegateProxy extends app.remote.support.Pr
     @Override
     public final StreetViewPanoramaLocation getLocation() throws RemoteException {
         Parcel reply = transactForResult(3, obtainRequestParcel());
-        StreetViewPanoramaLocation location = v0.a(reply, StreetViewPanoramaLocation.CREATOR);
+        StreetViewPanoramaLocation location = ParcelCodec.a(reply, StreetViewPanoramaLocation.CREATOR);
         reply.recycle();
         return location;
     }
@@ -49,7 +49,7 @@ public final class StreetViewPanoramaDelegateProxy extends app.remote.support.Pr
     @Override
     public final IObjectWrapper orientationToPoint(StreetViewPanoramaOrientation orientation) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        v0.d(data, orientation);
+        ParcelCodec.d(data, orientation);
         Parcel reply = transactForResult(4, data);
         IObjectWrapper point = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -59,9 +59,9 @@ public final class StreetViewPanoramaDelegateProxy extends app.remote.support.Pr
     @Override
     public final StreetViewPanoramaOrientation pointToOrientation(IObjectWrapper point) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        v0.e(data, point);
+        ParcelCodec.e(data, point);
         Parcel reply = transactForResult(5, data);
-        StreetViewPanoramaOrientation orientation = v0.a(reply, StreetViewPanoramaOrientation.CREATOR);
+        StreetViewPanoramaOrientation orientation = ParcelCodec.a(reply, StreetViewPanoramaOrientation.CREATOR);
         reply.recycle();
         return orientation;
     }
@@ -69,28 +69,28 @@ public final class StreetViewPanoramaDelegateProxy extends app.remote.support.Pr
     @Override
     public final void setOnStreetViewPanoramaChangeListener(StreetViewPanoramaChangeListener listener) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        v0.e(data, listener);
+        ParcelCodec.e(data, listener);
         transactVoid(6, data);
     }
 
     @Override
     public final void setOnStreetViewPanoramaCameraChangeListener(StreetViewPanoramaCameraChangeListener listener) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        v0.e(data, listener);
+        ParcelCodec.e(data, listener);
         transactVoid(7, data);
     }
 
     @Override
     public final void setOnStreetViewPanoramaClickListener(StreetViewClickListener listener) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        v0.e(data, listener);
+        ParcelCodec.e(data, listener);
         transactVoid(8, data);
     }
 
     @Override
     public final void setOnStreetViewPanoramaLongClickListener(StreetViewLongClickListener listener) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        v0.e(data, listener);
+        ParcelCodec.e(data, listener);
         transactVoid(9, data);
     }
 
@@ -109,14 +109,14 @@ public final class StreetViewPanoramaDelegateProxy extends app.remote.support.Pr
     @Override
     public final void setPosition(LatLng position) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        v0.d(data, position);
+        ParcelCodec.d(data, position);
         transactVoid(12, data);
     }
 
     @Override
     public final void setPositionWithRadius(LatLng position, int radius) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        v0.d(data, position);
+        ParcelCodec.d(data, position);
         data.writeInt(radius);
         transactVoid(13, data);
     }
@@ -124,7 +124,7 @@ public final class StreetViewPanoramaDelegateProxy extends app.remote.support.Pr
     @Override
     public final void setPositionWithRadiusAndSource(LatLng position, int radius, StreetViewSource source) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        v0.d(data, position);
+        ParcelCodec.d(data, position);
         data.writeInt(radius);
         writeSource(data, source);
         transactVoid(14, data);
@@ -133,7 +133,7 @@ public final class StreetViewPanoramaDelegateProxy extends app.remote.support.Pr
     @Override
     public final void setPositionWithSource(LatLng position, StreetViewSource source) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        v0.d(data, position);
+        ParcelCodec.d(data, position);
         writeSource(data, source);
         transactVoid(15, data);
     }
@@ -175,18 +175,18 @@ public final class StreetViewPanoramaDelegateProxy extends app.remote.support.Pr
 
     private void sendBoolean(int code, boolean value) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        v0.c(data, value);
+        ParcelCodec.c(data, value);
         transactVoid(code, data);
     }
 
     private boolean readBoolean(int code) throws RemoteException {
         Parcel reply = transactForResult(code, obtainRequestParcel());
-        boolean value = v0.f(reply);
+        boolean value = ParcelCodec.f(reply);
         reply.recycle();
         return value;
     }
 
-    /** A source goes as a presence flag and its type, as v0 writes a Parcelable. */
+    /** A source goes as a presence flag and its type, as ParcelCodec writes a Parcelable. */
     private static void writeSource(Parcel data, StreetViewSource source) {
         data.writeInt(source == null ? 0 : 1);
         if (source != null) {

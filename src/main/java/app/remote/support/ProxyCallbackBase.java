@@ -21,13 +21,13 @@ public abstract class ProxyCallbackBase extends BinderStub {
     protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                ProxyResponse response = v0.a(data, ProxyResponse.CREATOR);
-                v0.b(data);
+                ProxyResponse response = ParcelCodec.a(data, ProxyResponse.CREATOR);
+                ParcelCodec.b(data);
                 onProxyResponse(response);
                 return true;
             case 2:
                 String failureInfo = data.readString();
-                v0.b(data);
+                ParcelCodec.b(data);
                 onFailure(failureInfo);
                 return true;
             default:

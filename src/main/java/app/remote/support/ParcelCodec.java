@@ -8,8 +8,8 @@ import android.os.Parcelable;
 /**
  * Reads and writes the arguments of binder calls: a Parcelable or a boolean as an int flag, a callback as its binder.
  */
-public final class v0 {
-    private v0() {
+public final class ParcelCodec {
+    private ParcelCodec() {
     }
 
     /** A Parcelable written by d, or null. */
