@@ -23,14 +23,14 @@ public abstract class WorkAccountCallbackStub extends BinderStub implements Work
         switch (code) {
             case 1:
                 // The account may be absent, which is why the handler accepts null.
-                Account account = (Account) ParcelCodec.a(data, Account.CREATOR);
+                Account account = (Account) ParcelCodec.readParcelable(data, Account.CREATOR);
                 // Finishes reading the parcel before the handler runs.
-                ParcelCodec.b(data);
+                ParcelCodec.enforceNoDataAvail(data);
                 onAccount(account);
                 break;
             case 2:
-                boolean status = ParcelCodec.f(data);
-                ParcelCodec.b(data);
+                boolean status = ParcelCodec.readBoolean(data);
+                ParcelCodec.enforceNoDataAvail(data);
                 onStatus(status);
                 break;
             default:

@@ -19,7 +19,7 @@ public final class WorkAccountServiceProxy extends ProxyBinderInterface implemen
     @Override
     public final void setEnabled(boolean enabled) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        ParcelCodec.c(parcel, enabled);
+        ParcelCodec.writeBoolean(parcel, enabled);
         // Transaction codes are fixed by the remote side: 1 enables, 2 looks up by name, 3 looks
         // up by account.
         transactVoid(1, parcel);
@@ -30,15 +30,15 @@ public final class WorkAccountServiceProxy extends ProxyBinderInterface implemen
         Parcel parcel = obtainRequestParcel();
         // The callback binder is written first because the receiving side reads arguments in this
         // order.
-        ParcelCodec.e(parcel, workAccountCallback);
-        ParcelCodec.d(parcel, account);
+        ParcelCodec.writeStrongInterface(parcel, workAccountCallback);
+        ParcelCodec.writeParcelable(parcel, account);
         transactVoid(3, parcel);
     }
 
     @Override
     public final void requestAccountByName(WorkAccountCallback workAccountCallback, String accountName) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        ParcelCodec.e(parcel, workAccountCallback);
+        ParcelCodec.writeStrongInterface(parcel, workAccountCallback);
         parcel.writeString(accountName);
         transactVoid(2, parcel);
     }

@@ -18,7 +18,7 @@ public abstract class CameraChangeListenerStub extends app.remote.support.Binder
     public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                onCameraChange(app.remote.support.ParcelCodec.a(parcel, CameraPosition.CREATOR));
+                onCameraChange(app.remote.support.ParcelCodec.readParcelable(parcel, CameraPosition.CREATOR));
                 reply.writeNoException();
                 return true;
             default:

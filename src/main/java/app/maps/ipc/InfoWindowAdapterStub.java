@@ -20,13 +20,13 @@ public abstract class InfoWindowAdapterStub extends app.remote.support.BinderStu
             case 1: {
                 IObjectWrapper result = getInfoWindow(k.g.b.g.n.l.g0_2.zb(parcel.readStrongBinder()));
                 reply.writeNoException();
-                app.remote.support.ParcelCodec.e(reply, result);
+                app.remote.support.ParcelCodec.writeStrongInterface(reply, result);
                 return true;
             }
             case 2: {
                 IObjectWrapper result = getInfoContents(k.g.b.g.n.l.g0_2.zb(parcel.readStrongBinder()));
                 reply.writeNoException();
-                app.remote.support.ParcelCodec.e(reply, result);
+                app.remote.support.ParcelCodec.writeStrongInterface(reply, result);
                 return true;
             }
             default:

@@ -17,7 +17,7 @@ public abstract class LocationSourceCallbackStub extends app.remote.support.Bind
     public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                onLocationChanged(app.remote.support.ParcelCodec.a(parcel, Location.CREATOR));
+                onLocationChanged(app.remote.support.ParcelCodec.readParcelable(parcel, Location.CREATOR));
                 reply.writeNoException();
                 return true;
             default:

@@ -18,7 +18,7 @@ public abstract class MapClickListenerStub extends app.remote.support.BinderStub
     public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                onMapClick(app.remote.support.ParcelCodec.a(parcel, LatLng.CREATOR));
+                onMapClick(app.remote.support.ParcelCodec.readParcelable(parcel, LatLng.CREATOR));
                 reply.writeNoException();
                 return true;
             default:

@@ -20,7 +20,7 @@ public abstract class MapLongClickListenerStub extends app.remote.support.Binder
             case 1:
                 // The LatLng is unparcelled with its CREATOR and may be null if the parcel held
                 // none.
-                onMapLongClick(app.remote.support.ParcelCodec.a(parcel, LatLng.CREATOR));
+                onMapLongClick(app.remote.support.ParcelCodec.readParcelable(parcel, LatLng.CREATOR));
                 parcel2.writeNoException();
                 return true;
             default:

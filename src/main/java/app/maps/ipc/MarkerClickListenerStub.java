@@ -20,7 +20,7 @@ public abstract class MarkerClickListenerStub extends app.remote.support.BinderS
                 parcel2.writeNoException();
                 // The boolean goes after the no-exception header, the order the caller reads it
                 // in.
-                app.remote.support.ParcelCodec.c(parcel2, onMarkerClick);
+                app.remote.support.ParcelCodec.writeBoolean(parcel2, onMarkerClick);
                 return true;
             default:
                 return false;

@@ -17,7 +17,7 @@ public abstract class MyLocationChangeListenerStub extends app.remote.support.Bi
     public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                onMyLocationChange(app.remote.support.ParcelCodec.a(parcel, Location.CREATOR));
+                onMyLocationChange(app.remote.support.ParcelCodec.readParcelable(parcel, Location.CREATOR));
                 reply.writeNoException();
                 return true;
             default:

@@ -18,7 +18,7 @@ public abstract class OnMyLocationButtonClickListenerStub extends app.remote.sup
             case 1: {
                 boolean result = onMyLocationButtonClick();
                 reply.writeNoException();
-                app.remote.support.ParcelCodec.c(reply, result);
+                app.remote.support.ParcelCodec.writeBoolean(reply, result);
                 return true;
             }
             default:

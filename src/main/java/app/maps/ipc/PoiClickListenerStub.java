@@ -18,7 +18,7 @@ public abstract class PoiClickListenerStub extends app.remote.support.BinderStub
     public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                onPointOfInterestClick(app.remote.support.ParcelCodec.a(parcel, PointOfInterest.CREATOR));
+                onPointOfInterestClick(app.remote.support.ParcelCodec.readParcelable(parcel, PointOfInterest.CREATOR));
                 reply.writeNoException();
                 return true;
             default:

@@ -18,10 +18,10 @@ public final class ProjectionProxy extends app.remote.support.ProxyBinderInterfa
     @Override
     public final LatLng fromScreenLocation(com.google.android.gms.dynamic.IObjectWrapper remoteBitmapDescriptorWrapper) throws RemoteException {
         Parcel obtainParcel = obtainRequestParcel();
-        app.remote.support.ParcelCodec.e(obtainParcel, remoteBitmapDescriptorWrapper);
+        app.remote.support.ParcelCodec.writeStrongInterface(obtainParcel, remoteBitmapDescriptorWrapper);
         // Transaction codes 1 to 3 must match the remote interface method order.
         Parcel transact = transactForResult(1, obtainParcel);
-        LatLng latLng = app.remote.support.ParcelCodec.a(transact, LatLng.CREATOR);
+        LatLng latLng = app.remote.support.ParcelCodec.readParcelable(transact, LatLng.CREATOR);
         // The reply parcel is recycled only after the result is fully read.
         transact.recycle();
         return latLng;
@@ -30,7 +30,7 @@ public final class ProjectionProxy extends app.remote.support.ProxyBinderInterfa
     @Override
     public final com.google.android.gms.dynamic.IObjectWrapper fromLatLngToPoint(LatLng latLng) throws RemoteException {
         Parcel obtainParcel = obtainRequestParcel();
-        app.remote.support.ParcelCodec.d(obtainParcel, latLng);
+        app.remote.support.ParcelCodec.writeParcelable(obtainParcel, latLng);
         Parcel transact = transactForResult(2, obtainParcel);
         // The point comes back as a binder and is wrapped as a local handle.
         com.google.android.gms.dynamic.IObjectWrapper remoteBitmapDescriptorWrapper = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(transact.readStrongBinder());
@@ -42,7 +42,7 @@ public final class ProjectionProxy extends app.remote.support.ProxyBinderInterfa
     public final VisibleRegion getVisibleRegion() throws RemoteException {
         // No arguments are written, only the interface header from zb.
         Parcel transact = transactForResult(3, obtainRequestParcel());
-        VisibleRegion visibleRegion = app.remote.support.ParcelCodec.a(transact, VisibleRegion.CREATOR);
+        VisibleRegion visibleRegion = app.remote.support.ParcelCodec.readParcelable(transact, VisibleRegion.CREATOR);
         transact.recycle();
         return visibleRegion;
     }

@@ -17,7 +17,7 @@ public abstract class SnapshotReadyCallbackStub extends app.remote.support.Binde
     public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                onSnapshotReady(app.remote.support.ParcelCodec.a(parcel, Bitmap.CREATOR));
+                onSnapshotReady(app.remote.support.ParcelCodec.readParcelable(parcel, Bitmap.CREATOR));
                 reply.writeNoException();
                 return true;
             default:

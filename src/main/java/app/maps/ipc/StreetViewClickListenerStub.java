@@ -22,7 +22,7 @@ public abstract class StreetViewClickListenerStub extends app.remote.support.Bin
             case 1:
                 // The orientation is read with its CREATOR, so a null marker in the parcel yields
                 // a null argument.
-                onStreetViewPanoramaClick(app.remote.support.ParcelCodec.a(parcel, StreetViewPanoramaOrientation.CREATOR));
+                onStreetViewPanoramaClick(app.remote.support.ParcelCodec.readParcelable(parcel, StreetViewPanoramaOrientation.CREATOR));
                 parcel2.writeNoException();
                 return true;
             default:

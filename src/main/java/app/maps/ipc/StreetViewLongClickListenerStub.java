@@ -18,7 +18,7 @@ public abstract class StreetViewLongClickListenerStub extends app.remote.support
         // Code 1 reads one orientation, possibly null; any other code returns false.
         switch (i) {
             case 1:
-                onStreetViewPanoramaLongClick(app.remote.support.ParcelCodec.a(parcel, StreetViewPanoramaOrientation.CREATOR));
+                onStreetViewPanoramaLongClick(app.remote.support.ParcelCodec.readParcelable(parcel, StreetViewPanoramaOrientation.CREATOR));
                 parcel2.writeNoException();
                 return true;
             default:

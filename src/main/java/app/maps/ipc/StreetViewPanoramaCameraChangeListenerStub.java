@@ -18,7 +18,7 @@ public abstract class StreetViewPanoramaCameraChangeListenerStub extends app.rem
         if (i != 1) {
             return false;
         }
-        onStreetViewPanoramaCameraChange(app.remote.support.ParcelCodec.a(parcel, StreetViewPanoramaCamera.CREATOR));
+        onStreetViewPanoramaCameraChange(app.remote.support.ParcelCodec.readParcelable(parcel, StreetViewPanoramaCamera.CREATOR));
         parcel2.writeNoException();
         return true;
     }

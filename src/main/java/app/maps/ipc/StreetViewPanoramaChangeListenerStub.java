@@ -18,7 +18,7 @@ public abstract class StreetViewPanoramaChangeListenerStub extends app.remote.su
         if (i != 1) {
             return false;
         }
-        onStreetViewPanoramaChange(app.remote.support.ParcelCodec.a(parcel, StreetViewPanoramaLocation.CREATOR));
+        onStreetViewPanoramaChange(app.remote.support.ParcelCodec.readParcelable(parcel, StreetViewPanoramaLocation.CREATOR));
         parcel2.writeNoException();
         return true;
     }

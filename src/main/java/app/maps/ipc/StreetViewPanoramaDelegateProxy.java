@@ -25,7 +25,7 @@ public final class StreetViewPanoramaDelegateProxy extends app.remote.support.Pr
     @Override
     public final void animateTo(StreetViewPanoramaCamera camera, long duration) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        ParcelCodec.d(data, camera);
+        ParcelCodec.writeParcelable(data, camera);
         data.writeLong(duration);
         transactVoid(1, data);
     }
@@ -33,7 +33,7 @@ public final class StreetViewPanoramaDelegateProxy extends app.remote.support.Pr
     @Override
     public final StreetViewPanoramaCamera getPanoramaCamera() throws RemoteException {
         Parcel reply = transactForResult(2, obtainRequestParcel());
-        StreetViewPanoramaCamera camera = ParcelCodec.a(reply, StreetViewPanoramaCamera.CREATOR);
+        StreetViewPanoramaCamera camera = ParcelCodec.readParcelable(reply, StreetViewPanoramaCamera.CREATOR);
         reply.recycle();
         return camera;
     }
@@ -41,7 +41,7 @@ public final class StreetViewPanoramaDelegateProxy extends app.remote.support.Pr
     @Override
     public final StreetViewPanoramaLocation getLocation() throws RemoteException {
         Parcel reply = transactForResult(3, obtainRequestParcel());
-        StreetViewPanoramaLocation location = ParcelCodec.a(reply, StreetViewPanoramaLocation.CREATOR);
+        StreetViewPanoramaLocation location = ParcelCodec.readParcelable(reply, StreetViewPanoramaLocation.CREATOR);
         reply.recycle();
         return location;
     }
@@ -49,7 +49,7 @@ public final class StreetViewPanoramaDelegateProxy extends app.remote.support.Pr
     @Override
     public final IObjectWrapper orientationToPoint(StreetViewPanoramaOrientation orientation) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        ParcelCodec.d(data, orientation);
+        ParcelCodec.writeParcelable(data, orientation);
         Parcel reply = transactForResult(4, data);
         IObjectWrapper point = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -59,9 +59,9 @@ public final class StreetViewPanoramaDelegateProxy extends app.remote.support.Pr
     @Override
     public final StreetViewPanoramaOrientation pointToOrientation(IObjectWrapper point) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        ParcelCodec.e(data, point);
+        ParcelCodec.writeStrongInterface(data, point);
         Parcel reply = transactForResult(5, data);
-        StreetViewPanoramaOrientation orientation = ParcelCodec.a(reply, StreetViewPanoramaOrientation.CREATOR);
+        StreetViewPanoramaOrientation orientation = ParcelCodec.readParcelable(reply, StreetViewPanoramaOrientation.CREATOR);
         reply.recycle();
         return orientation;
     }
@@ -69,28 +69,28 @@ public final class StreetViewPanoramaDelegateProxy extends app.remote.support.Pr
     @Override
     public final void setOnStreetViewPanoramaChangeListener(StreetViewPanoramaChangeListener listener) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        ParcelCodec.e(data, listener);
+        ParcelCodec.writeStrongInterface(data, listener);
         transactVoid(6, data);
     }
 
     @Override
     public final void setOnStreetViewPanoramaCameraChangeListener(StreetViewPanoramaCameraChangeListener listener) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        ParcelCodec.e(data, listener);
+        ParcelCodec.writeStrongInterface(data, listener);
         transactVoid(7, data);
     }
 
     @Override
     public final void setOnStreetViewPanoramaClickListener(StreetViewClickListener listener) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        ParcelCodec.e(data, listener);
+        ParcelCodec.writeStrongInterface(data, listener);
         transactVoid(8, data);
     }
 
     @Override
     public final void setOnStreetViewPanoramaLongClickListener(StreetViewLongClickListener listener) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        ParcelCodec.e(data, listener);
+        ParcelCodec.writeStrongInterface(data, listener);
         transactVoid(9, data);
     }
 
@@ -109,14 +109,14 @@ public final class StreetViewPanoramaDelegateProxy extends app.remote.support.Pr
     @Override
     public final void setPosition(LatLng position) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        ParcelCodec.d(data, position);
+        ParcelCodec.writeParcelable(data, position);
         transactVoid(12, data);
     }
 
     @Override
     public final void setPositionWithRadius(LatLng position, int radius) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        ParcelCodec.d(data, position);
+        ParcelCodec.writeParcelable(data, position);
         data.writeInt(radius);
         transactVoid(13, data);
     }
@@ -124,7 +124,7 @@ public final class StreetViewPanoramaDelegateProxy extends app.remote.support.Pr
     @Override
     public final void setPositionWithRadiusAndSource(LatLng position, int radius, StreetViewSource source) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        ParcelCodec.d(data, position);
+        ParcelCodec.writeParcelable(data, position);
         data.writeInt(radius);
         writeSource(data, source);
         transactVoid(14, data);
@@ -133,7 +133,7 @@ public final class StreetViewPanoramaDelegateProxy extends app.remote.support.Pr
     @Override
     public final void setPositionWithSource(LatLng position, StreetViewSource source) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        ParcelCodec.d(data, position);
+        ParcelCodec.writeParcelable(data, position);
         writeSource(data, source);
         transactVoid(15, data);
     }
@@ -175,13 +175,13 @@ public final class StreetViewPanoramaDelegateProxy extends app.remote.support.Pr
 
     private void sendBoolean(int code, boolean value) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        ParcelCodec.c(data, value);
+        ParcelCodec.writeBoolean(data, value);
         transactVoid(code, data);
     }
 
     private boolean readBoolean(int code) throws RemoteException {
         Parcel reply = transactForResult(code, obtainRequestParcel());
-        boolean value = ParcelCodec.f(reply);
+        boolean value = ParcelCodec.readBoolean(reply);
         reply.recycle();
         return value;
     }

@@ -21,13 +21,13 @@ public abstract class ProxyCallbackBase extends BinderStub {
     protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                ProxyResponse response = ParcelCodec.a(data, ProxyResponse.CREATOR);
-                ParcelCodec.b(data);
+                ProxyResponse response = ParcelCodec.readParcelable(data, ProxyResponse.CREATOR);
+                ParcelCodec.enforceNoDataAvail(data);
                 onProxyResponse(response);
                 return true;
             case 2:
                 String failureInfo = data.readString();
-                ParcelCodec.b(data);
+                ParcelCodec.enforceNoDataAvail(data);
                 onFailure(failureInfo);
                 return true;
             default:
