@@ -26,7 +26,7 @@ public final class m implements WorkAccountLegacyApi {
     public PendingResult<Result> addAccount(@NonNull GoogleApiClient googleApiClient, @NonNull Account account) {
         return googleApiClient.execute(new Call<Result>(googleApiClient) {
             @Override
-            protected void doExecute(n client) throws RemoteException {
+            protected void doExecute(WorkAccountGmsClient client) throws RemoteException {
                 client.getService().requestAccount(new Callback() {
                     @Override
                     public void onStatus(boolean status) {
@@ -47,7 +47,7 @@ public final class m implements WorkAccountLegacyApi {
     public PendingResult<WorkAccountResult> getAccountByName(@NonNull GoogleApiClient googleApiClient, @NonNull String accountName) {
         return googleApiClient.execute(new Call<WorkAccountResult>(googleApiClient) {
             @Override
-            protected void doExecute(n client) throws RemoteException {
+            protected void doExecute(WorkAccountGmsClient client) throws RemoteException {
                 client.getService().requestAccountByName(new Callback() {
                     @Override
                     public void onAccount(Account account) {
@@ -68,7 +68,7 @@ public final class m implements WorkAccountLegacyApi {
     public PendingResult<Result> setAutoSignIn(@NonNull GoogleApiClient googleApiClient, boolean enabled) {
         return googleApiClient.execute(new Call<Result>(googleApiClient) {
             @Override
-            protected void doExecute(n client) throws RemoteException {
+            protected void doExecute(WorkAccountGmsClient client) throws RemoteException {
                 client.getService().setEnabled(enabled);
                 setResult(Status.RESULT_SUCCESS);
             }
@@ -85,7 +85,7 @@ public final class m implements WorkAccountLegacyApi {
         setAutoSignIn(googleApiClient, enabled).await();
     }
 
-    private abstract static class Call<R extends Result> extends BaseImplementation.ApiMethodImpl<R, n> {
+    private abstract static class Call<R extends Result> extends BaseImplementation.ApiMethodImpl<R, WorkAccountGmsClient> {
         Call(GoogleApiClient googleApiClient) {
             super(WorkAccountEntry.api, googleApiClient);
         }

@@ -14,12 +14,12 @@ import workaccount.WorkAccountServiceStub;
 /**
  * The connection to the work-account service of Google Play services.
  */
-public final class n extends GmsClient<WorkAccountService> {
+public final class WorkAccountGmsClient extends GmsClient<WorkAccountService> {
     private static final int SERVICE_ID = 120;
 
-    public n(Context context, Looper looper, ClientSettings clientSettings,
-             GoogleApiClient.ConnectionCallbacks connectionCallbacks,
-             GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
+    public WorkAccountGmsClient(Context context, Looper looper, ClientSettings clientSettings,
+                                GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+                                GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, SERVICE_ID, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 
