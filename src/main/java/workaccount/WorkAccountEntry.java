@@ -9,7 +9,7 @@ import com.google.android.gms.auth.account.WorkAccount;
 import com.google.android.gms.auth.account.WorkAccountClient;
 import com.google.android.gms.common.api.Api;
 
-import app.remote.support.m;
+import app.remote.support.WorkAccountLegacyApiImpl;
 
 /**
  * Entry point that registers the work-account API with the client framework and hands out client
@@ -28,7 +28,7 @@ public class WorkAccountEntry {
 
     @Deprecated
     @NonNull
-    public static final WorkAccountLegacyApi legacyApi = new m();
+    public static final WorkAccountLegacyApi legacyApi = new WorkAccountLegacyApiImpl();
 
     private WorkAccountEntry() {
     }

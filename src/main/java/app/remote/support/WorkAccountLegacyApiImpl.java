@@ -19,7 +19,7 @@ import workaccount.WorkAccountLegacyApi;
 /**
  * WorkAccountLegacyApi over a GoogleApiClient: each call runs on the work-account service once the client is connected.
  */
-public final class m implements WorkAccountLegacyApi {
+public final class WorkAccountLegacyApiImpl implements WorkAccountLegacyApi {
 
     @NonNull
     @Override
