@@ -24,7 +24,7 @@ public final class Marker {
 
     public void setAlpha(float alpha) {
         try {
-            this.delegate.I(alpha);
+            this.delegate.setAlpha(alpha);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -32,7 +32,7 @@ public final class Marker {
 
     public float getAlpha() {
         try {
-            return this.delegate.h();
+            return this.delegate.getAlpha();
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -41,7 +41,7 @@ public final class Marker {
     @NonNull
     public String getId() {
         try {
-            return this.delegate.zzj();
+            return this.delegate.getId();
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -50,7 +50,7 @@ public final class Marker {
     @NonNull
     public LatLng getPosition() {
         try {
-            return this.delegate.K5();
+            return this.delegate.getPosition();
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -58,7 +58,7 @@ public final class Marker {
 
     public float getRotation() {
         try {
-            return this.delegate.e();
+            return this.delegate.getRotation();
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -67,7 +67,7 @@ public final class Marker {
     @Nullable
     public String getSnippet() {
         try {
-            return this.delegate.C();
+            return this.delegate.getSnippet();
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -76,7 +76,7 @@ public final class Marker {
     @Nullable
     public String getTitle() {
         try {
-            return this.delegate.c();
+            return this.delegate.getTitle();
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -84,7 +84,7 @@ public final class Marker {
 
     public void hideInfoWindow() {
         try {
-            this.delegate.g7();
+            this.delegate.hideInfoWindow();
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -96,7 +96,7 @@ public final class Marker {
             return false;
         }
         try {
-            return this.delegate.q1(((Marker) obj).delegate);
+            return this.delegate.equalsRemote(((Marker) obj).delegate);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -106,7 +106,7 @@ public final class Marker {
     public Object getTag() {
         try {
             // Unwraps what setTag stored through ObjectWrapper.
-            return ObjectWrapper.unwrap(this.delegate.zzh());
+            return ObjectWrapper.unwrap(this.delegate.getTag());
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -114,7 +114,7 @@ public final class Marker {
 
     public float getZIndex() {
         try {
-            return this.delegate.B();
+            return this.delegate.getZIndex();
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -123,7 +123,7 @@ public final class Marker {
     @Override
     public int hashCode() {
         try {
-            return this.delegate.k();
+            return this.delegate.hashCodeRemote();
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -131,7 +131,7 @@ public final class Marker {
 
     public void showInfoWindow() {
         try {
-            this.delegate.zzm();
+            this.delegate.showInfoWindow();
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -139,7 +139,7 @@ public final class Marker {
 
     public boolean isDraggable() {
         try {
-            return this.delegate.S();
+            return this.delegate.isDraggable();
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -147,7 +147,7 @@ public final class Marker {
 
     public boolean isFlat() {
         try {
-            return this.delegate.zzE();
+            return this.delegate.isFlat();
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -155,7 +155,7 @@ public final class Marker {
 
     public boolean isInfoWindowShown() {
         try {
-            return this.delegate.zzF();
+            return this.delegate.isInfoWindowShown();
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -163,7 +163,7 @@ public final class Marker {
 
     public boolean isVisible() {
         try {
-            return this.delegate.i0();
+            return this.delegate.isVisible();
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -171,7 +171,7 @@ public final class Marker {
 
     public void remove() {
         try {
-            this.delegate.i();
+            this.delegate.remove();
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -179,7 +179,7 @@ public final class Marker {
 
     public void setRotation(float rotation) {
         try {
-            this.delegate.l0(rotation);
+            this.delegate.setRotation(rotation);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -187,7 +187,7 @@ public final class Marker {
 
     public void setAnchor(float anchorU, float anchorV) {
         try {
-            this.delegate.aa(anchorU, anchorV);
+            this.delegate.setAnchor(anchorU, anchorV);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -195,7 +195,7 @@ public final class Marker {
 
     public void setDraggable(boolean draggable) {
         try {
-            this.delegate.z4(draggable);
+            this.delegate.setDraggable(draggable);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -203,7 +203,7 @@ public final class Marker {
 
     public void setFlat(boolean flat) {
         try {
-            this.delegate.Q(flat);
+            this.delegate.setFlat(flat);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -214,10 +214,10 @@ public final class Marker {
             // A null icon is passed on as null, so the delegate receives no descriptor; otherwise
             // the wrapped descriptor is unwrapped.
             if (icon == null) {
-                this.delegate.r0(null);
+                this.delegate.setIcon(null);
             } else {
                 IObjectWrapper descriptor = icon.getDescriptor();
-                this.delegate.r0(descriptor);
+                this.delegate.setIcon(descriptor);
             }
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
@@ -226,7 +226,7 @@ public final class Marker {
 
     public void setInfoWindowAnchor(float anchorU, float anchorV) {
         try {
-            this.delegate.W1(anchorU, anchorV);
+            this.delegate.setInfoWindowAnchor(anchorU, anchorV);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -239,7 +239,7 @@ public final class Marker {
             throw new IllegalArgumentException("latlng cannot be null - a position is required.");
         }
         try {
-            this.delegate.A6(latlng);
+            this.delegate.setPosition(latlng);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -247,7 +247,7 @@ public final class Marker {
 
     public void setZIndex(float zIndex) {
         try {
-            this.delegate.N7(zIndex);
+            this.delegate.setZIndex(zIndex);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -258,7 +258,7 @@ public final class Marker {
      */
     public void setSnippet(@Nullable  String snippet) {
         try {
-            this.delegate.ca(snippet);
+            this.delegate.setSnippet(snippet);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -266,7 +266,7 @@ public final class Marker {
 
     public void setTag(@Nullable Object tag) {
         try {
-            this.delegate.O0(ObjectWrapper.wrap(tag));
+            this.delegate.setTag(ObjectWrapper.wrap(tag));
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -274,7 +274,7 @@ public final class Marker {
 
     public void setTitle(@Nullable String title) {
         try {
-            this.delegate.M3(title);
+            this.delegate.setTitle(title);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -282,7 +282,7 @@ public final class Marker {
 
     public void setVisible(boolean visible) {
         try {
-            this.delegate.zzz(visible);
+            this.delegate.setVisible(visible);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }

@@ -7,66 +7,66 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
- * Remote side of a map marker, as Marker calls it; the names are the ones its callers use.
+ * Remote side of a map marker, as Marker calls it.
  */
 public interface MarkerDelegate extends IInterface {
-    void i() throws RemoteException; // remove
+    void remove() throws RemoteException;
 
-    String zzj() throws RemoteException; // id
+    String getId() throws RemoteException;
 
-    void A6(LatLng position) throws RemoteException;
+    void setPosition(LatLng position) throws RemoteException;
 
-    LatLng K5() throws RemoteException;
+    LatLng getPosition() throws RemoteException;
 
-    void M3(String title) throws RemoteException;
+    void setTitle(String title) throws RemoteException;
 
-    String c() throws RemoteException; // title
+    String getTitle() throws RemoteException;
 
-    void ca(String snippet) throws RemoteException;
+    void setSnippet(String snippet) throws RemoteException;
 
-    String C() throws RemoteException; // snippet
+    String getSnippet() throws RemoteException;
 
-    void z4(boolean draggable) throws RemoteException;
+    void setDraggable(boolean draggable) throws RemoteException;
 
-    boolean S() throws RemoteException; // draggable
+    boolean isDraggable() throws RemoteException;
 
-    void zzm() throws RemoteException; // show info window
+    void showInfoWindow() throws RemoteException;
 
-    void g7() throws RemoteException; // hide info window
+    void hideInfoWindow() throws RemoteException;
 
-    boolean zzF() throws RemoteException; // info window shown
+    boolean isInfoWindowShown() throws RemoteException;
 
-    void zzz(boolean visible) throws RemoteException;
+    void setVisible(boolean visible) throws RemoteException;
 
-    boolean i0() throws RemoteException; // visible
+    boolean isVisible() throws RemoteException;
 
-    boolean q1(MarkerDelegate other) throws RemoteException; // equals
+    boolean equalsRemote(MarkerDelegate other) throws RemoteException;
 
-    int k() throws RemoteException; // hash code
+    int hashCodeRemote() throws RemoteException;
 
-    void r0(IObjectWrapper icon) throws RemoteException;
+    void setIcon(IObjectWrapper icon) throws RemoteException;
 
-    void aa(float anchorU, float anchorV) throws RemoteException;
+    void setAnchor(float anchorU, float anchorV) throws RemoteException;
 
-    void Q(boolean flat) throws RemoteException;
+    void setFlat(boolean flat) throws RemoteException;
 
-    boolean zzE() throws RemoteException; // flat
+    boolean isFlat() throws RemoteException;
 
-    void l0(float rotation) throws RemoteException;
+    void setRotation(float rotation) throws RemoteException;
 
-    float e() throws RemoteException; // rotation
+    float getRotation() throws RemoteException;
 
-    void W1(float anchorU, float anchorV) throws RemoteException; // info window anchor
+    void setInfoWindowAnchor(float anchorU, float anchorV) throws RemoteException;
 
-    void I(float alpha) throws RemoteException;
+    void setAlpha(float alpha) throws RemoteException;
 
-    float h() throws RemoteException; // alpha
+    float getAlpha() throws RemoteException;
 
-    void N7(float zIndex) throws RemoteException;
+    void setZIndex(float zIndex) throws RemoteException;
 
-    float B() throws RemoteException; // z-index
+    float getZIndex() throws RemoteException;
 
-    void O0(IObjectWrapper tag) throws RemoteException;
+    void setTag(IObjectWrapper tag) throws RemoteException;
 
-    IObjectWrapper zzh() throws RemoteException; // tag
+    IObjectWrapper getTag() throws RemoteException;
 }
