@@ -40,7 +40,7 @@ fun View.tap() {
 
 fun sharedPrefs() = AppHost.app().getSharedPreferences(AppHost.app().getString(R.string.preference_file_key), Context.MODE_PRIVATE)
 
-/** Job 1: the launcher's splash (settings, flags, forced update, token validation) and where it goes next. */
+/** The launcher's splash (settings, flags, forced update, token validation) and where it goes next. */
 @RunWith(BackendStoreRunner::class)
 class SplashTest {
 

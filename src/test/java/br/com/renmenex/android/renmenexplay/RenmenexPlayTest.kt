@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 20: the help tab's scan row or a "barcode" push opens ZXing's capture screen; the code it scans plays the product's video, or the
+ * The help tab's scan row or a "barcode" push opens ZXing's capture screen; the code it scans plays the product's video, or the
  * main screen says there is none. The camera is a device: the host hands back the capture screen's result.
  */
 @RunWith(BackendStoreRunner::class)

@@ -42,7 +42,7 @@ fun logIn(email: String, password: String): Activity = openAuth().apply {
     assertEquals(KMainActivity::class.java.name, AppHost.nextStarted()?.component?.className)
 }
 
-/** Job 3: log in, register and forgot password on AuthActivity, against the stand-in's customers. */
+/** Log in, register and forgot password on AuthActivity, against the stand-in's customers. */
 @RunWith(BackendStoreRunner::class)
 class AuthTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 6: the catalog tab lists the store's products (GraphQL catalog), the sort dialog reorders them, the filter screen opens. */
+/** The catalog tab lists the store's products (GraphQL catalog), the sort dialog reorders them, the filter screen opens. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogTest {
     @Test

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 10, from the cart: the gift message (AddGift, Get/SetGiftCard) and the coupon dialog against the store's coupons. */
+/** From the cart: the gift message (AddGift, Get/SetGiftCard) and the coupon dialog against the store's coupons. */
 @RunWith(RobolectricTestRunner::class)
 class CartGiftAndCouponTest {
     /** The app started from its launcher, a new customer with one W2101 (R$ 199,90) signed in, the cart tab. */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 10: a signed-in customer buys what is in the cart. */
+/** A signed-in customer buys what is in the cart. */
 @RunWith(RobolectricTestRunner::class)
 class KCartFragmentTest {
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 2: the onboarding screen a new user reaches from the launcher, and its guest and Google sign-in ways in. */
+/** The onboarding screen a new user reaches from the launcher, and its guest and Google sign-in ways in. */
 @RunWith(BackendStoreRunner::class)
 class OnBoardingTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** Job 12: the customer's orders, and one order's detail with its documents. */
+/** The customer's orders, and one order's detail with its documents. */
 @RunWith(RobolectricTestRunner::class)
 class OrderFragmentTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 9: a product opened by a link (the main screen selects it) on the product page that the Navigator opens, bought
+ * A product opened by a link (the main screen selects it) on the product page that the Navigator opens, bought
  * from there with the quantity dialog into the cart at the backend.
  */
 @RunWith(RobolectricTestRunner::class)

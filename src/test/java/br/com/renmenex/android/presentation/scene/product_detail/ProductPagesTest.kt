@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 9, the screens the product page leads to: the kit that holds the wine (its products, bought with the quantity
+ * The screens the product page leads to: the kit that holds the wine (its products, bought with the quantity
  * dialog), a kit product that is no wine, the enlarged photo, the producer's page and video. The wine W2101 is sold
  * alone and in the kit K2101 with the decanter O3101 (3 kits in stock).
  */

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 11: the screen that the purchase opens confirms the order, where its receipt went, and shows the order. */
+/** The screen that the purchase opens confirms the order, where its receipt went, and shows the order. */
 @RunWith(RobolectricTestRunner::class)
 class SuccessOrderFragmentTest {
     @Test

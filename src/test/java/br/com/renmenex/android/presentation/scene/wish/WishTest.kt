@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 13: the wish list, opened by the app's navigation, read from the GraphQL wish list of the shopper. */
+/** The wish list, opened by the app's navigation, read from the GraphQL wish list of the shopper. */
 @RunWith(BackendStoreRunner::class)
 class WishTest {
     @Test
