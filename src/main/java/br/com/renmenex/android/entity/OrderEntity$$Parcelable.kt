@@ -2,10 +2,10 @@ package br.com.renmenex.android.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import d0.c.IdentityMap
-import d0.c.InstanceLoopException
+import org.parceler.IdentityCollection
 import org.parceler.InjectionUtil
 import org.parceler.ParcelWrapper
+import org.parceler.ParcelerRuntimeException
 
 /**
  * Parcelable wrapper for OrderEntity. The field order in write must match read exactly, because
@@ -19,9 +19,9 @@ class `OrderEntity$$Parcelable` : Parcelable, ParcelWrapper<OrderEntity> {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        // A new IdentityMap per top-level write. Objects repeated inside one order are written
+        // A new IdentityCollection per top-level write. Objects repeated inside one order are written
         // once and later referred to by id.
-        `OrderEntity$$Parcelable`.write(orderEntity, parcel, flags, IdentityMap())
+        `OrderEntity$$Parcelable`.write(orderEntity, parcel, flags, IdentityCollection())
     }
 
     override fun getParcel(): OrderEntity? {
@@ -36,12 +36,12 @@ class `OrderEntity$$Parcelable` : Parcelable, ParcelWrapper<OrderEntity> {
         @JvmField
         val CREATOR: Parcelable.Creator<`OrderEntity$$Parcelable`> = object : Parcelable.Creator<`OrderEntity$$Parcelable`> {
             override fun createFromParcel(parcel: Parcel): `OrderEntity$$Parcelable` {
-                // Each unparcel starts with its own IdentityMap, so ids match those assigned by
+                // Each unparcel starts with its own IdentityCollection, so ids match those assigned by
                 // the write that produced the parcel.
                 return `OrderEntity$$Parcelable`(
                     `OrderEntity$$Parcelable`.read(
                         parcel,
-                        IdentityMap()
+                        IdentityCollection()
                     )
                 )
             }
@@ -53,15 +53,15 @@ class `OrderEntity$$Parcelable` : Parcelable, ParcelWrapper<OrderEntity> {
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, identityMap: IdentityMap): OrderEntity? {
+        fun read(parcel: Parcel, identityMap: IdentityCollection): OrderEntity? {
             // The first int is the object's identity id. An id already in the map means this
             // object was read earlier in the same parcel.
             val identityId: Int = parcel.readInt()
-            if (identityMap.contains(identityId)) {
+            if (identityMap.containsKey(identityId)) {
                 // An id that is still in progress means a reference back to an object whose fields
                 // are not yet filled. Such a loop cannot be resolved here.
-                if (identityMap.isInProgress(identityId)) {
-                    throw InstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                if (identityMap.isReserved(identityId)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 // The shared instance is returned as is, so two fields that pointed to one object
                 // keep pointing to one object.
@@ -69,7 +69,7 @@ class `OrderEntity$$Parcelable` : Parcelable, ParcelWrapper<OrderEntity> {
             }
             // The object is registered under a reserved slot before its fields are read. Nested
             // reads that hit the same id then see it as in progress rather than missing.
-            val reservedId = identityMap.nextId()
+            val reservedId = identityMap.reserve()
             val entity = OrderEntity()
             identityMap.put(reservedId, entity)
             // A negative marker means the Boolean was null. Otherwise the next int is 1 for true;
@@ -212,17 +212,17 @@ class `OrderEntity$$Parcelable` : Parcelable, ParcelWrapper<OrderEntity> {
         }
 
         @JvmStatic
-        fun write(orderEntity: OrderEntity?, parcel: Parcel, flags: Int, identityMap: IdentityMap) {
+        fun write(orderEntity: OrderEntity?, parcel: Parcel, flags: Int, identityMap: IdentityCollection) {
             // -1 means the object has not been written yet in this pass. Any other id is written
             // alone as a back-reference and nothing else follows.
-            val identityId: Int = identityMap.idOf(orderEntity)
+            val identityId: Int = identityMap.getKey(orderEntity)
             if (identityId != -1) {
                 parcel.writeInt(identityId)
                 return
             }
             // The newly assigned id is written before the fields, which lets read register the
             // object before descending.
-            parcel.writeInt(identityMap.assignId(orderEntity))
+            parcel.writeInt(identityMap.put(orderEntity))
             // Each boxed Boolean is written as a marker: -1 for null, 1 for present. When present,
             // it is followed by 1 or 0.
             if (InjectionUtil.getField(
@@ -276,7 +276,7 @@ class `OrderEntity$$Parcelable` : Parcelable, ParcelWrapper<OrderEntity> {
                     )
                 )
             }
-            // Nested objects are written through their own wrappers with the same IdentityMap. A
+            // Nested objects are written through their own wrappers with the same IdentityCollection. A
             // shared instance is then written only once.
             `OrderEntity$OrderAddress$$Parcelable`.write(
                 InjectionUtil.getField(

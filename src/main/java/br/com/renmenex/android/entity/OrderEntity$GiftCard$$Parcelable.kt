@@ -2,10 +2,10 @@ package br.com.renmenex.android.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import d0.c.IdentityMap
-import d0.c.InstanceLoopException
+import org.parceler.IdentityCollection
 import org.parceler.InjectionUtil
 import org.parceler.ParcelWrapper
+import org.parceler.ParcelerRuntimeException
 
 /**
  * Parcelable wrapper for GiftCard. It holds three nullable strings written and read in the same
@@ -21,7 +21,7 @@ class `OrderEntity$GiftCard$$Parcelable` : Parcelable, ParcelWrapper<OrderEntity
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // A standalone write uses a fresh identity map, so this card gets the first id in that
         // parcel.
-        `OrderEntity$GiftCard$$Parcelable`.write(giftCard, parcel, flags, IdentityMap())
+        `OrderEntity$GiftCard$$Parcelable`.write(giftCard, parcel, flags, IdentityCollection())
     }
 
     override fun getParcel(): OrderEntity.GiftCard? {
@@ -40,7 +40,7 @@ class `OrderEntity$GiftCard$$Parcelable` : Parcelable, ParcelWrapper<OrderEntity
                     return `OrderEntity$GiftCard$$Parcelable`(
                         `OrderEntity$GiftCard$$Parcelable`.read(
                             parcel,
-                            IdentityMap()
+                            IdentityCollection()
                         )
                     )
                 }
@@ -51,21 +51,21 @@ class `OrderEntity$GiftCard$$Parcelable` : Parcelable, ParcelWrapper<OrderEntity
             }
 
         @JvmStatic
-        fun read(parcel: Parcel, identityMap: IdentityMap): OrderEntity.GiftCard? {
+        fun read(parcel: Parcel, identityMap: IdentityCollection): OrderEntity.GiftCard? {
             // The leading int is the identity id, whether the card was written in full or only as
             // a back-reference.
             val identityId: Int = parcel.readInt()
-            if (identityMap.contains(identityId)) {
+            if (identityMap.containsKey(identityId)) {
                 // In progress means the id was reserved but the card's fields are still being
                 // read.
-                if (identityMap.isInProgress(identityId)) {
-                    throw InstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                if (identityMap.isReserved(identityId)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 return identityMap.get(identityId) as OrderEntity.GiftCard?
             }
             // The card is reserved before its strings are read, matching how the other wrappers
             // handle nesting.
-            val reservedId = identityMap.nextId()
+            val reservedId = identityMap.reserve()
             val card = OrderEntity.GiftCard()
             identityMap.put(reservedId, card)
             // The sender, recipient, message order must match write. Null strings come back as
@@ -78,16 +78,16 @@ class `OrderEntity$GiftCard$$Parcelable` : Parcelable, ParcelWrapper<OrderEntity
         }
 
         @JvmStatic
-        fun write(giftCard: OrderEntity.GiftCard?, parcel: Parcel, flags: Int, identityMap: IdentityMap) {
+        fun write(giftCard: OrderEntity.GiftCard?, parcel: Parcel, flags: Int, identityMap: IdentityCollection) {
             // If the card was already written in this parcel, only its id is written and the
             // fields are skipped.
-            val identityId: Int = identityMap.idOf(giftCard)
+            val identityId: Int = identityMap.getKey(giftCard)
             if (identityId != -1) {
                 parcel.writeInt(identityId)
                 return
             }
             // The assigned id goes first so read can tell a full record from a back-reference.
-            parcel.writeInt(identityMap.assignId(giftCard))
+            parcel.writeInt(identityMap.put(giftCard))
             parcel.writeString(
                 InjectionUtil.getField(
                     String::class.java,

@@ -2,10 +2,10 @@ package br.com.renmenex.android.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import d0.c.IdentityMap
-import d0.c.InstanceLoopException
+import org.parceler.IdentityCollection
 import org.parceler.InjectionUtil
 import org.parceler.ParcelWrapper
+import org.parceler.ParcelerRuntimeException
 
 /**
  * Parcelable wrapper for OrderAddress, which holds a shipping address and a billing address.
@@ -19,7 +19,7 @@ class `OrderEntity$OrderAddress$$Parcelable` : Parcelable, ParcelWrapper<OrderEn
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // The top-level write starts an identity map of its own.
-        `OrderEntity$OrderAddress$$Parcelable`.write(orderAddress, parcel, flags, IdentityMap())
+        `OrderEntity$OrderAddress$$Parcelable`.write(orderAddress, parcel, flags, IdentityCollection())
     }
 
     override fun getParcel(): OrderEntity.OrderAddress? {
@@ -38,7 +38,7 @@ class `OrderEntity$OrderAddress$$Parcelable` : Parcelable, ParcelWrapper<OrderEn
                     return `OrderEntity$OrderAddress$$Parcelable`(
                         `OrderEntity$OrderAddress$$Parcelable`.read(
                             parcel,
-                            IdentityMap()
+                            IdentityCollection()
                         )
                     )
                 }
@@ -49,19 +49,19 @@ class `OrderEntity$OrderAddress$$Parcelable` : Parcelable, ParcelWrapper<OrderEn
             }
 
         @JvmStatic
-        fun read(parcel: Parcel, identityMap: IdentityMap): OrderEntity.OrderAddress? {
+        fun read(parcel: Parcel, identityMap: IdentityCollection): OrderEntity.OrderAddress? {
             // A known id returns the object already read. An in-progress id means a loop and
             // fails.
             val identityId: Int = parcel.readInt()
-            if (identityMap.contains(identityId)) {
-                if (identityMap.isInProgress(identityId)) {
-                    throw InstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+            if (identityMap.containsKey(identityId)) {
+                if (identityMap.isReserved(identityId)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 return identityMap.get(identityId) as OrderEntity.OrderAddress?
             }
             // The address is registered before its two nested addresses are read, so references
             // back to it are detected.
-            val reservedId = identityMap.nextId()
+            val reservedId = identityMap.reserve()
             val address = OrderEntity.OrderAddress()
             identityMap.put(reservedId, address)
             // The shipping address is read first, then billing, matching write.
@@ -69,13 +69,13 @@ class `OrderEntity$OrderAddress$$Parcelable` : Parcelable, ParcelWrapper<OrderEn
                 OrderEntity.OrderAddress::class.java,
                 address,
                 "shipping",
-                `OldAddress$$Parcelable`.read(parcel, identityMap.collection())
+                `OldAddress$$Parcelable`.read(parcel, identityMap)
             )
             InjectionUtil.setField(
                 OrderEntity.OrderAddress::class.java,
                 address,
                 "billing",
-                `OldAddress$$Parcelable`.read(parcel, identityMap.collection())
+                `OldAddress$$Parcelable`.read(parcel, identityMap)
             )
             // The address is filed under the parcel's id for later back-references.
             identityMap.put(identityId, address)
@@ -83,17 +83,17 @@ class `OrderEntity$OrderAddress$$Parcelable` : Parcelable, ParcelWrapper<OrderEn
         }
 
         @JvmStatic
-        fun write(orderAddress: OrderEntity.OrderAddress?, parcel: Parcel, flags: Int, identityMap: IdentityMap) {
+        fun write(orderAddress: OrderEntity.OrderAddress?, parcel: Parcel, flags: Int, identityMap: IdentityCollection) {
             // When shipping and billing are the same instance, the second write is only an id and
             // read gives back one shared object.
-            val identityId: Int = identityMap.idOf(orderAddress)
+            val identityId: Int = identityMap.getKey(orderAddress)
             if (identityId != -1) {
                 parcel.writeInt(identityId)
                 return
             }
             // The id is written before the nested addresses, so read can reserve the container
             // first.
-            parcel.writeInt(identityMap.assignId(orderAddress))
+            parcel.writeInt(identityMap.put(orderAddress))
             // Nested addresses share this identity map. A repeated instance turns into a
             // reference.
             `OldAddress$$Parcelable`.write(
@@ -105,7 +105,7 @@ class `OrderEntity$OrderAddress$$Parcelable` : Parcelable, ParcelWrapper<OrderEn
                 ),
                 parcel,
                 flags,
-                identityMap.collection()
+                identityMap
             )
             `OldAddress$$Parcelable`.write(
                 InjectionUtil.getField(
@@ -116,7 +116,7 @@ class `OrderEntity$OrderAddress$$Parcelable` : Parcelable, ParcelWrapper<OrderEn
                 ),
                 parcel,
                 flags,
-                identityMap.collection()
+                identityMap
             )
         }
     }

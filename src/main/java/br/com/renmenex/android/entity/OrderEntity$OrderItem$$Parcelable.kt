@@ -2,10 +2,10 @@ package br.com.renmenex.android.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import d0.c.IdentityMap
-import d0.c.InstanceLoopException
+import org.parceler.IdentityCollection
 import org.parceler.InjectionUtil
 import org.parceler.ParcelWrapper
+import org.parceler.ParcelerRuntimeException
 
 /**
  * Parcelable wrapper for OrderItem. Its field order differs from the declaration order, and read
@@ -20,7 +20,7 @@ class `OrderEntity$OrderItem$$Parcelable` : Parcelable, ParcelWrapper<OrderEntit
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // A standalone item write starts a fresh identity map.
-        `OrderEntity$OrderItem$$Parcelable`.write(orderItem, parcel, flags, IdentityMap())
+        `OrderEntity$OrderItem$$Parcelable`.write(orderItem, parcel, flags, IdentityCollection())
     }
 
     override fun getParcel(): OrderEntity.OrderItem? {
@@ -37,7 +37,7 @@ class `OrderEntity$OrderItem$$Parcelable` : Parcelable, ParcelWrapper<OrderEntit
             Parcelable.Creator<`OrderEntity$OrderItem$$Parcelable`> {
             override fun createFromParcel(parcel: Parcel): `OrderEntity$OrderItem$$Parcelable` {
                 return `OrderEntity$OrderItem$$Parcelable`(
-                    `OrderEntity$OrderItem$$Parcelable`.read(parcel, IdentityMap())
+                    `OrderEntity$OrderItem$$Parcelable`.read(parcel, IdentityCollection())
                 )
             }
 
@@ -47,19 +47,19 @@ class `OrderEntity$OrderItem$$Parcelable` : Parcelable, ParcelWrapper<OrderEntit
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, identityMap: IdentityMap): OrderEntity.OrderItem? {
+        fun read(parcel: Parcel, identityMap: IdentityCollection): OrderEntity.OrderItem? {
             // The leading id tells a new item from one already read in this parcel.
             val identityId: Int = parcel.readInt()
-            if (identityMap.contains(identityId)) {
+            if (identityMap.containsKey(identityId)) {
                 // A reference to an item still being built cannot be resolved.
-                if (identityMap.isInProgress(identityId)) {
-                    throw InstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                if (identityMap.isReserved(identityId)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 return identityMap.get(identityId) as OrderEntity.OrderItem?
             }
             // The item is reserved before its fields are read, so a nested reference back to it is
             // seen as in progress.
-            val reservedId = identityMap.nextId()
+            val reservedId = identityMap.reserve()
             val item = OrderEntity.OrderItem()
             identityMap.put(reservedId, item)
             // The wire order is isPromotion, recommendedRetailPrice, price, name,
@@ -125,16 +125,16 @@ class `OrderEntity$OrderItem$$Parcelable` : Parcelable, ParcelWrapper<OrderEntit
         }
 
         @JvmStatic
-        fun write(orderItem: OrderEntity.OrderItem?, parcel: Parcel, flags: Int, identityMap: IdentityMap) {
+        fun write(orderItem: OrderEntity.OrderItem?, parcel: Parcel, flags: Int, identityMap: IdentityCollection) {
             // An item written earlier in this pass, for example the same instance twice in the
             // items list, is written as its id only.
-            val identityId: Int = identityMap.idOf(orderItem)
+            val identityId: Int = identityMap.getKey(orderItem)
             if (identityId != -1) {
                 parcel.writeInt(identityId)
                 return
             }
             // The new id is written before the fields, in the same position read expects it.
-            parcel.writeInt(identityMap.assignId(orderItem))
+            parcel.writeInt(identityMap.put(orderItem))
             // The Boolean is written as a marker (-1 or 1) and, when present, a 1 or 0 value.
             if (InjectionUtil.getField(
                     Boolean::class.javaObjectType,

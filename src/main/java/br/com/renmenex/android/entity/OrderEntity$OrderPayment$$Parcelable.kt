@@ -2,10 +2,10 @@ package br.com.renmenex.android.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import d0.c.IdentityMap
-import d0.c.InstanceLoopException
+import org.parceler.IdentityCollection
 import org.parceler.InjectionUtil
 import org.parceler.ParcelWrapper
+import org.parceler.ParcelerRuntimeException
 
 /**
  * Parcelable wrapper for OrderPayment. It holds installments plus three nested payment parts.
@@ -19,7 +19,7 @@ class `OrderEntity$OrderPayment$$Parcelable` : Parcelable, ParcelWrapper<OrderEn
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // A standalone write uses its own identity map.
-        `OrderEntity$OrderPayment$$Parcelable`.write(orderPayment, parcel, flags, IdentityMap())
+        `OrderEntity$OrderPayment$$Parcelable`.write(orderPayment, parcel, flags, IdentityCollection())
     }
 
     override fun getParcel(): OrderEntity.OrderPayment? {
@@ -38,7 +38,7 @@ class `OrderEntity$OrderPayment$$Parcelable` : Parcelable, ParcelWrapper<OrderEn
                     return `OrderEntity$OrderPayment$$Parcelable`(
                         `OrderEntity$OrderPayment$$Parcelable`.read(
                             parcel,
-                            IdentityMap()
+                            IdentityCollection()
                         )
                     )
                 }
@@ -49,19 +49,19 @@ class `OrderEntity$OrderPayment$$Parcelable` : Parcelable, ParcelWrapper<OrderEn
             }
 
         @JvmStatic
-        fun read(parcel: Parcel, identityMap: IdentityMap): OrderEntity.OrderPayment? {
+        fun read(parcel: Parcel, identityMap: IdentityCollection): OrderEntity.OrderPayment? {
             // The leading id either names a payment already read or starts a new record.
             val identityId: Int = parcel.readInt()
-            if (identityMap.contains(identityId)) {
+            if (identityMap.containsKey(identityId)) {
                 // An id still in progress means a reference loop that cannot be resolved.
-                if (identityMap.isInProgress(identityId)) {
-                    throw InstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                if (identityMap.isReserved(identityId)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 return identityMap.get(identityId) as OrderEntity.OrderPayment?
             }
             // The payment is reserved before nested parts are read, so references back to it are
             // caught.
-            val reservedId = identityMap.nextId()
+            val reservedId = identityMap.reserve()
             val payment = OrderEntity.OrderPayment()
             identityMap.put(reservedId, payment)
             // A negative marker means null installments. Otherwise one int follows.
@@ -84,7 +84,7 @@ class `OrderEntity$OrderPayment$$Parcelable` : Parcelable, ParcelWrapper<OrderEn
                 OrderEntity.OrderPayment::class.java,
                 payment,
                 "creditCard",
-                `Payment$$Parcelable`.read(parcel, identityMap.collection())
+                `Payment$$Parcelable`.read(parcel, identityMap)
             )
             InjectionUtil.setField(
                 OrderEntity.OrderPayment::class.java,
@@ -98,15 +98,15 @@ class `OrderEntity$OrderPayment$$Parcelable` : Parcelable, ParcelWrapper<OrderEn
         }
 
         @JvmStatic
-        fun write(orderPayment: OrderEntity.OrderPayment?, parcel: Parcel, flags: Int, identityMap: IdentityMap) {
+        fun write(orderPayment: OrderEntity.OrderPayment?, parcel: Parcel, flags: Int, identityMap: IdentityCollection) {
             // A payment already written in this pass is written as its id only.
-            val identityId: Int = identityMap.idOf(orderPayment)
+            val identityId: Int = identityMap.getKey(orderPayment)
             if (identityId != -1) {
                 parcel.writeInt(identityId)
                 return
             }
             // The id precedes the fields so read can reserve the object first.
-            parcel.writeInt(identityMap.assignId(orderPayment))
+            parcel.writeInt(identityMap.put(orderPayment))
             // Installments are written as a marker followed by a value when non-null.
             if (InjectionUtil.getField(
                     Int::class.javaObjectType,
@@ -143,7 +143,7 @@ class `OrderEntity$OrderPayment$$Parcelable` : Parcelable, ParcelWrapper<OrderEn
                     OrderEntity.OrderPayment::class.java,
                     orderPayment,
                     "creditCard"
-                ), parcel, flags, identityMap.collection()
+                ), parcel, flags, identityMap
             )
             `OrderEntity$PixApi$$Parcelable`.write(
                 InjectionUtil.getField(

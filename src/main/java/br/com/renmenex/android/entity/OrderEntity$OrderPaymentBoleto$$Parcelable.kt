@@ -2,10 +2,10 @@ package br.com.renmenex.android.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import d0.c.IdentityMap
-import d0.c.InstanceLoopException
+import org.parceler.IdentityCollection
 import org.parceler.InjectionUtil
 import org.parceler.ParcelWrapper
+import org.parceler.ParcelerRuntimeException
 
 /**
  * Parcelable wrapper for OrderPaymentBoleto, which holds only a barcode string.
@@ -23,7 +23,7 @@ class `OrderEntity$OrderPaymentBoleto$$Parcelable` : Parcelable, ParcelWrapper<O
             orderPaymentBoleto,
             parcel,
             flags,
-            IdentityMap()
+            IdentityCollection()
         )
     }
 
@@ -43,7 +43,7 @@ class `OrderEntity$OrderPaymentBoleto$$Parcelable` : Parcelable, ParcelWrapper<O
                 return `OrderEntity$OrderPaymentBoleto$$Parcelable`(
                     `OrderEntity$OrderPaymentBoleto$$Parcelable`.read(
                         parcel,
-                        IdentityMap()
+                        IdentityCollection()
                     )
                 )
             }
@@ -54,20 +54,20 @@ class `OrderEntity$OrderPaymentBoleto$$Parcelable` : Parcelable, ParcelWrapper<O
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, identityMap: IdentityMap): OrderEntity.OrderPaymentBoleto? {
+        fun read(parcel: Parcel, identityMap: IdentityCollection): OrderEntity.OrderPaymentBoleto? {
             // The leading int is the identity id. A known id returns the same object instead of a
             // copy.
             val identityId: Int = parcel.readInt()
-            if (identityMap.contains(identityId)) {
+            if (identityMap.containsKey(identityId)) {
                 // In progress means a loop back to a boleto still being read.
-                if (identityMap.isInProgress(identityId)) {
-                    throw InstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                if (identityMap.isReserved(identityId)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 return identityMap.get(identityId) as OrderEntity.OrderPaymentBoleto?
             }
             // The object is reserved before the barcode is read, keeping the same order used
             // elsewhere.
-            val reservedId = identityMap.nextId()
+            val reservedId = identityMap.reserve()
             val boleto = OrderEntity.OrderPaymentBoleto()
             identityMap.put(reservedId, boleto)
             // A null barcode is written as a null string and comes back as null.
@@ -82,16 +82,16 @@ class `OrderEntity$OrderPaymentBoleto$$Parcelable` : Parcelable, ParcelWrapper<O
             orderPaymentBoleto: OrderEntity.OrderPaymentBoleto?,
             parcel: Parcel,
             flags: Int,
-            identityMap: IdentityMap
+            identityMap: IdentityCollection
         ) {
             // A boleto already written in this pass becomes just its id.
-            val identityId: Int = identityMap.idOf(orderPaymentBoleto)
+            val identityId: Int = identityMap.getKey(orderPaymentBoleto)
             if (identityId != -1) {
                 parcel.writeInt(identityId)
                 return
             }
             // The new id is written before the barcode.
-            parcel.writeInt(identityMap.assignId(orderPaymentBoleto))
+            parcel.writeInt(identityMap.put(orderPaymentBoleto))
             parcel.writeString(
                 InjectionUtil.getField(
                     String::class.java,

@@ -2,10 +2,10 @@ package br.com.renmenex.android.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import d0.c.IdentityMap
-import d0.c.InstanceLoopException
+import org.parceler.IdentityCollection
 import org.parceler.InjectionUtil
 import org.parceler.ParcelWrapper
+import org.parceler.ParcelerRuntimeException
 
 /**
  * Parcelable wrapper for OrderShipping. It holds three strings and a nested tracking object.
@@ -19,7 +19,7 @@ class `OrderEntity$OrderShipping$$Parcelable` : Parcelable, ParcelWrapper<OrderE
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // A standalone write starts its own identity map.
-        `OrderEntity$OrderShipping$$Parcelable`.write(orderShipping, parcel, flags, IdentityMap())
+        `OrderEntity$OrderShipping$$Parcelable`.write(orderShipping, parcel, flags, IdentityCollection())
     }
 
     override fun getParcel(): OrderEntity.OrderShipping? {
@@ -38,7 +38,7 @@ class `OrderEntity$OrderShipping$$Parcelable` : Parcelable, ParcelWrapper<OrderE
                     return `OrderEntity$OrderShipping$$Parcelable`(
                         `OrderEntity$OrderShipping$$Parcelable`.read(
                             parcel,
-                            IdentityMap()
+                            IdentityCollection()
                         )
                     )
                 }
@@ -49,18 +49,18 @@ class `OrderEntity$OrderShipping$$Parcelable` : Parcelable, ParcelWrapper<OrderE
             }
 
         @JvmStatic
-        fun read(parcel: Parcel, identityMap: IdentityMap): OrderEntity.OrderShipping? {
+        fun read(parcel: Parcel, identityMap: IdentityCollection): OrderEntity.OrderShipping? {
             // The leading id tells a new record from a back-reference.
             val identityId: Int = parcel.readInt()
-            if (identityMap.contains(identityId)) {
+            if (identityMap.containsKey(identityId)) {
                 // An in-progress id means a loop and fails.
-                if (identityMap.isInProgress(identityId)) {
-                    throw InstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                if (identityMap.isReserved(identityId)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 return identityMap.get(identityId) as OrderEntity.OrderShipping?
             }
             // The shipping is reserved before the nested tracking is read.
-            val reservedId = identityMap.nextId()
+            val reservedId = identityMap.reserve()
             val shipping = OrderEntity.OrderShipping()
             identityMap.put(reservedId, shipping)
             // The wire order is partner, promisedDeliveryDate, tracking, estimatedDeliveryDate.
@@ -91,15 +91,15 @@ class `OrderEntity$OrderShipping$$Parcelable` : Parcelable, ParcelWrapper<OrderE
         }
 
         @JvmStatic
-        fun write(orderShipping: OrderEntity.OrderShipping?, parcel: Parcel, flags: Int, identityMap: IdentityMap) {
+        fun write(orderShipping: OrderEntity.OrderShipping?, parcel: Parcel, flags: Int, identityMap: IdentityCollection) {
             // Shipping already written in this pass is written only as its id.
-            val identityId: Int = identityMap.idOf(orderShipping)
+            val identityId: Int = identityMap.getKey(orderShipping)
             if (identityId != -1) {
                 parcel.writeInt(identityId)
                 return
             }
             // The id is written before the fields.
-            parcel.writeInt(identityMap.assignId(orderShipping))
+            parcel.writeInt(identityMap.put(orderShipping))
             parcel.writeString(
                 InjectionUtil.getField(
                     String::class.java,

@@ -2,10 +2,10 @@ package br.com.renmenex.android.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import d0.c.IdentityMap
-import d0.c.InstanceLoopException
+import org.parceler.IdentityCollection
 import org.parceler.InjectionUtil
 import org.parceler.ParcelWrapper
+import org.parceler.ParcelerRuntimeException
 
 /**
  * Parcelable wrapper for OrderStatus. The enum travels as its constant name, not as the JSON
@@ -20,7 +20,7 @@ class `OrderEntity$OrderStatus$$Parcelable` : Parcelable, ParcelWrapper<OrderEnt
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // A standalone write uses a fresh identity map.
-        `OrderEntity$OrderStatus$$Parcelable`.write(orderStatus, parcel, flags, IdentityMap())
+        `OrderEntity$OrderStatus$$Parcelable`.write(orderStatus, parcel, flags, IdentityCollection())
     }
 
     override fun getParcel(): OrderEntity.OrderStatus? {
@@ -37,7 +37,7 @@ class `OrderEntity$OrderStatus$$Parcelable` : Parcelable, ParcelWrapper<OrderEnt
             Parcelable.Creator<`OrderEntity$OrderStatus$$Parcelable`> {
             override fun createFromParcel(parcel: Parcel): `OrderEntity$OrderStatus$$Parcelable` {
                 return `OrderEntity$OrderStatus$$Parcelable`(
-                    `OrderEntity$OrderStatus$$Parcelable`.read(parcel, IdentityMap())
+                    `OrderEntity$OrderStatus$$Parcelable`.read(parcel, IdentityCollection())
                 )
             }
 
@@ -47,18 +47,18 @@ class `OrderEntity$OrderStatus$$Parcelable` : Parcelable, ParcelWrapper<OrderEnt
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, identityMap: IdentityMap): OrderEntity.OrderStatus? {
+        fun read(parcel: Parcel, identityMap: IdentityCollection): OrderEntity.OrderStatus? {
             // The leading id names either a status already read or a new record.
             val identityId: Int = parcel.readInt()
-            if (identityMap.contains(identityId)) {
+            if (identityMap.containsKey(identityId)) {
                 // A reference to a status still being read cannot be resolved.
-                if (identityMap.isInProgress(identityId)) {
-                    throw InstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                if (identityMap.isReserved(identityId)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 return identityMap.get(identityId) as OrderEntity.OrderStatus?
             }
             // The status is reserved before its fields are read.
-            val reservedId = identityMap.nextId()
+            val reservedId = identityMap.reserve()
             val status = OrderEntity.OrderStatus()
             identityMap.put(reservedId, status)
             InjectionUtil.setField(OrderEntity.OrderStatus::class.java, status, "name", parcel.readString())
@@ -75,15 +75,15 @@ class `OrderEntity$OrderStatus$$Parcelable` : Parcelable, ParcelWrapper<OrderEnt
         }
 
         @JvmStatic
-        fun write(orderStatus: OrderEntity.OrderStatus?, parcel: Parcel, flags: Int, identityMap: IdentityMap) {
+        fun write(orderStatus: OrderEntity.OrderStatus?, parcel: Parcel, flags: Int, identityMap: IdentityCollection) {
             // A repeated status instance is written as its id only.
-            val identityId: Int = identityMap.idOf(orderStatus)
+            val identityId: Int = identityMap.getKey(orderStatus)
             if (identityId != -1) {
                 parcel.writeInt(identityId)
                 return
             }
             // The id is written before name and status.
-            parcel.writeInt(identityMap.assignId(orderStatus))
+            parcel.writeInt(identityMap.put(orderStatus))
             parcel.writeString(
                 InjectionUtil.getField(
                     String::class.java,

@@ -2,10 +2,10 @@ package br.com.renmenex.android.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import d0.c.IdentityMap
-import d0.c.InstanceLoopException
+import org.parceler.IdentityCollection
 import org.parceler.InjectionUtil
 import org.parceler.ParcelWrapper
+import org.parceler.ParcelerRuntimeException
 
 /**
  * Parcelable wrapper for OrderTracking, which holds a tracking number and a link string.
@@ -19,7 +19,7 @@ class `OrderEntity$OrderTracking$$Parcelable` : Parcelable, ParcelWrapper<OrderE
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // A top-level write gets a fresh identity map.
-        `OrderEntity$OrderTracking$$Parcelable`.write(orderTracking, parcel, flags, IdentityMap())
+        `OrderEntity$OrderTracking$$Parcelable`.write(orderTracking, parcel, flags, IdentityCollection())
     }
 
     override fun getParcel(): OrderEntity.OrderTracking? {
@@ -36,7 +36,7 @@ class `OrderEntity$OrderTracking$$Parcelable` : Parcelable, ParcelWrapper<OrderE
             Parcelable.Creator<`OrderEntity$OrderTracking$$Parcelable`> {
             override fun createFromParcel(parcel: Parcel): `OrderEntity$OrderTracking$$Parcelable` {
                 return `OrderEntity$OrderTracking$$Parcelable`(
-                    `OrderEntity$OrderTracking$$Parcelable`.read(parcel, IdentityMap())
+                    `OrderEntity$OrderTracking$$Parcelable`.read(parcel, IdentityCollection())
                 )
             }
 
@@ -46,18 +46,18 @@ class `OrderEntity$OrderTracking$$Parcelable` : Parcelable, ParcelWrapper<OrderE
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, identityMap: IdentityMap): OrderEntity.OrderTracking? {
+        fun read(parcel: Parcel, identityMap: IdentityCollection): OrderEntity.OrderTracking? {
             // The leading int is the identity id. A known id returns the shared object.
             val identityId: Int = parcel.readInt()
-            if (identityMap.contains(identityId)) {
+            if (identityMap.containsKey(identityId)) {
                 // In progress means a loop back to a tracking still being read.
-                if (identityMap.isInProgress(identityId)) {
-                    throw InstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                if (identityMap.isReserved(identityId)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 return identityMap.get(identityId) as OrderEntity.OrderTracking?
             }
             // The tracking is reserved before its strings are read.
-            val reservedId = identityMap.nextId()
+            val reservedId = identityMap.reserve()
             val tracking = OrderEntity.OrderTracking()
             identityMap.put(reservedId, tracking)
             // Number is read before href, matching write. Nulls round-trip as null.
@@ -69,15 +69,15 @@ class `OrderEntity$OrderTracking$$Parcelable` : Parcelable, ParcelWrapper<OrderE
         }
 
         @JvmStatic
-        fun write(orderTracking: OrderEntity.OrderTracking?, parcel: Parcel, flags: Int, identityMap: IdentityMap) {
+        fun write(orderTracking: OrderEntity.OrderTracking?, parcel: Parcel, flags: Int, identityMap: IdentityCollection) {
             // Tracking already written in this pass is written as its id only.
-            val identityId: Int = identityMap.idOf(orderTracking)
+            val identityId: Int = identityMap.getKey(orderTracking)
             if (identityId != -1) {
                 parcel.writeInt(identityId)
                 return
             }
             // The id is written before the two strings.
-            parcel.writeInt(identityMap.assignId(orderTracking))
+            parcel.writeInt(identityMap.put(orderTracking))
             parcel.writeString(
                 InjectionUtil.getField(
                     String::class.java,

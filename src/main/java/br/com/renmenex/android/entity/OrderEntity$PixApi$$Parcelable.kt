@@ -2,10 +2,10 @@ package br.com.renmenex.android.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import d0.c.IdentityMap
-import d0.c.InstanceLoopException
+import org.parceler.IdentityCollection
 import org.parceler.InjectionUtil
 import org.parceler.ParcelWrapper
+import org.parceler.ParcelerRuntimeException
 
 /**
  * Parcelable wrapper for PixApi. Its strings travel in reverse declaration order: expireDate,
@@ -20,7 +20,7 @@ class `OrderEntity$PixApi$$Parcelable` : Parcelable, ParcelWrapper<OrderEntity.P
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // A standalone write uses its own identity map.
-        `OrderEntity$PixApi$$Parcelable`.write(pixApi, parcel, flags, IdentityMap())
+        `OrderEntity$PixApi$$Parcelable`.write(pixApi, parcel, flags, IdentityCollection())
     }
 
     override fun getParcel(): OrderEntity.PixApi? {
@@ -39,7 +39,7 @@ class `OrderEntity$PixApi$$Parcelable` : Parcelable, ParcelWrapper<OrderEntity.P
                     return `OrderEntity$PixApi$$Parcelable`(
                         `OrderEntity$PixApi$$Parcelable`.read(
                             parcel,
-                            IdentityMap()
+                            IdentityCollection()
                         )
                     )
                 }
@@ -50,18 +50,18 @@ class `OrderEntity$PixApi$$Parcelable` : Parcelable, ParcelWrapper<OrderEntity.P
             }
 
         @JvmStatic
-        fun read(parcel: Parcel, identityMap: IdentityMap): OrderEntity.PixApi? {
+        fun read(parcel: Parcel, identityMap: IdentityCollection): OrderEntity.PixApi? {
             // The leading id tells a new record from a back-reference.
             val identityId: Int = parcel.readInt()
-            if (identityMap.contains(identityId)) {
+            if (identityMap.containsKey(identityId)) {
                 // An in-progress id means a reference loop and fails.
-                if (identityMap.isInProgress(identityId)) {
-                    throw InstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                if (identityMap.isReserved(identityId)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 return identityMap.get(identityId) as OrderEntity.PixApi?
             }
             // The object is reserved before its strings are read.
-            val reservedId = identityMap.nextId()
+            val reservedId = identityMap.reserve()
             val api = OrderEntity.PixApi()
             identityMap.put(reservedId, api)
             // The read order must match write. Swapping two lines on one side silently swaps the
@@ -75,15 +75,15 @@ class `OrderEntity$PixApi$$Parcelable` : Parcelable, ParcelWrapper<OrderEntity.P
         }
 
         @JvmStatic
-        fun write(pixApi: OrderEntity.PixApi?, parcel: Parcel, flags: Int, identityMap: IdentityMap) {
+        fun write(pixApi: OrderEntity.PixApi?, parcel: Parcel, flags: Int, identityMap: IdentityCollection) {
             // A PixApi already written in this pass is written only as its id.
-            val identityId: Int = identityMap.idOf(pixApi)
+            val identityId: Int = identityMap.getKey(pixApi)
             if (identityId != -1) {
                 parcel.writeInt(identityId)
                 return
             }
             // The id goes before the strings.
-            parcel.writeInt(identityMap.assignId(pixApi))
+            parcel.writeInt(identityMap.put(pixApi))
             parcel.writeString(
                 InjectionUtil.getField(
                     String::class.java,

@@ -2,10 +2,10 @@ package br.com.renmenex.android.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import d0.c.IdentityMap
-import d0.c.InstanceLoopException
+import org.parceler.IdentityCollection
 import org.parceler.InjectionUtil
 import org.parceler.ParcelWrapper
+import org.parceler.ParcelerRuntimeException
 
 /**
  * Parcelable wrapper for Promotion, which holds a name and a nullable Int id.
@@ -19,7 +19,7 @@ class `OrderEntity$Promotion$$Parcelable` : Parcelable, ParcelWrapper<OrderEntit
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // A top-level write starts a fresh identity map.
-        `OrderEntity$Promotion$$Parcelable`.write(promotion, parcel, flags, IdentityMap())
+        `OrderEntity$Promotion$$Parcelable`.write(promotion, parcel, flags, IdentityCollection())
     }
 
     override fun getParcel(): OrderEntity.Promotion? {
@@ -38,7 +38,7 @@ class `OrderEntity$Promotion$$Parcelable` : Parcelable, ParcelWrapper<OrderEntit
                     return `OrderEntity$Promotion$$Parcelable`(
                         `OrderEntity$Promotion$$Parcelable`.read(
                             parcel,
-                            IdentityMap()
+                            IdentityCollection()
                         )
                     )
                 }
@@ -49,18 +49,18 @@ class `OrderEntity$Promotion$$Parcelable` : Parcelable, ParcelWrapper<OrderEntit
             }
 
         @JvmStatic
-        fun read(parcel: Parcel, identityMap: IdentityMap): OrderEntity.Promotion? {
+        fun read(parcel: Parcel, identityMap: IdentityCollection): OrderEntity.Promotion? {
             // The leading int is the identity id. A known id returns the same promotion object.
             val identityId: Int = parcel.readInt()
-            if (identityMap.contains(identityId)) {
+            if (identityMap.containsKey(identityId)) {
                 // In progress means a loop back to a promotion still being read.
-                if (identityMap.isInProgress(identityId)) {
-                    throw InstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                if (identityMap.isReserved(identityId)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 return identityMap.get(identityId) as OrderEntity.Promotion?
             }
             // The promotion is reserved before its fields are read.
-            val reservedId = identityMap.nextId()
+            val reservedId = identityMap.reserve()
             val promotion = OrderEntity.Promotion()
             identityMap.put(reservedId, promotion)
             InjectionUtil.setField(OrderEntity.Promotion::class.java, promotion, "name", parcel.readString())
@@ -74,16 +74,16 @@ class `OrderEntity$Promotion$$Parcelable` : Parcelable, ParcelWrapper<OrderEntit
         }
 
         @JvmStatic
-        fun write(promotion: OrderEntity.Promotion?, parcel: Parcel, flags: Int, identityMap: IdentityMap) {
+        fun write(promotion: OrderEntity.Promotion?, parcel: Parcel, flags: Int, identityMap: IdentityCollection) {
             // A promotion already written, for example one shared by two items, is written as its
             // id only.
-            val identityId: Int = identityMap.idOf(promotion)
+            val identityId: Int = identityMap.getKey(promotion)
             if (identityId != -1) {
                 parcel.writeInt(identityId)
                 return
             }
             // The id is written before name and id.
-            parcel.writeInt(identityMap.assignId(promotion))
+            parcel.writeInt(identityMap.put(promotion))
             parcel.writeString(
                 InjectionUtil.getField(
                     String::class.java,
