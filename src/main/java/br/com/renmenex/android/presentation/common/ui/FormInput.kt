@@ -17,12 +17,11 @@ import androidx.core.content.ContextCompat
 import br.com.renmenex.android.R
 import br.com.renmenex.android.databinding.CustomFormInputBinding
 
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.redmadrobot.inputmask.MaskedTextChangedListener
 
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
-
-import k.j.a.e.y1
 
 @SuppressLint("ClickableViewAccessibility")
 class FormInput @JvmOverloads constructor(
@@ -125,7 +124,7 @@ class FormInput @JvmOverloads constructor(
     val input = binding.input
 
     if (mask.isEmpty() || mask == context.getString(R.string.placeholder)) {
-      y1.o(input).subscribe {
+      RxTextView.textChanges(input).subscribe {
         isCleanButtonVisible = it.toString().isNotEmpty()
         isValidField = false
         forceClearError()
@@ -183,7 +182,7 @@ class FormInput @JvmOverloads constructor(
       return@setOnTouchListener false
     }
 
-    y1.d(input).filter { it.actionId() == input.imeOptions }.subscribe {
+    RxTextView.editorActionEvents(input).filter { it.actionId() == input.imeOptions }.subscribe {
       onActionTriggerSubject.onNext(it.view().text.toString())
     }
 

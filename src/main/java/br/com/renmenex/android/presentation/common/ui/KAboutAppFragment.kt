@@ -10,10 +10,9 @@ import br.com.renmenex.android.KMainActivity
 import br.com.renmenex.android.databinding.FragmentAboutAppBinding
 
 import com.jakewharton.rxbinding2.internal.AnyToUnit
+import com.jakewharton.rxbinding2.view.RxView
 
 import io.reactivex.rxkotlin.addTo
-
-import k.j.a.d.a0
 
 class KAboutAppFragment : KBaseFragment() {
 
@@ -46,7 +45,7 @@ class KAboutAppFragment : KBaseFragment() {
         binding.webView?.loadUrl("file:///android_asset/licenses.html")
         binding.btnBack?.let {
             // Back-button taps are disposed with the fragment's compositeDisposable.
-            a0.e(it).map(AnyToUnit).subscribe {
+            RxView.clicks(it).map(AnyToUnit).subscribe {
                 activity?.onBackPressed()
             }.addTo(compositeDisposable)
         }

@@ -13,6 +13,8 @@ import br.com.renmenex.android.presentation.common.utils.inflate
 import br.com.renmenex.android.presentation.common.utils.loadUrlWithPlaceholder
 import br.com.renmenex.android.presentation.common.utils.setTextAndCheckVisibility
 
+import com.jakewharton.rxbinding2.view.RxView
+
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
@@ -92,7 +94,7 @@ class KitDetailAdapter(
 
             // Each bind adds a new click subscription into the shared subject, and a rebound row's
             // earlier subscriptions are not disposed here.
-            k.j.a.d.a0.e(containerView)
+            RxView.clicks(containerView)
                 .map { Pair(productViewModel, containerView.photoProduct) }
                 .subscribe(subject)
         }

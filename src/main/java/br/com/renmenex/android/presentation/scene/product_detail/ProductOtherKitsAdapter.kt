@@ -13,9 +13,9 @@ import br.com.renmenex.android.presentation.common.utils.inflate
 import br.com.renmenex.android.presentation.common.utils.loadUrlWithPlaceholderAndCenterCrop
 import br.com.renmenex.android.presentation.common.utils.setContentDescription
 import br.com.renmenex.android.presentation.common.utils.setTextAndCheckVisibility
+import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
-import k.j.a.d.a0
 import kotlinx.android.extensions.LayoutContainer
 
 class ProductOtherKitsAdapter(
@@ -82,7 +82,7 @@ class ProductOtherKitsAdapter(
 
             // A new subscription is made on every bind and none is disposed, so a recycled holder
             // can keep earlier subscriptions and emit items from earlier binds.
-            a0.e(containerView).subscribe {
+            RxView.clicks(containerView).subscribe {
                 onItemClickPublishSubject.onNext(Pair(productViewModel, containerView.findViewById(R.id.imgProduct)))
             }
         }

@@ -22,10 +22,11 @@ import br.com.renmenex.android.presentation.common.utils.inflate
 import br.com.renmenex.android.presentation.common.utils.loadUrlWithPlaceholder
 import br.com.renmenex.android.presentation.common.utils.parseHexColor
 
+import com.jakewharton.rxbinding2.view.RxView
+
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
-import k.j.a.d.a0
 import k.o.a.d_2
 
 import x.a.a.a_2
@@ -248,7 +249,7 @@ open class ProductAdapter(
             )
 
             // clicks on the card, passed on once its image has loaded
-            a0.e(containerView)
+            RxView.clicks(containerView)
                 .filter { imageLoaded }
                 .map {
                     // The photo view travels with the product so the receiver can use it, for
@@ -411,7 +412,7 @@ open class ProductAdapter(
                     if (displayError) View.VISIBLE else View.GONE
 
             // clicks on the retry button
-            a0.e(containerView.findViewById<View>(R.id.retryButton))
+            RxView.clicks(containerView.findViewById<View>(R.id.retryButton))
                 .flatMap {
                     // The error is cleared and the list rebound before the retry is emitted. Each
                     // click emits exactly one Unit.
