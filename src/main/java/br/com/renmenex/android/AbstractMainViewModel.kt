@@ -2,6 +2,8 @@ package br.com.renmenex.android
 
 import android.app.Application
 
+import androidx.lifecycle.AndroidViewModel
+
 import br.com.renmenex.android.presentation.common.RenmenexPlayModuleNavigatorInterface
 import br.com.renmenex.android.presentation.common.KCouponAreaModuleNavigatorInterface
 import br.com.renmenex.android.presentation.common.MgmModuleNavigatorInterface
@@ -15,15 +17,13 @@ import com.google.android.play.core.splitinstall.SplitInstallRequest
 import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener
 import com.google.android.play.core.splitinstall.model.SplitInstallSessionStatus
 
-import f.w.b
-
 
 const val RENMENEX_PLAY_MODULE = "evinoplay_module"
 const val PAYMENT_AND_ADDRESS_MODULE = "payment_and_address_module"
 const val SUBSCRIPTION_MODULE = "subscription_module"
 const val MGM_MODULE = "mgm_module"
 
-abstract class AbstractMainViewModel(app: Application) : b(app) {
+abstract class AbstractMainViewModel(app: Application) : AndroidViewModel(app) {
 
     private val splitInstallManager: SplitInstallManager =
         SplitInstallManagerFactory.create(app)

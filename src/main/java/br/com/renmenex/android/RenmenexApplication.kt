@@ -9,6 +9,8 @@ import android.os.Bundle
 import android.text.TextUtils
 
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.multidex.MultiDex
+import androidx.multidex.MultiDexApplication
 
 import br.com.renmenex.android.analytics.AdjustManager
 import br.com.renmenex.android.api.ServerApi
@@ -34,9 +36,6 @@ import com.onesignal.OneSignal
 import com.pushio.manager.PushIOManager
 import com.pelteno.insider.Insider
 
-import f.a0.b
-import f.a0.c
-
 import io.github.inflationx.calligraphy3.CalligraphyConfig
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor
 import io.github.inflationx.viewpump.ViewPump
@@ -53,7 +52,7 @@ import zendesk.chat.Chat
  * Receives push and deep-link entry points and sends them either to the running UI through
  * notificationObservable or to a new splash activity.
  */
-class RenmenexApplication : c() {
+class RenmenexApplication : MultiDexApplication() {
 
     private val notificationPublishSubject = PublishSubject.create<PushNotificationEvent>()
     private val tabPublishSubject: PublishSubject<Int> = PublishSubject.create()
@@ -101,7 +100,7 @@ class RenmenexApplication : c() {
      */
     public override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
-        b.l(this)
+        MultiDex.install(this)
         try {
             val clazz = Class.forName("java.lang.Daemons\$FinalizerWatchdogDaemon")
 

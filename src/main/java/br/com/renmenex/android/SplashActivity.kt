@@ -6,10 +6,10 @@ import android.text.TextUtils
 import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import app.resources.widget.dialog.AlertDialogBuilder
 import br.com.renmenex.android.presentation.common.utils.DeepLinkUtils
 import br.com.renmenex.android.presentation.common.utils.replaceRenmenexUrl
 import br.com.renmenex.android.presentation.scene.splash.DaggerSplashComponent
@@ -99,7 +99,7 @@ open class SplashActivity : KBaseActivity(), SplashView, IntroVideoView.VideoLis
     }
 
     private fun showDialogRootDevice() {
-        AlertDialogBuilder(this, R.style.AppDialogTheme)
+        AlertDialog.Builder(this, R.style.AppDialogTheme)
             .setMessage(getString(R.string.access_root_message))
             .setPositiveButton(R.string.ok){ _, _ -> finishAndRemoveTask() }
             .setOnDismissListener { finishAndRemoveTask() }

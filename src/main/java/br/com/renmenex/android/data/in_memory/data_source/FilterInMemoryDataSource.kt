@@ -6,9 +6,9 @@ import br.com.renmenex.android.data.in_memory.model.FilterInMemoryItemType
 import br.com.renmenex.android.data.network_graphql.model.FilterGraphItemType
 import br.com.renmenex.android.data.repository.magento.helper.HelperForMagento
 import br.com.renmenex.android.domain.model.FilterType
+import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
-import reactive.action.ActionTask
 
 class FilterInMemoryDataSource @Inject constructor(
     private val inMemoryDataSource: InMemoryDataSource,
@@ -390,7 +390,7 @@ class FilterInMemoryDataSource @Inject constructor(
 
                 // The write is deferred into the returned Single, so nothing is stored until it is
                 // subscribed.
-                ActionTask.fromAction {
+                Completable.fromAction {
                     inMemoryDataSource.put(
                         key = if (isCampaign) CAMPAIGN_FILTERS_KEY else FILTERS_KEY,
                         model = filterInMemory

@@ -6,11 +6,11 @@ import br.com.renmenex.android.domain.exception.NotAcceptableException
 import br.com.renmenex.android.domain.exception.RateLimitException
 import br.com.renmenex.android.domain.exception.UnauthorizedException
 import br.com.renmenex.android.domain.exception.UnexpectedException
+import com.google.gson.JsonParser
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.util.concurrent.TimeoutException
-import k.g.i.k_2
 import retrofit2.HttpException
 
 object ApiExceptionMapper {
@@ -50,7 +50,7 @@ object ApiExceptionMapper {
                         // throws and falls back to a BadRequestException without a message.
                         val errorBodyString = throwable.response()?.errorBody()?.string() ?: ""
                         var message =
-                            k_2.f(errorBodyString).asJsonObject.get("message").asString
+                            JsonParser.parseString(errorBodyString).asJsonObject.get("message").asString
 
                         // An empty JSON message falls back to the HTTP status message.
                         if (message.isNullOrEmpty()) message = throwable.response()!!.message()
@@ -75,7 +75,7 @@ object ApiExceptionMapper {
                         // to the status message.
                         val errorBodyString = throwable.response()?.errorBody()?.string() ?: ""
                         var message =
-                            k_2.f(errorBodyString)?.asJsonObject?.get("message")?.asString.orEmpty()
+                            JsonParser.parseString(errorBodyString)?.asJsonObject?.get("message")?.asString.orEmpty()
 
                         if (message.isEmpty()) message = throwable.response()?.message().orEmpty()
 

@@ -23,13 +23,12 @@ import br.com.renmenex.android.presentation.common.utils.loadUrlWithPlaceholder
 import br.com.renmenex.android.presentation.common.utils.parseHexColor
 
 import com.jakewharton.rxbinding2.view.RxView
+import com.squareup.picasso.Callback
 
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
-import k.o.a.d_2
-
-import x.a.a.a_2
+import kotlinx.android.extensions.LayoutContainer
 
 /**
  * Adapter for product cards with a trailing loading/retry row. Outside the wish list it also has
@@ -183,7 +182,7 @@ open class ProductAdapter(
     }
 
     open inner class ProductViewHolder(override val containerView: View) :
-        RecyclerView.ViewHolder(containerView), a_2 {
+        RecyclerView.ViewHolder(containerView), LayoutContainer {
 
         internal var productViewModel: ProductViewModel? = null
 
@@ -304,7 +303,7 @@ open class ProductAdapter(
                 url = productViewModel.thumbnail,
                 drawableRes = R.drawable.ic_placeholder_single_bottle,
                 errorDrawableRes = R.drawable.ic_placeholder_single_bottle,
-                callback = object : d_2 {
+                callback = object : Callback {
                     override fun onSuccess() {
                         // Set on success, so the card becomes clickable once the image is shown.
                         imageLoaded = true
@@ -368,7 +367,7 @@ open class ProductAdapter(
                 url = productViewModel.thumbnail,
                 drawableRes = R.drawable.ic_placeholder_kit_bottle,
                 errorDrawableRes = R.drawable.ic_placeholder_kit_bottle,
-                callback = object : d_2 {
+                callback = object : Callback {
                     override fun onSuccess() {
                         imageLoaded = true
                     }
@@ -400,7 +399,7 @@ open class ProductAdapter(
     }
 
     inner class LoadingViewHolder(override val containerView: View) :
-        RecyclerView.ViewHolder(containerView), a_2 {
+        RecyclerView.ViewHolder(containerView), LayoutContainer {
         fun bind() {
             // Keeps this holder out of the recycled pool.
             setIsRecyclable(false)
