@@ -3,9 +3,11 @@
 // The generated ExtensionRegistry starts it empty and answers every look-up itself.
 package tagmanager.proto;
 
+import com.google.protobuf.MessageLite;
+
 public abstract class ExtensionRegistryBase {
     protected ExtensionRegistryBase(boolean empty) {
     }
 
-    public abstract ProtoExtension lookupCodec(ProtoMessage message, int number);
+    public abstract ProtoExtension lookupCodec(MessageLite message, int number);
 }

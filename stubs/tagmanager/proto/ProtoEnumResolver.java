@@ -2,6 +2,8 @@
 // runtime) under its renamed form: the enum value for a wire number, or null.
 package tagmanager.proto;
 
+import com.google.protobuf.Internal;
+
 public interface ProtoEnumResolver {
-    ProtoEnum resolve(int number);
+    Internal.EnumLite resolve(int number);
 }

@@ -1,17 +1,17 @@
 package ads.listener;
 
 import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import sdk.mobile.platform.services.ads.AdError;
 import adapter.listeners.MediationNativeListener;
 import adapter.listeners.NativeAdMapper;
-import sdk.mobile.platform.services.common.annotation.KeptForSdk;
 import sdk.mobile.platform.services.internal.ads.AdLogger;
 
 /**
  * Logs each custom event callback and forwards it to the mediation listener.
  */
-@KeptForSdk
+@KeepForSdk
 public final class CustomEventListener implements AdLoadListener {
 
     /**

@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.os.Build;
 
 import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.Clock;
@@ -20,7 +21,7 @@ import analytics.internal.a0;
  * Holds one HitData instance per concrete class, plus the pending hits and the timing state for a
  * single measurement.
  */
-@k.g.b.g.j.r.a_2
+@VisibleForTesting
 public final class Session {
     private final TrackerCore owner;
     private final Clock clock;
@@ -34,7 +35,7 @@ public final class Session {
     private long sessionTimeout;
     private long maxSessionAge;
 
-    @k.g.b.g.j.r.a_2
+    @VisibleForTesting
     public Session(TrackerCore trackerCore, Clock clock) {
         Preconditions.checkNotNull(trackerCore);
         Preconditions.checkNotNull(clock);
@@ -69,7 +70,7 @@ public final class Session {
         }
     }
 
-    @k.g.b.g.j.r.a_2
+    @VisibleForTesting
     public final HitData getOrCreate(Class type) {
         // Lazily creates the instance on first request, so later calls return the same object.
         HitData instance = dataByType.get(type);
@@ -80,7 +81,7 @@ public final class Session {
         return instance;
     }
 
-    @k.g.b.g.j.r.a_2
+    @VisibleForTesting
     @Nullable
     public final HitData get(Class type)  {
         return dataByType.get(type);
@@ -89,12 +90,12 @@ public final class Session {
     /**
      * This is the live view of the map, so it reflects later additions.
      */
-    @k.g.b.g.j.r.a_2
+    @VisibleForTesting
     public final Collection<HitData> getAll() {
         return dataByType.values();
     }
 
-    @k.g.b.g.j.r.a_2
+    @VisibleForTesting
     public final void add(HitData data) {
         Preconditions.checkNotNull(data);
         Class<? extends HitData> type = data.getClass();
@@ -116,7 +117,7 @@ public final class Session {
         return pendingHits;
     }
 
-    @k.g.b.g.j.r.a_2
+    @VisibleForTesting
     public final void start() {
         // lastTime uses the elapsed-time clock, but the start time uses wall-clock time unless an
         // override time was set.
@@ -131,32 +132,32 @@ public final class Session {
         started = true;
     }
 
-    @k.g.b.g.j.r.a_2
+    @VisibleForTesting
     public final void dispatch() {
         owner.getTracker().zzk(this);
     }
 
-    @k.g.b.g.j.r.a_2
+    @VisibleForTesting
     public final boolean isStarted() {
         return started;
     }
 
-    @k.g.b.g.j.r.a_2
+    @VisibleForTesting
     public final boolean isSent() {
         return sent;
     }
 
-    @k.g.b.g.j.r.a_2
+    @VisibleForTesting
     public final void markSent() {
         sent = true;
     }
 
-    @k.g.b.g.j.r.a_2
+    @VisibleForTesting
     public final long getSessionStartTime() {
         return sessionStartTime;
     }
 
-    @k.g.b.g.j.r.a_2
+    @VisibleForTesting
     public final void setOverrideTime(long playTime) {
         overrideTime = playTime;
     }

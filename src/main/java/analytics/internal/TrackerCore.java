@@ -1,5 +1,7 @@
 package analytics.internal;
 
+import androidx.annotation.VisibleForTesting;
+
 import com.google.android.gms.analytics.zzr;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.Clock;
@@ -28,7 +30,7 @@ public class TrackerCore {
         }
     }
 
-    @k.g.b.g.j.r.a_2
+    @VisibleForTesting
     public TrackerCore(zzr tracker, Clock clock) {
         Preconditions.checkNotNull(tracker);
         this.tracker = tracker;

@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
 
-import app.common.annotation.KeepForSdk2;
 import app.maps.ipc.BundleHelper;
 import app.maps.ipc.MapFragmentApi;
 import app.maps.ipc.MapFragmentDelegate;
@@ -26,7 +26,7 @@ import app.map.model.RemoteRuntimeException;
  * Map counterpart of the street view wrapper: forwards lifecycle calls to a remote delegate,
  * converting RemoteException to RemoteRuntimeException.
  */
-@KeepForSdk2
+@KeepForSdk
 public final class MapFragment implements MapFragmentApi {
     private final MapFragmentDelegate delegate;
     private final Fragment fragment;

@@ -10,11 +10,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-import app.common.annotation.KeepForSdk2;
 import app.maps.ipc.BundleHelper;
 import app.maps.ipc.StreetViewFragmentApi;
 import app.maps.ipc.StreetViewFragmentDelegate;
@@ -24,7 +24,7 @@ import app.map.model.RemoteRuntimeException;
  * Wraps a platform Fragment and forwards each lifecycle call to a remote delegate, turning
  * RemoteException into the unchecked RemoteRuntimeException.
  */
-@KeepForSdk2
+@KeepForSdk
 public final class StreetViewFragment implements StreetViewFragmentApi {
     private final StreetViewFragmentDelegate delegate;
     private final Fragment fragment;

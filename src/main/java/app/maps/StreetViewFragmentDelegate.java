@@ -10,11 +10,11 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-import app.common.annotation.KeepForSdk2;
 import app.maps.ipc.BundleHelper;
 import app.maps.ipc.IStreetViewFragmentDelegate;
 import app.maps.ipc.IStreetViewFragmentRemote;
@@ -24,7 +24,7 @@ import app.map.model.RemoteRuntimeException;
  * Adapts fragment lifecycle calls to a remote panorama fragment delegate; every RemoteException is
  * rethrown unchecked as RemoteRuntimeException.
  */
-@KeepForSdk2
+@KeepForSdk
 public final class StreetViewFragmentDelegate implements IStreetViewFragmentDelegate {
     /**
      * Both fields are checked non-null at construction, so no method needs its own null checks.

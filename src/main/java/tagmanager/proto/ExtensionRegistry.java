@@ -2,6 +2,7 @@ package tagmanager.proto;
 
 import com.google.android.gms.internal.gtm.zzapo;
 import com.google.android.gms.internal.gtm.zzawq;
+import com.google.protobuf.MessageLite;
 
 public final class ExtensionRegistry extends ExtensionRegistryBase {
     private ExtensionRegistry() {
@@ -14,7 +15,7 @@ public final class ExtensionRegistry extends ExtensionRegistryBase {
 
     // Picks the extended message type by its class name, then the extension by field number.
     @Override
-    public final ProtoExtension lookupCodec(ProtoMessage message, int i) {
+    public final ProtoExtension lookupCodec(MessageLite message, int i) {
         String className = message.getClass().getName();
         char kind = 65535;
         int nameHash = className.hashCode();

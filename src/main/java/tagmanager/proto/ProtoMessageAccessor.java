@@ -1,10 +1,12 @@
 package tagmanager.proto;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Implemented by the generated message and builder classes.
  */
 public interface ProtoMessageAccessor {
-    ProtoMessage zzav();
+    MessageLite zzav();
 
     boolean zzaw();
 }

@@ -1,10 +1,12 @@
 package tagmanager.proto;
 
+import com.google.protobuf.Internal;
+
 /**
  * A protocol buffer enum whose values no file names: it knows no number yet, so fromValue answers null for each, as a
  * generated enum does for a number it doesn't know.
  */
-public enum TargetKind implements ProtoEnum {
+public enum TargetKind implements Internal.EnumLite {
     ;
 
     private final int value;

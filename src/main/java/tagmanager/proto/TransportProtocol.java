@@ -1,6 +1,8 @@
 package tagmanager.proto;
 
-public enum TransportProtocol implements ProtoEnum {
+import com.google.protobuf.Internal;
+
+public enum TransportProtocol implements Internal.EnumLite {
     TCP(0),
     UDP(1);
 

@@ -1,6 +1,8 @@
 package tagmanager.proto;
 
-public enum WeekUnit implements ProtoEnum {
+import com.google.protobuf.Internal;
+
+public enum WeekUnit implements Internal.EnumLite {
     WEEK_OF_MONTH(0),
     WEEK_OF_YEAR(1);
 

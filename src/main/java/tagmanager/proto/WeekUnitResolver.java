@@ -1,11 +1,13 @@
 package tagmanager.proto;
 
+import com.google.protobuf.Internal;
+
 public final class WeekUnitResolver implements ProtoEnumResolver {
     public WeekUnitResolver() {
     }
 
     @Override
-    public final ProtoEnum resolve(int i) {
+    public final Internal.EnumLite resolve(int i) {
         return WeekUnit.fromValue(i);
     }
 }

@@ -5,14 +5,13 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.internal.SignInConnectionListener;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.concurrent.TimeUnit;
-
-import vendor.play.services.core.api.client.ApiResult;
 
 /**
  * Routes API calls and connection state for a client; implementations decide which underlying
@@ -27,7 +26,7 @@ public interface ClientManager {
 
     void resume();
 
-    <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends ApiResult, A>> T execute(@NonNull T t);
+    <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T execute(@NonNull T t);
 
     /**
      * May return null when no result is known for the given API.
@@ -35,7 +34,7 @@ public interface ClientManager {
     @Nullable
     ConnectionResult getConnectionResult(@NonNull Api<?> api);
 
-    <A extends Api.AnyClient, R extends ApiResult, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(@NonNull T t);
+    <A extends Api.AnyClient, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(@NonNull T t);
 
     void disconnect();
 

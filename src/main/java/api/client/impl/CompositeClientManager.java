@@ -13,6 +13,7 @@ import androidx.collection.ArrayMap;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.internal.SignInConnectionListener;
@@ -33,7 +34,6 @@ import java.util.concurrent.locks.Lock;
 
 import javax.annotation.concurrent.GuardedBy;
 
-import vendor.play.services.core.api.client.ApiResult;
 import vendor.play.services.core.base.os.BaseHandler;
 import vendor.play.services.core.base.os.PendingIntentHelper;
 import vendor.play.services.core.signin.SignInApiClient;
@@ -237,7 +237,7 @@ public final class CompositeClientManager implements ClientManager {
     /**
      * Throws when the call's client key was never registered with this manager.
      */
-    private final boolean isAuthClientRequest(BaseImplementation.ApiMethodImpl<? extends ApiResult, ? extends Api.AnyClient> apiMethodImpl) {
+    private final boolean isAuthClientRequest(BaseImplementation.ApiMethodImpl<? extends Result, ? extends Api.AnyClient> apiMethodImpl) {
         Api.AnyClientKey<? extends Api.AnyClient> clientKey = apiMethodImpl.getClientKey();
         ApiClientHelper apiClientHelper = this.clientMap.get(clientKey);
         Preconditions.checkNotNull(apiClientHelper, "GoogleApiClient is not configured to use the API required for this call.");
@@ -338,7 +338,7 @@ public final class CompositeClientManager implements ClientManager {
 
     @Override
     @GuardedBy("mLock")
-    public final <A extends Api.AnyClient, R extends ApiResult, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(@NonNull T t) {
+    public final <A extends Api.AnyClient, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(@NonNull T t) {
         if (isAuthClientRequest(t)) {
             // While the auth side is in sign-in error, auth calls fail immediately with status 4
             // and a sign-in intent instead of being queued.
@@ -369,7 +369,7 @@ public final class CompositeClientManager implements ClientManager {
 
     @Override
     @GuardedBy("mLock")
-    public final <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends ApiResult, A>> T execute(@NonNull T t) {
+    public final <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T execute(@NonNull T t) {
         if (isAuthClientRequest(t)) {
             if (isSignInError()) {
                 t.setFailedResult(new Status(4, null, createSignInPendingIntent()));

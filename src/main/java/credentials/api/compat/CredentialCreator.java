@@ -7,8 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.CredentialsParcelAccess;
 import com.google.android.gms.auth.api.credentials.IdToken;
-
-import common.internal.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -19,7 +18,7 @@ import java.util.ArrayList;
 public final class CredentialCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int start = ParcelReader.validateObjectHeader(parcel);
+        int start = SafeParcelReader.validateObjectHeader(parcel);
         String field1 = null;
         String field2 = null;
         Uri uri = null;
@@ -32,42 +31,42 @@ public final class CredentialCreator implements Parcelable.Creator {
         // start marks the end of this object's data; reading stops there so the next object's
         // bytes stay untouched.
         while (parcel.dataPosition() < start) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    field1 = ParcelReader.createString(parcel, header);
+                    field1 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    field2 = ParcelReader.createString(parcel, header);
+                    field2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    uri = ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                    uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 4:
-                    idTokens = ParcelReader.createTypedList(parcel, header, IdToken.CREATOR);
+                    idTokens = SafeParcelReader.createTypedList(parcel, header, IdToken.CREATOR);
                     break;
                 case 5:
-                    field5 = ParcelReader.createString(parcel, header);
+                    field5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    field6 = ParcelReader.createString(parcel, header);
+                    field6 = SafeParcelReader.createString(parcel, header);
                     break;
                 // Field ids 7 and 8 have no case here and are skipped like any unknown id.
                 case 9:
-                    field9 = ParcelReader.createString(parcel, header);
+                    field9 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    field10 = ParcelReader.createString(parcel, header);
+                    field10 = SafeParcelReader.createString(parcel, header);
                     break;
                 // Unknown ids are skipped by their header length, so newer writers with extra
                 // fields still parse.
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if reading did not land exactly at the object's end.
-        ParcelReader.ensureAtEnd(parcel, start);
+        SafeParcelReader.ensureAtEnd(parcel, start);
         // Argument order follows the constructor, not field ids: 9 and 10 come after 5 and 6.
         return CredentialsParcelAccess.newCredential(field1, field2, uri, idTokens, field5, field6, field9, field10);
     }

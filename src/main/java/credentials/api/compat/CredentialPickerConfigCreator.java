@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
 import com.google.android.gms.auth.api.credentials.CredentialsParcelAccess;
-
-import common.internal.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Missing booleans default to false and missing ints to 0.
@@ -14,30 +13,30 @@ import common.internal.parcel.ParcelReader;
 public final class CredentialPickerConfigCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int start = ParcelReader.validateObjectHeader(parcel);
+        int start = SafeParcelReader.validateObjectHeader(parcel);
         int field1000 = 0;
         boolean field3 = false;
         boolean field1 = false;
         boolean field2 = false;
         int field4 = 0;
         while (parcel.dataPosition() < start) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                field1 = ParcelReader.readBoolean(parcel, header);
+                field1 = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 2) {
-                field2 = ParcelReader.readBoolean(parcel, header);
+                field2 = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 3) {
-                field3 = ParcelReader.readBoolean(parcel, header);
+                field3 = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 4) {
-                field4 = ParcelReader.readInt(parcel, header);
+                field4 = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 1000) {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                field1000 = ParcelReader.readInt(parcel, header);
+                field1000 = SafeParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, start);
+        SafeParcelReader.ensureAtEnd(parcel, start);
         // Constructor order differs from read order: field1000 first, then 1, 2, 3, 4.
         return CredentialsParcelAccess.newCredentialPickerConfig(field1000, field1, field2, field3, field4);
     }

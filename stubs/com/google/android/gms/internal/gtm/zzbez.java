@@ -4,8 +4,7 @@
 package com.google.android.gms.internal.gtm;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import tagmanager.proto.ProtoMessage;
+import com.google.protobuf.MessageLite;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class zzbez extends GeneratedMessageLite.Builder {
@@ -13,8 +12,8 @@ public abstract class zzbez extends GeneratedMessageLite.Builder {
         super(defaultInstance);
     }
 
-    public final ProtoMessage zzav() {
-        return (ProtoMessage) getDefaultInstanceForType();
+    public final MessageLite zzav() {
+        return getDefaultInstanceForType();
     }
 
     public final boolean zzaw() {

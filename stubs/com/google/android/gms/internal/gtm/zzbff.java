@@ -10,10 +10,9 @@ import com.google.protobuf.MessageLite;
 
 import app.remote.support.ObjectArrayList;
 import app.remote.support.ProtoList;
-import tagmanager.proto.ProtoMessage;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class zzbff extends GeneratedMessageLite implements ProtoMessage {
+public abstract class zzbff extends GeneratedMessageLite {
     protected abstract Object zzb(int operation, Object arg0, Object arg1);
 
     @Override
@@ -33,8 +32,8 @@ public abstract class zzbff extends GeneratedMessageLite implements ProtoMessage
         return ObjectArrayList.emptyList();
     }
 
-    public final ProtoMessage zzav() {
-        return (ProtoMessage) getDefaultInstanceForType();
+    public final MessageLite zzav() {
+        return getDefaultInstanceForType();
     }
 
     public final boolean zzaw() {
