@@ -5,6 +5,7 @@ import br.com.renmenex.android.BackendStoreRunner
 import br.com.renmenex.android.KMainActivity
 import br.com.renmenex.android.MainShell
 import br.com.renmenex.android.backendStore
+import br.com.renmenex.android.new_product.scene.detail.NewProductFragment
 import br.com.renmenex.android.presentation.navigation.Screen
 import br.com.renmenex.android.presentation.scene.auth.logIn
 import br.com.renmenex.android.presentation.scene.catalog.KCatalogFragment
@@ -44,5 +45,12 @@ class WishTest {
 
         assertTrue(MainShell.screen(main) is KCatalogFragment)
         assertNull(AppHost.nextStarted())
+
+        // the same tap, staying on the list, does open the wine: the tap above was taken
+        main.navigateTo(Screen.WISH_LIST)
+        repeat(4) { Thread.sleep(500); Shop.advance(500) }
+        Shop.tapRow(main.window.decorView, "Andes Reserva Cabernet Sauvignon 2020")
+        Shop.advance(2000)
+        assertTrue(MainShell.screen(main) is NewProductFragment)
     }
 }
