@@ -239,7 +239,7 @@ public final class GoogleMapDelegateProxy extends app.remote.support.ProxyBinder
     public void setOnCameraMoveListener(CameraMoveListener cameraMoveListener) {}
 
     @Override
-    public void setOnCameraMoveStartedListener(CameraMoveListener cameraMoveStartedListener) {}
+    public void setOnCameraMoveStartedListener(CameraMoveStartedListener cameraMoveStartedListener) {}
 
     @Override
     public void setOnCircleClickListener(CircleClickListener circleClickListener) {}

@@ -1,11 +1,12 @@
 package app.maps;
 
-import app.maps.ipc.CameraMoveListenerStub;
+import app.maps.ipc.CameraMoveStartedListenerStub;
 
 /**
- * Maps the remote onCameraMove signal to onCameraMoveStarted on the stored listener.
+ * Maps the remote onCameraMoveStarted signal, sent once as a move begins, to onCameraMoveStarted on the
+ * stored listener.
  */
-public final class CameraMoveListenerAdapter extends CameraMoveListenerStub {
+public final class CameraMoveListenerAdapter extends CameraMoveStartedListenerStub {
     public final MapWrapper.CameraMoveStartedListener callback;
 
     public CameraMoveListenerAdapter(MapWrapper caller, MapWrapper.CameraMoveStartedListener origin) {
@@ -13,8 +14,8 @@ public final class CameraMoveListenerAdapter extends CameraMoveListenerStub {
         this.callback = origin;
     }
 
-    @Override // app.maps.ipc.CameraMoveListenerStub
-    public final void onCameraMove() {
+    @Override // app.maps.ipc.CameraMoveStartedListenerStub
+    public final void onCameraMoveStarted(int reason) {
         this.callback.onCameraMoveStarted();
     }
 }

@@ -150,7 +150,7 @@ public interface GoogleMapDelegate extends IInterface {
 
     void setOnCameraMoveListener(@Nullable CameraMoveListener cameraMoveListener) throws RemoteException;
 
-    void setOnCameraMoveStartedListener(@Nullable CameraMoveListener cameraMoveStartedListener) throws RemoteException;
+    void setOnCameraMoveStartedListener(@Nullable CameraMoveStartedListener cameraMoveStartedListener) throws RemoteException;
 
     void setOnCircleClickListener(@Nullable CircleClickListener circleClickListener) throws RemoteException;
 
