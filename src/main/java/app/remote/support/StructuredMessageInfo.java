@@ -9,7 +9,7 @@ public final class StructuredMessageInfo implements MessageInfo {
 
     public StructuredMessageInfo(MessageDescriptor schema, String strings, Object[] objects) {
         this.schema = schema;
-        this.strings = "";
+        this.strings = strings;
         this.objects = objects;
 
         // Decodes the leading variable-length flags value.
