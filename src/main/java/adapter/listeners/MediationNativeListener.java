@@ -30,6 +30,8 @@ public interface MediationNativeListener {
 
     void onAdClickedNative(@RecentlyNonNull MediationNativeAdapter adapter);
 
+    void onAdLeftApplicationNative(@RecentlyNonNull MediationNativeAdapter adapter);
+
     /**
      * Delivers the loaded ad as a NativeAdMapper, which exposes its assets.
      */

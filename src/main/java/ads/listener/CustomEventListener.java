@@ -25,14 +25,13 @@ public final class CustomEventListener implements AdLoadListener {
     private final MediationNativeListener listener;
 
     /**
-     * Every callback logs and then forwards to exactly one listener method with the adapter; the
-     * target method is not always the one with the matching name.
+     * Every callback logs and then forwards to exactly one listener method with the adapter.
      */
     @Override
     public final void onAdLeftApplication() {
         AdLogger.log("Custom event adapter called onAdLeftApplication.");
-        // Left-application is forwarded as an impression, not as a left-application event.
-        this.listener.onAdImpressionNative(this.adapter);
+        // Left-application is forwarded as a left-application event.
+        this.listener.onAdLeftApplicationNative(this.adapter);
     }
 
     @Override
