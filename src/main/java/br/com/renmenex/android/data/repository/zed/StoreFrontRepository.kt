@@ -87,9 +87,8 @@ class StoreFrontRepository @Inject constructor(
     }
 
     override fun getNewStoreFrontWithMgm(params: String): Single<NewStoreFront> {
-        // Segment 0 is passed, so the path ends in "0", unlike -1, which leaves the base path
-        // unchanged.
-        val storeFrontSingle = getNewStoreFront(0)
+        // No segment of its own: -1 keeps the base path.
+        val storeFrontSingle = getNewStoreFront(-1)
 
         // Zip fails if either source fails. The storefront half already falls back to the mock, so
         // only an eligibility error fails the whole result.
