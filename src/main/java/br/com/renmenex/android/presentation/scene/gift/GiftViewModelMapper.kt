@@ -44,10 +44,7 @@ class GiftViewModelMapper @Inject constructor(@ActivityContext private val conte
             giftMessage = model.message,
             giftTextButton = message,
             giftRecipientName = subtitle,
-            giftSubMessage = String.format(
-                context.getString(R.string.gift_subtitle),
-                formatMoney(context, model.giftCostText)
-            ),
+            giftSubMessage = formatMoney(context, model.giftCostText),
             showGiftIcon = isAlertVisible
         )
     }
