@@ -148,8 +148,7 @@ class KStoreFrontAdapter(private val onItemClickListener: OnItemClickListener) :
                         .plus(1), Pair(DELIVERY_BANNER, null))
             }
         }
-        // Count is lastIndex, so the final item is not included; an empty list passes -1.
-        notifyItemRangeChanged(0, listContent.lastIndex)
+        notifyDataSetChanged()
     }
 
     fun setDeliveryBannerVisible(show: Boolean) {
