@@ -157,8 +157,9 @@ class KStoreFrontAdapter(private val onItemClickListener: OnItemClickListener) :
 
         deliveryBannerVisibility = show
         var index = listContent.indexOfFirst { it.first == BUBBLE  }
-        // Banner goes right after the first bubble, or at position 1 when there is no bubble.
-        index = if (index == -1) 1 else index + 1
+        // Banner goes right after the first bubble, or at position 1 when there is no bubble (0 on
+        // an empty list).
+        index = if (index == -1) minOf(1, listContent.size) else index + 1
         // Hiding only flips the flag; no existing banner entry is removed here.
         if (deliveryBannerVisibility) {
             listContent.add(index, Pair(DELIVERY_BANNER, null))
