@@ -164,8 +164,8 @@ class KStoreFrontAdapter(private val onItemClickListener: OnItemClickListener) :
         if (deliveryBannerVisibility) {
             listContent.add(index, Pair(DELIVERY_BANNER, null))
         }
-        // The insertion is reported as a change, not an insert, at that index.
-        notifyItemChanged(index)
+        // The insertion is reported as an insert; hiding reports a change at that index.
+        if (deliveryBannerVisibility) notifyItemInserted(index) else notifyItemChanged(index)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
