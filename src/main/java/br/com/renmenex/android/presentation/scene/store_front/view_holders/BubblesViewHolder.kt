@@ -23,7 +23,7 @@ class BubblesViewHolder(
         if (data is MutableList<*> && data.any { it is BubbleViewModel }) {
             bubblesList = data as? MutableList<BubbleViewModel>
             with(itemBinding.bubbleRecyclerView) {
-                // Layout is refreshed on every bind, unlike the adapter below.
+                // Layout is refreshed on every bind; the adapter below is made once, then updated.
                 this.setupGridOrLinearLayoutRV(bubblesList ?: emptyList())
 
                 // Decoration and adapter are only set up on the first bind
@@ -36,6 +36,9 @@ class BubblesViewHolder(
                         openCampaign(bubble = it)
                     }
                     adapter?.notifyDataSetChanged()
+                } else {
+                    // A copy, as the adapter's list may be this very list
+                    bubbleStoreFrontAdapter?.updateBubbleList(bubblesList.orEmpty().toList())
                 }
             }
         }
