@@ -19,7 +19,7 @@ class ShippingAnalyticsMapper @Inject constructor(
                 model.shippingOption,
                 model.withSuperExpressShipping,
                 model.withExpressShipping,
-                model.withSuperExpressShipping
+                model.withSubscription
             ),
             model.countItemsInCart,
             model.couponCode
