@@ -36,8 +36,6 @@ class NewProductKitItemGraphApiMapper @Inject constructor(
     override fun map(response: Pair<List<NewProductItemGraphApi>, ProducerForProductItemGraphApi>): List<NewProduct> =
         response.first.map {
             // kits is always empty with count 0 here, so a kit item never carries nested kits.
-            // producerInfo is always built from an empty ProducerForProductItemGraphApi, so it
-            // never reflects response.second; only the producer name does.
             NewProduct(
                 name = it.name.orEmpty(),
                 sku = it.sku.orEmpty(),
@@ -106,7 +104,7 @@ class NewProductKitItemGraphApiMapper @Inject constructor(
                 maxQuantityInCart = it.maxSaleQty ?: 100,
                 isInStock = it.stockStatus == "IN_STOCK",
                 isScarcityCondition = it.onlyXLeftInStock != null,
-                producerInfo = newProducerGraphApiMapper.map(ProducerForProductItemGraphApi()),
+                producerInfo = newProducerGraphApiMapper.map(response.second),
                 sommeliere = sommeliereGraphApiMapper.map(it),
                 productDescription = it.shortDescription?.html.orEmpty(),
                 mouth = it.reviewMouth.orEmpty()
