@@ -3,11 +3,11 @@ package br.com.renmenex.android.data.network_graphql.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * firstName has no SerializedName, so its JSON key is "firstName", unlike "lastname". Only
- * allowRemoteShoppingAssistance is mutable.
+ * Only allowRemoteShoppingAssistance is mutable.
  */
 class PostNewCustomerGraphApi(
 
+    @SerializedName("firstname")
     val firstName: String? = "",
     @SerializedName("lastname")
     val lastName: String? = "",
