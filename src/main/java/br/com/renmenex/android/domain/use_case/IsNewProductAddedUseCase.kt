@@ -16,8 +16,8 @@ class IsNewProductAddedUseCase @Inject constructor(
 ) : UseCase<Boolean, Unit>(subscriberOn, observerOn) {
 
     override fun buildUseCaseSingle(params: Unit?): Single<Boolean> {
-        // Any repository error is reported as true, so a failed lookup counts as a new product.
+        // Any repository error is reported as false, so a failed lookup counts as no product added.
         return newProductRepository.getNewProductAdded()
-            .onErrorResumeNext { Single.just(true) }
+            .onErrorResumeNext { Single.just(false) }
     }
 }
