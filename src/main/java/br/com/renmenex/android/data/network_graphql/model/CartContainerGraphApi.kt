@@ -298,8 +298,8 @@ data class CartContainerGraphApi(
             }
 
             /**
-             * The three gift charges have the same shape but are separate classes, each holding an
-             * Int value with its currency.
+             * The three gift charges have the same shape but are separate classes, each holding a
+             * Double value with its currency.
              */
             data class GiftOptionsGraphApi(
                 @SerializedName("gift_wrapping_for_items")
@@ -313,21 +313,21 @@ data class CartContainerGraphApi(
                     @SerializedName("currency")
                     val currency: String?,
                     @SerializedName("value")
-                    val value: Int?
+                    val value: Double?
                 )
 
                 data class GiftWrappingForOrderGraphApi(
                     @SerializedName("currency")
                     val currency: String?,
                     @SerializedName("value")
-                    val value: Int?
+                    val value: Double?
                 )
 
                 data class PrintedCardGraphApi(
                     @SerializedName("currency")
                     val currency: String?,
                     @SerializedName("value")
-                    val value: Int?
+                    val value: Double?
                 )
             }
 
