@@ -1,5 +1,7 @@
 package br.com.renmenex.android.domain.model
 
+import java.io.Serializable
+
 /**
  * Only needShowPopup is a var with a default of true, so it can be switched off after creation to
  * hide the popup, while every other field stays fixed.
@@ -21,4 +23,4 @@ data class StoreFrontPopup(
     val popupStartTime: String,
     val popupEndTime: String,
     var needShowPopup: Boolean = true
-)
+) : Serializable

@@ -18,13 +18,18 @@ import br.com.renmenex.android.presentation.common.utils.copyToClipBoard
 import br.com.renmenex.android.presentation.common.utils.loadUrlWithPlaceholder
 
 /**
- * Shows one storefront popup; the model and callback arrive through the constructor, so a
- * recreated instance cannot be rebuilt from a bundle.
+ * Shows one storefront popup; the model is kept in the arguments bundle, so a recreated instance
+ * shows the same popup. The callback arrives through the constructor and is not kept, so after a
+ * recreation the campaign button only dismisses the popup.
  */
 class PopupDialogFragment(
-    private val model: StoreFrontPopup,
-    private val campaignAction: (CampaignClickViewModel) -> Unit
+    model: StoreFrontPopup? = null,
+    private val campaignAction: (CampaignClickViewModel) -> Unit = {}
 ) : DialogFragment() {
+
+    init { if (model != null) arguments = Bundle().apply { putSerializable(MODEL_KEY, model) } }
+
+    private val model get() = requireArguments().getSerializable(MODEL_KEY) as StoreFrontPopup
 
     private var _binding: CustomPopiupDialogLayoutBinding? = null
     /**
@@ -152,6 +157,7 @@ class PopupDialogFragment(
     private companion object {
         private const val CAMPAIGN_KEY = "campaign"
         private const val COUPON_KEY = "coupon"
+        private const val MODEL_KEY = "model"
     }
 
 }

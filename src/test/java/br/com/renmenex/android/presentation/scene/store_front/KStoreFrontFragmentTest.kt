@@ -1,5 +1,6 @@
 package br.com.renmenex.android.presentation.scene.store_front
 
+import android.content.res.Configuration
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import br.com.renmenex.android.AppHost
@@ -69,5 +70,16 @@ class KStoreFrontFragmentTest {
         assertFalse(popup.isShowing)
         assertTrue(MainShell.screen(main) is KCampaignFragment)
         assertTrue(AppHost.texts(main.window.decorView).contains("Descontos de até 30%"))
+    }
+
+    @Test
+    fun theStorePopupStaysWhenTheScreenTurns() {
+        val main = MainShell.launch(AppHost.launcherIntent())
+        MainShell.waitSeconds(4)
+        main.configurationChange(Configuration(main.get().resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+        AppHost.settle()
+
+        val texts = AppHost.texts(ShadowDialog.getLatestDialog()!!.window!!.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Semana de ofertas", "BEMVINDO10", "Ver ofertas")))
     }
 }
