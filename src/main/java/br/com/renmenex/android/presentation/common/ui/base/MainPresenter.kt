@@ -139,7 +139,7 @@ class MainPresenter @Inject constructor(
         // runs instead of the flow stopping.
         verifyRebobineFlowUseCase.getSingle().subscribe(
             { isNewFlow -> initRebobineFlow(event, true, isNewFlow, data) },
-            { initRebobineFlow(event, false, false, null) }
+            { initRebobineFlow(event, false, false, data) }
         ).addTo(compositeDisposable)
     }
 
@@ -162,8 +162,8 @@ class MainPresenter @Inject constructor(
         }
     }
 
-    // On failure the old flow is used: START falls back to the cached-email path and END drops the
-    // Uri, proceeding with "null".
+    // On failure the old flow is used: START falls back to the cached-email path and END proceeds
+    // with the Uri as the old flow does.
     private fun initRebobineFlow(event: Enums.RebobineFlowEvent, isSuccess: Boolean, isNewFlow: Boolean, data: Uri? = null) {
         when (event) {
             Enums.RebobineFlowEvent.START -> {
@@ -177,7 +177,7 @@ class MainPresenter @Inject constructor(
                 if (isSuccess) {
                     handleRebobineEndFlow(isNewFlow, data)
                 } else {
-                    handleRebobineEndFlow(false)
+                    handleRebobineEndFlow(false, data)
                 }
             }
         }
