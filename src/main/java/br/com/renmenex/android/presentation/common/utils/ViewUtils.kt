@@ -107,7 +107,7 @@ fun TextView?.bindTag(title: String?, color: Int?, origin: OriginTagCampaign) {
     if (origin == OriginTagCampaign.CATALOG && title.length > 15) {
         this?.textSize = 10f
     }
-    this?.background?.setTint(color ?: R.color.colorRed)
+    this?.background?.setTint(color ?: ContextCompat.getColor(this.context, R.color.colorRed))
     this?.text = title
     this?.visible()
 }
