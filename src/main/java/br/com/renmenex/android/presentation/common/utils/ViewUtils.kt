@@ -437,8 +437,10 @@ fun View.hide(hidingStrategy: Int, animate: Boolean = true, doOnEndAnimation: Co
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
                     // Visibility is applied only after the fade ends, so the view stays laid out
-                    // during the 600 ms fade.
+                    // during the 600 ms fade. The listener is then dropped, so a later animation of
+                    // this view does not hide it again.
                     visibility = hidingStrategy
+                    animate().setListener(null)
                 }
             })
             .withEndAction {
