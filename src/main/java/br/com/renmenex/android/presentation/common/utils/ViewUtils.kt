@@ -1123,6 +1123,8 @@ fun showCustomToast(view: View, layoutInflater: LayoutInflater, text: String?, t
  */
 fun TextView.showExpirationDate(expirationDate: String) {
     val timeInSeconds = getExpirationDiff(expirationDate)
+    // A countdown started by an earlier bind of this view is kept on its tag and cancelled here.
+    (tag as? CountDownTimer)?.cancel()
     // The countdown starts only for a future expiration, so expired or unparseable dates leave the
     // view's visibility unchanged.
     if (timeInSeconds > 0) {
@@ -1130,7 +1132,7 @@ fun TextView.showExpirationDate(expirationDate: String) {
 
         // Ticks every 1000 ms from the remaining time in milliseconds. For example, 90 s gives a
         // 90000 ms timer that first shows "01m 30s".
-        object : CountDownTimer(timeInSeconds * 1000, 1000) {
+        tag = object : CountDownTimer(timeInSeconds * 1000, 1000) {
 
             override fun onTick(millisUntilFinished: Long) {
                 val seconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)
