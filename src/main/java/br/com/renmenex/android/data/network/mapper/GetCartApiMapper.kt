@@ -187,7 +187,7 @@ class GetCartApiMapper @Inject constructor(
                 // emits, so this mapper must not run on a thread that cannot block.
                 val canShipAsGift =
                     storeConfigInMemoryDataSource.getStoreConfig().blockingGet().allowPrintedCardPrice?.toIntOrNull() == 1
-                val giftCost = (cart.pricesGraphApi?.giftOptionsGraphApi?.printedCardGraphApi?.value?.times(100)?.roundToInt() ?: 0)
+                val giftCost = cart.pricesGraphApi?.giftOptionsGraphApi?.printedCardGraphApi?.value?.times(100)?.roundToInt() ?: 0
                 val giftGrossPrice =
                     storeConfigInMemoryDataSource.getStoreConfig().blockingGet().printedCardPrice?.toIntOrNull() ?: 0
                 val removedSkus = arrayListOf<String>()
