@@ -535,7 +535,7 @@ class MainPresenter @Inject constructor(
     ).addTo(compositeDisposable)
 
     // The guest check uses the (value, error) callback, so it runs on error too, with isGuest
-    // defaulting to false and e being the error.
+    // null (taken as false) and e being the error.
     fun syncCustomer() = isGuestLoginUseCase.getSingle().subscribe { isGuest, e ->
         getCustomerUseCase.getSingle()
             .map { customer -> mainViewModelMapper.map(customer) }
@@ -545,7 +545,7 @@ class MainPresenter @Inject constructor(
                     mainView.setUserEmail(it.email)
                 },
                 {
-                    if (needLogout(isGuest, it)) mainView.logout()
+                    if (needLogout(isGuest ?: false, it)) mainView.logout()
                     // On any customer error the push tags are reset to an empty customer.
                     mainView.oneSignalTags(CustomerViewModel())
                 }
