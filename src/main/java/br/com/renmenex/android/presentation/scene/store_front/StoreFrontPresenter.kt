@@ -429,7 +429,7 @@ class StoreFrontPresenter @Inject constructor(
     }
 
     // The storefront is rendered only after the eligibility result sets eligibleBanner, so
-    // makeContent sees the final value. A failed MGM check renders nothing at all.
+    // makeContent sees the final value. A failed MGM check renders it without the banner.
     fun verifyIsEligibleAndUpdateStoreFront(mgmType: String? = "", storeFront: Storefront) {
         isMgmEnabledUseCase
             .getSingle(Unit)
@@ -447,7 +447,8 @@ class StoreFrontPresenter @Inject constructor(
                     renderStoreFront(storeFront)
                 }
             }, {
-
+                storeFront.isEligibleBanner = false
+                renderStoreFront(storeFront)
             })
             .addTo(compositeDisposable)
     }
