@@ -1764,12 +1764,6 @@ class CartRepository @Inject constructor(
 
         return buildCartQuery(variables)
             .flatMap { queryBuilder -> sendShippingMethodsOnCart(queryBuilder) }
-            .onErrorResumeNext {
-                // Any failure while setting the shipping method, including the in-memory writes,
-                // is swallowed and an empty Cart is returned instead of an error. Callers cannot
-                // tell this result apart from a genuinely empty cart.
-                Single.just(Cart())
-            }
     }
 
     override fun getCartId(): Single<String> =

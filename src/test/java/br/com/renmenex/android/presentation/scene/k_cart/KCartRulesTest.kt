@@ -44,4 +44,16 @@ class KCartRulesTest {
         assertEquals(listOf("R$ 239,80", "- R$ 23,98", "+ R$ 39,90", "R$ 255,72 Total"), CartFlow.summary(cart))
         assertTrue(CartFlow.call("GET", "/shop/v3/cart", null, CartFlow.token(email)).getAsJsonObject("data").get("withExpressShipping").asBoolean)
     }
+
+    /** Express chosen before any CEP: the store refuses it for want of an address; the cart says something went wrong and keeps its items. */
+    @Test
+    fun expressChosenBeforeTheCepIsRefusedAndTheCartKeepsItsItems() {
+        val email = CartFlow.customerWithCart("O3001" to 2)
+        AppHost.launch(AppHost.launcherIntent())
+        val cart = CartFlow.openCart(CartFlow.signIn(email))
+
+        Shop.tapRow(cart.window.decorView, "Entrega expressa - R$ 39,90")
+        val shown = AppHost.texts(cart.window.decorView)
+        assertTrue(shown.toString(), "Par de taças de cristal" in shown && "Ops! Algo deu errado. Tente de novo." in shown)
+    }
 }
